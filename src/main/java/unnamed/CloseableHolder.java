@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.Closeable;
+
+public final class CloseableHolder implements Closeable
+{
+    public SessionStore sessionStore;
+    public LazyValue streamProvider;
+    public Cache cacheHolder;
+    public LazyValue primaryProvider;
+    public LazyValue secondaryProvider;
+    public LazyValue tertiaryProvider;
+    
+    @Override
+    public final void close() {
+        ((ClosableResource)this.streamProvider.get()).close();
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class FormSubmitter(
+    private val session: ApiClient,
+    private val onSessionExpired: () -> Unit,
+) {
+    suspend fun updateProfile(
+        onUpdated: (ApiClient) -> Unit,
+        name: MutableState<String>,
+        phone: MutableState<String>,
+        result: MutableState<JSONObject?>,
+        status: MutableState<String>,
+        editing: MutableState<Boolean>,
+        error: MutableState<String>,
+        saving: MutableState<Boolean>,
+    ) {
+        // The caller sets saving; finally clears it on every outcome.
+        try {
+            val updated = ApiService.updateProfile(session, name.value, phone.value)
+            onUpdated(updated)
+            // Rebuilds result in the same user, memberships and active shape from the updated
+            // client instead of refetching.
+            result.value = JSONObject()
+                .put("user", updated.user)
+                .put("memberships", updated.memberships)
+                .put("active", updated.active)
+            status.value = "Profile updated."
+            editing.value = false
+        } catch (caught: ApiException) {
+            // 401 and 423 mean the session can no longer be used
+            if (caught.code == 401 || caught.code == 423) {
+                onSessionExpired()
+            } else {
+                error.value = caught.message
+            }
+        } catch (caught: Exception) {
+            error.value = "Unable to save your profile."
+        } finally {
+            saving.value = false
+        }
+    }
+
+    suspend fun submitReport(
+        fields: Map<String, String>,
+        context: Context,
+        onSubmitted: () -> Unit,
+        attachments: MutableState<List<Uri>>,
+        success: MutableState<String>,
+        formVisible: MutableState<Boolean>,
+        error: MutableState<String>,
+        submitting: MutableState<Boolean>,
+    ) {
+        try {
+            val files = attachments.value
+            val contentResolver = context.contentResolver
+            // Only the upload runs on the IO dispatcher.
+            val response = withContext(Dispatchers.IO) {
+                submitTroubleReport(files, session, contentResolver, fields)
+            }
+
+            // Falls back to the default text when data or its message is missing.
+            success.value = (response.optJSONObject("data") ?: JSONObject())
+                .optString("message", "Trouble report submitted successfully.")
+            formVisible.value = false
+            // Cleared only on success, so a failed submission keeps the attachments for a retry.
+            attachments.value = emptyList()
+            onSubmitted()
+        } catch (caught: ApiException) {
+            // 401 and 423 mean the session can no longer be used
+            if (caught.code == 401 || caught.code == 423) {
+                onSessionExpired()
+            } else {
+                // A failure may follow a report the server already accepted, so users are pointed
+                // to history before resubmitting.
+                error.value = caught.message + " If the connection dropped, check submission history before retrying."
+            }
+        } catch (caught: Exception) {
+            error.value = "Submission could not be confirmed. Check submission history in the portal before trying again."
+        } finally {
+            submitting.value = false
+        }
+    }
+}

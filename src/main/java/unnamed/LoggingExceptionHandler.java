@@ -1,0 +1,13 @@
+package unnamed;
+
+public class LoggingExceptionHandler extends ExceptionHandlerBase {
+   public LoggingExceptionHandler(Event context, boolean active) {
+      super(context, active);
+   }
+
+   @Override
+   public final boolean P(Throwable t) {
+      TextUtils2.u(g, t);
+      return true;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Lifecycle event that also exposes the BlockView it came from.
+ */
+public interface StateSource extends LifecycleEvent
+{
+    BlockView getSource();
+}

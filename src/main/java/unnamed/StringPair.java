@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Immutable pair of strings. equals and hashCode are not overridden, so instances compare by
+ * identity.
+ */
+public final class StringPair {
+    public final String first;
+    public final String second;
+
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.json.JSONException;
+
+/**
+ * Resumes owner.getPasswordPolicy with this object as its continuation. result keeps the value it
+ * was resumed with.
+ */
+public final class SuspendContinuation3 extends ContinuationBase {
+    public final PortalClient owner;
+    public Object result;
+    public int flags;
+    
+    public SuspendContinuation3(PortalClient obj, ContinuationBase continuation) {
+        this.owner = obj;
+        super(continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) throws JSONException {
+        this.result = result;
+        this.flags |= 0x80000000; // Set bit 31
+        return owner.getPasswordPolicy(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Leaf node holding a run of text.
+ */
+public final class TextChildNode extends SettingsEntry implements TreeNode {
+
+  public String text;
+
+  @Override
+  public final String toString() {
+    return "TextChild: '" + text + "'";
+  }
+
+  /**
+   * Always returns null, so this node never reports a parent.
+   */
+  @Override
+  public final NodeParent getParent() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ToggleState {
+    public final boolean enabled;
+    public final AtomicReference pending;
+    public final FloatHolder progress;
+
+    /**
+     * Starts with nothing pending and progress at zero; enabled is fixed.
+     */
+    public ToggleState(boolean enabled) {
+        this.enabled = enabled;
+        this.pending = new AtomicReference(null);
+        this.progress = new FloatHolder(0.0f);
+    }
+}
