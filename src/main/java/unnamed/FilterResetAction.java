@@ -17,6 +17,7 @@ public final class FilterResetAction extends SuspendLambda implements Function2 
     public final MutableState selection;
 
     public FilterResetAction(long requestId, MutableState pageIndex, MutableState filterKind, MutableState searchText, MutableState sortOrder, MutableState pageNumber, MutableState listState, MutableState selection, Continuation continuation) {
+        super(2, continuation);
         this.requestId = requestId;
         this.pageIndex = pageIndex;
         this.filterKind = filterKind;
@@ -25,7 +26,6 @@ public final class FilterResetAction extends SuspendLambda implements Function2 
         this.pageNumber = pageNumber;
         this.listState = listState;
         this.selection = selection;
-        super(2, continuation);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both parts are final references, set once at construction.
  */
-public final class Pair {
+public final class Pair<KeyPart, ValuePart> {
     public final KeyPart first;
     public final ValuePart second;
 

@@ -8,8 +8,8 @@ public final class ResultContinuation extends ContinuationBase {
    public final PortalClient owner;
 
    public ResultContinuation(PortalClient owner, ContinuationBase completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -6,8 +6,8 @@ public final class ResumingContinuation extends ContinuationBase {
     public final FocusHolder owner;
 
     public ResumingContinuation(FocusHolder owner, ContinuationBase continuationBase) {
-        this.owner = owner;
         super(continuationBase);
+        this.owner = owner;
     }
 
     /**

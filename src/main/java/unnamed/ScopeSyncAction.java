@@ -20,6 +20,7 @@ public final class ScopeSyncAction extends SuspendLambda implements Function2 {
     public final MutableState extraState;
 
     public ScopeSyncAction(ApiClient apiClient, RoleType role, MutableState identityState, MutableState roleState, MutableState menuState, MutableState selectedItem, MutableState pendingTarget, MutableState errorState, MutableState retryCount, MutableState subscriber, MutableState lastUpdate, MutableState extraState, Continuation continuation) {
+        super(2, continuation);
         this.payload = apiClient;
         this.role = role;
         this.identityState = identityState;
@@ -32,7 +33,6 @@ public final class ScopeSyncAction extends SuspendLambda implements Function2 {
         this.subscriber = subscriber;
         this.lastUpdate = lastUpdate;
         this.extraState = extraState;
-        super(2, continuation);
     }
 
     @Override

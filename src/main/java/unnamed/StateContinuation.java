@@ -7,8 +7,8 @@ public final class StateContinuation extends ContinuationBase {
    public final PositionAnimator owner;
 
    public StateContinuation(PositionAnimator owner, ContinuationBase completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

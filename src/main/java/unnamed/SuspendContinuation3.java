@@ -12,8 +12,8 @@ public final class SuspendContinuation3 extends ContinuationBase {
     public int flags;
     
     public SuspendContinuation3(PortalClient obj, ContinuationBase continuation) {
-        this.owner = obj;
         super(continuation);
+        this.owner = obj;
     }
     
     @Override

@@ -35,13 +35,13 @@ public final class TrafficGraphFetcher extends SuspendLambda implements Function
     public final ApiClient credentials;
 
     public TrafficGraphFetcher(int graphId, int width, int height, ZoomPeriod zoom, String str, ApiClient apiClient, Continuation continuation) {
+        super(2, continuation);
         this.graphId = graphId;
         this.width = width;
         this.height = height;
         this.zoom = zoom;
         this.range = str;
         this.credentials = apiClient;
-        super(2, continuation);
     }
 
     @Override

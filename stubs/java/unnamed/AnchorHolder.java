@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose: the members that the callers use, with plain bodies. */
+public class AnchorHolder {
+    public Object coordinatesState;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for firebase FirebaseApp: the members that the callers use, with plain bodies. */
+public class AppInstance {
+    public static Object lock;
+    public Object components;
+    public Context context;
+    public AppOptions options;
+
+    public static float get() {
+        return 0;
+    }
+
+    public <T> T init() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for compose-foundation WindowInsetsHolder: the members that the callers use, with plain bodies. */
+public class AttachedViewState {
+    public Object attachCount;
+    public OnAttachStateChangeListener attachListener;
+}

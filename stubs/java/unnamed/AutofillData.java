@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-ui autofill FillableData: the members that the callers use, with plain bodies. */
+public class AutofillData {
+    public float value;
+}

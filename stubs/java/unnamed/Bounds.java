@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for TWO uses: compose-ui-text EmojiSupportMatch value class: the members that the callers use, with plain bodies. */
+public class Bounds {
+}

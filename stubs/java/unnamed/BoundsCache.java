@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for compose-ui RectManager: the members that the callers use, with plain bodies. */
+public class BoundsCache {
+    public Object nodesById;
+    public RectArray rects;
+
+    public int indexOf(Object a0) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for firebase concurrent DelegatingScheduledExecutorService callable wrapper: the members that the callers use, with plain bodies. */
+public class CallableTask {
+
+    public CallableTask(Object a0, Object a1, Object a2, byte a3) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for compose-animation animateValueAsState SideEffect lambda sending the target into the channel: the members that the callers use, with plain bodies. */
+public class ChannelSender {
+}

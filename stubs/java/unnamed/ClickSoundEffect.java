@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+public interface ClickSoundEffect {
+
+    default void playClickSound() {
+    }
+}

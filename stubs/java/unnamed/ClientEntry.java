@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for gms GoogleApiManager per-API connection manager: the members that the callers use, with plain bodies. */
+public class ClientEntry {
+
+    public <T> T handleResult(Object a0) {
+        return null;
+    }
+}

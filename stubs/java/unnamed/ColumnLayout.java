@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+public class ColumnLayout {
+
+    public static <T> T columnPolicy(Object a0, Object a1, Object a2, int a3) {
+        return null;
+    }
+
+    public static <T> T measurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+/** Stand-in for androidx.activity ComponentActivity: the members that the callers use, with plain bodies. */
+public class ComponentActivity {
+    public jd2 h;
+    public jd2 l;
+
+    public void onCreate(Bundle a0) {
+    }
+
+    public void onNewIntent(Intent a0) {
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+public class ComposeEffects {
+
+    public static <T> T createScope(Object a0) {
+        return null;
+    }
+
+    public static <T> T horizontalScroll(Object a0, Object a1, boolean a2) {
+        return null;
+    }
+
+    public static <T> T launchedEffect(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    public static <T> T launchedEffectFor(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    public static <T> T rememberScrollState(Object a0) {
+        return null;
+    }
+
+    public static <T> T sideEffect(Object a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for compose-ui TextDecoration: the members that the callers use, with plain bodies. */
+public class Decoration {
+    public long a;
+
+    public Decoration(int a0) {
+    }
+}

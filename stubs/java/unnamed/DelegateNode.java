@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for compose-ui LookaheadDelegate: the members that the callers use, with plain bodies. */
+public class DelegateNode {
+    public long offset;
+
+    public <T> T getResult() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's State (read-only); the implementation is StateHolder3 / rg1. */
+public interface DerivedState {
+    Object getValue();
+}

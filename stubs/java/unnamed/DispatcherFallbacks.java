@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+public class DispatcherFallbacks {
+    public static Object MISSING;
+}

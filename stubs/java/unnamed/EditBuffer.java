@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for compose-ui text input EditingBuffer: the members that the callers use, with plain bodies. */
+public class EditBuffer {
+    public int selectionEnd;
+    public int selectionStart;
+    public GapText text;
+
+    public <T> T charAt(int a0) {
+        return null;
+    }
+
+    public <T> T delete(int a0, int a1) {
+        return null;
+    }
+}

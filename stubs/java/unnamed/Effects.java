@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+public class Effects {
+
+    public static int d(Object a0, Object a1, Object a2) {
+        return 0;
+    }
+
+    public static <T> T disposableEffect(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    public static <T> T i(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    public static <T> T launchedEffect(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    public static <T> T launchedEffectKeys(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    public static <T> T listOf(Object a0) {
+        return null;
+    }
+
+    public static <T> T rememberScope(Object a0) {
+        return null;
+    }
+
+    public static <T> T selectionHandle(Object a0, boolean a1, Object a2, boolean a3, long a4, float a5, Object a6, Object a7, int a8) {
+        return null;
+    }
+
+    public static float y(Object a0) {
+        return 0;
+    }
+}

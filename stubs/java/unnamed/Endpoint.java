@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-ui LookaheadDelegate: the members that the callers use, with plain bodies. */
+public class Endpoint {
+    public boolean t;
+}

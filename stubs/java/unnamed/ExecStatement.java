@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.sqlite driver OtherAndroidSQLiteStatement: the members that the callers use, with plain bodies. */
+public class ExecStatement {
+
+    public ExecStatement(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for compose-ui text FontSynthesis: the members that the callers use, with plain bodies. */
+public class FontStyle {
+    public long a;
+
+    public FontStyle(int a0) {
+    }
+}

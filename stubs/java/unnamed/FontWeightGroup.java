@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-ui text FontFamily: the members that the callers use, with plain bodies. */
+public class FontWeightGroup {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AndroidSVG SVG.SvgPreserveAspectRatioContainer: the members that the callers use, with plain bodies. */
+public class FormNode {
+}

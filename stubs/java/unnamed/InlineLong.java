@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Stand-in for compose-ui Color: the members that the callers use, with plain bodies. */
+public class InlineLong {
+    public static Object b;
+    public static Object black;
+    public static long brand;
+    public static long disabled;
+    public static long g;
+    public static int stableFlag;
+    public static Object value;
+
+    public static <T> T applyAlpha(float a0, long a1) {
+        return null;
+    }
+
+    public static int c(long a0) {
+        return 0;
+    }
+
+    public static int d(long a0) {
+        return 0;
+    }
+
+    public static long f(long a0) {
+        return 0;
+    }
+
+    public static <T> T g(long a0) {
+        return null;
+    }
+
+    public static <T> T withAlpha(float a0, long a1) {
+        return null;
+    }
+}

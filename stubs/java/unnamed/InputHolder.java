@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-ui TextInputServiceAndroid: the members that the callers use, with plain bodies. */
+public class InputHolder {
+    public BlockView view;
+}

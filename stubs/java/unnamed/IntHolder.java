@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for NAME CONFLATES TWO TYPES: androidx.collection MutableScatterSet: the members that the callers use, with plain bodies. */
+public class IntHolder {
+    public long a;
+    public Object[] c;
+    public float value;
+
+    public int a() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx-datastore Preferences: the members that the callers use, with plain bodies. */
+public class KeyValueStore {
+    public Object[] values;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for compose-ui IntrinsicMeasureScope: the members that the callers use, with plain bodies. */
+public class LayoutDirectionOwner {
+
+    public <T> T getLayoutDirection() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for layout/measure holder field of GroupContent: the members that the callers use, with plain bodies. */
+public class LayoutHolder {
+}

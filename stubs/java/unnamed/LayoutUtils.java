@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+public class LayoutUtils {
+
+    public static <T> T boxPolicy(Object a0, boolean a1) {
+        return null;
+    }
+
+    public static <T> T intArraySet() {
+        return null;
+    }
+
+    public static <T> T padding(Object a0, float a1) {
+        return null;
+    }
+
+    public static <T> T paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return null;
+    }
+
+    public static <T> T uniformPadding(float a0) {
+        return null;
+    }
+}

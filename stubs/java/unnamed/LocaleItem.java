@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-ui intl Locale: the members that the callers use, with plain bodies. */
+public class LocaleItem {
+    public Object locale;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for compose-ui intl LocaleList: the members that the callers use, with plain bodies. */
+public class LocaleResult {
+
+    public LocaleResult(Object a0) {
+    }
+}

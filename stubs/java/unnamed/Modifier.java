@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for compose-ui Modifier: the members that the callers use, with plain bodies. */
+public class Modifier {
+
+    public <T> T then(Object a0) {
+        return null;
+    }
+}

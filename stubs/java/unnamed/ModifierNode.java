@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for compose-ui Modifier.Node: the members that the callers use, with plain bodies. */
+public class ModifierNode {
+    public Object attached;
+    public boolean isAttached;
+    public ModifierNode node;
+
+    public <T> T coroutineScope() {
+        return null;
+    }
+
+    public void draw(DrawingScope a0) {
+    }
+
+    public void onAttach() {
+    }
+}

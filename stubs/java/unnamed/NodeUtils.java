@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+public class NodeUtils {
+
+    public static <T> T boundsInRoot(Object a0) {
+        return null;
+    }
+
+    public static <T> T requireOwner(Object a0) {
+        return null;
+    }
+}

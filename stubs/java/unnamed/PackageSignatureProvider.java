@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+
+/** Stand-in for R8 horizontally-merged class: the members that the callers use, with plain bodies. */
+public class PackageSignatureProvider {
+
+    public PackageSignatureProvider(byte a0) {
+    }
+
+    public Signature[] getSignatures(PackageManager a0, String a1) {
+        return null;
+    }
+}

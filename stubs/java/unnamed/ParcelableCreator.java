@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for gms R8-merged Parcelable.Creator: the members that the callers use, with plain bodies. */
+public class ParcelableCreator {
+
+    public ParcelableCreator(byte a0) {
+    }
+
+    public static int a(Object a0, Object a1, int a2) {
+        return 0;
+    }
+}

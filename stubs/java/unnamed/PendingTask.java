@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for gms tasks Task: the members that the callers use, with plain bodies. */
+public class PendingTask {
+    public boolean canceled;
+    public boolean complete;
+    public Exception exception;
+    public Object lock;
+    public Object result;
+
+    public int c(Object a0, Object a1) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.activity ActivityResultContract: the members that the callers use, with plain bodies. */
+public class PickContract {
+
+    public PickContract(byte a0) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for compose-ui SuspendPointerInputElement: the members that the callers use, with plain bodies. */
+public class PointerInputElement {
+
+    public PointerInputElement(Object a0, Object a1, Object a2, int a3) {
+    }
+}

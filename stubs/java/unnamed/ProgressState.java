@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for kotlinx.coroutines.flow.FlowCollector (renamed ProgressState); Java callers pass
+// the continuation under its renamed type, which is the same call.
+public interface ProgressState extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    default Object emit(Object value, Continuation completion) {
+        return emit(value, (kotlin.coroutines.Continuation) completion);
+    }
+}

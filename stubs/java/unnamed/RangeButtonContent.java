@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+public class RangeButtonContent {
+    public static Object resetZoom;
+    public static Object zoomIn;
+    public static Object zoomOut;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for compose-ui vector PathNode.RelativeHorizontalTo: the members that the callers use, with plain bodies. */
+public class RelativeHorizontalToNode {
+
+    public RelativeHorizontalToNode(float a0) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.arch.core SafeIterableMap.SupportRemove: the members that the callers use, with plain bodies. */
+public class RemovalObserver {
+
+    public void onNodeRemoved(LinkedEntry a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for gms cloudmessaging MessengerIpcClient request: the members that the callers use, with plain bodies. */
+public class Request {
+    public Object taskSource;
+}

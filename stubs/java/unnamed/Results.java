@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+public class Results {
+
+    public static <T> T exceptionOrNull(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+public class RowPolicies {
+
+    public static <T> T create(Object a0, Object a1, Object a2, int a3) {
+        return null;
+    }
+
+    public static <T> T rowMeasurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for androidx.savedstate SavedStateRegistry.SavedStateProvider: the members that the callers use, with plain bodies. */
+public class SavedStateSource {
+
+    public <T> T toBundle() {
+        return null;
+    }
+}

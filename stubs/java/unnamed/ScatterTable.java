@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stand-in for androidx.collection MutableScatterMap: the members that the callers use, with plain bodies. */
+public class ScatterTable {
+    public Object[] keys;
+    public long[] metadata;
+    public Object[] values;
+
+    public <T> T contains(Object a0) {
+        return null;
+    }
+
+    public <T> T containsKey(Object a0) {
+        return null;
+    }
+
+    public <T> T findInsertIndex(Object a0) {
+        return null;
+    }
+
+    public float get(Object a0) {
+        return 0;
+    }
+
+    public <T> T remove(Object a0) {
+        return null;
+    }
+
+    public <T> T removeValueAt(int a0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's RecomposeScopeImpl as returned by endRestartGroup. The callers store
+ * their restart lambda in block (d, updateBlock under other names); the stand-in recomposes from
+ * the root, so the block is only kept. RecomposeScope, RestartScope and so1 extend this class.
+ */
+public class ScopeTracker {
+    public Object block;
+
+    /** updateScope(block). */
+    public void updateScope(Object block) {
+        this.block = block;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+public class SharedUtils {
+
+    public static <T> T applyCompositeKeyHash(int a0, Object a1, int a2, Object a3) {
+        return null;
+    }
+
+    public static <T> T buildPath(int a0, int a1, Object a2, Object a3) {
+        return null;
+    }
+
+    public static <T> T concatFive(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
+    }
+
+    public static <T> T concatThree(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    public static <T> T hashLong(int a0, int a1, long a2) {
+        return null;
+    }
+
+    public static <T> T joinThree(Object a0, Object a1, Object a2) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+public class Spacers {
+
+    public static <T> T spacer(Object a0, Object a1, int a2) {
+        return null;
+    }
+
+    public static <T> T spacer(Object a0, float a1, long a2, Object a3, int a4, int a5) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for compose-animation-core SpringSpec: the members that the callers use, with plain bodies. */
+public class SpringConfig {
+    public float damping;
+    public float stiffness;
+    public Object threshold;
+
+    public SpringConfig(float a0, float a1, Object a2) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for androidx.sqlite SQLiteConnection: the members that the callers use, with plain bodies. */
+public interface SqlConnection {
+
+    default <T> T prepare(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for compose-ui graphics drawscope Stroke: the members that the callers use, with plain bodies. */
+public class StrokeStyle {
+
+    public StrokeStyle(Object a0, float a1, int a2, int a3, int a4) {
+    }
+}

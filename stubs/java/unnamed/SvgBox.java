@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for AndroidSVG SVG.Box: the members that the callers use, with plain bodies. */
+public class SvgBox {
+
+    public SvgBox(Object a0) {
+    }
+}

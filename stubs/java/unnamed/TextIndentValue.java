@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-ui Shadow: the members that the callers use, with plain bodies. */
+public class TextIndentValue {
+    public static Object d;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-ui-text TextMotion: the members that the callers use, with plain bodies. */
+public class TextMotion {
+    public static Object c;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+public class TypographyDefaults {
+
+    public static <T> T styleOf(Object a0, Object a1, Object a2, int a3) {
+        return null;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in for conflated: compose-ui LayoutNode: the members that the callers use, with plain bodies. */
+public class UiNode {
+    public static NodeFactory FACTORY;
+    public static Object factory;
+    public va g;
+    public jd2 h;
+    public xx i;
+    public String id;
+    public jd2 j;
+    public Object layoutOwner;
+    public int nodeState;
+    public ArrayList nodes;
+    public Object pendingState;
+    public Integer semanticsId;
+
+    public <T> T children() {
+        return null;
+    }
+
+    public <T> T collapsedSemantics() {
+        return null;
+    }
+
+    public <T> T forEachChild(Object a0) {
+        return null;
+    }
+
+    public <T> T getChildren() {
+        return null;
+    }
+
+    public <T> T getConfig() {
+        return null;
+    }
+
+    public <T> T getInnerNode() {
+        return null;
+    }
+
+    public <T> T getParentNode() {
+        return null;
+    }
+
+    public <T> T getTracker() {
+        return null;
+    }
+
+    public boolean isMeasurePending() {
+        return false;
+    }
+
+    public <T> T parentNode() {
+        return null;
+    }
+
+    public <T> T requestLayout() {
+        return null;
+    }
+
+    public <T> T requestRemeasure() {
+        return null;
+    }
+
+    public static <T> T scheduleRelayout(Object a0, boolean a1, int a2) {
+        return null;
+    }
+
+    public static <T> T scheduleRemeasure(Object a0, boolean a1, int a2) {
+        return null;
+    }
+}

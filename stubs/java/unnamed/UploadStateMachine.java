@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for spilled local of ChannelFactory.sleepFor continuation: the FlingScrollController: the members that the callers use, with plain bodies. */
+public class UploadStateMachine {
+}

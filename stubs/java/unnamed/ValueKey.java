@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for compose-ui AlignmentLine: the members that the callers use, with plain bodies. */
+public class ValueKey {
+    public Object merger;
+
+    public ValueKey(Object a0) {
+    }
+}

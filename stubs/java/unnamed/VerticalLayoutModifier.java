@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for compose-foundation VerticalScrollLayoutModifier: the members that the callers use, with plain bodies. */
+public class VerticalLayoutModifier {
+
+    public VerticalLayoutModifier(Object a0, int a1, Object a2, Object a3) {
+    }
+}

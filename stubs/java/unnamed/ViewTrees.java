@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+public class ViewTrees {
+
+    public static <T> T parentOf(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx-lifecycle SavedStateHandle: the members that the callers use, with plain bodies. */
+public class aw1 {
+    public long a;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for androidx.collection MutableObjectList: the members that the callers use, with plain bodies. */
+public class d71 {
+
+    public d71(int a0) {
+    }
+
+    public int a(Object a0) {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for compose-ui PointerInputChange: the members that the callers use, with plain bodies. */
+public class ek1 {
+
+    public int a() {
+        return 0;
+    }
+}

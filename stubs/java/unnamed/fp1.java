@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for compose-ui on-positioned callback dispatcher: the members that the callers use, with plain bodies. */
+public class fp1 {
+    public xx i;
+
+    public int a() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for compose-ui AndroidContentCaptureManager: the members that the callers use, with plain bodies. */
+public class g5 {
+    public xx i;
+
+    public int e() {
+        return 0;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for compose-ui Measurable: the members that the callers use, with plain bodies. */
+public class h21 {
+
+    public <T> T P(int a0) {
+        return null;
+    }
+
+    public <T> T W(int a0) {
+        return null;
+    }
+
+    public <T> T Y(int a0) {
+        return null;
+    }
+
+    public int e(Object a0) {
+        return 0;
+    }
+
+    public long f(int a0) {
+        return 0;
+    }
+}

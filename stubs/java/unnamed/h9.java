@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for compose-ui AndroidUriHandler / UriHandler: the members that the callers use, with plain bodies. */
+public class h9 {
+
+    public int a(Object a0) {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-ui node/state with packed IntOffset field L used as placement position: the members that the callers use, with plain bodies. */
+public class j22 {
+    public boolean L;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+public class j60 {
+    public static List e;
+}

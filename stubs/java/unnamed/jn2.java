@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for androidx.window WindowMetrics: the members that the callers use, with plain bodies. */
+public class jn2 {
+
+    public int a() {
+        return 0;
+    }
+}

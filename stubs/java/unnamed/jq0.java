@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+public class jq0 {
+
+    public static <T> T g(Object a0) {
+        return null;
+    }
+
+    public static <T> T j() {
+        return null;
+    }
+
+    public static <T> T m(Object a0) {
+        return null;
+    }
+}

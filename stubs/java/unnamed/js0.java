@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for androidx-lifecycle Lifecycle: the members that the callers use, with plain bodies. */
+public class js0 {
+
+    public int a(Object a0) {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx-activity ActivityResultLauncher: the members that the callers use, with plain bodies. */
+public class k11 {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for compose-ui Placeable.PlacementScope: the members that the callers use, with plain bodies. */
+public class pi1 {
+
+    public <T> T S(float a0) {
+        return null;
+    }
+
+    public static <T> T h(Object a0, Object a1, int a2, int a3) {
+        return null;
+    }
+
+    public static <T> T l(Object a0, Object a1, Object a2) {
+        return null;
+    }
+}

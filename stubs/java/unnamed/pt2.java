@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for gms tasks Task: the members that the callers use, with plain bodies. */
+public class pt2 {
+
+    public int a(Object a0, Object a1) {
+        return 0;
+    }
+}

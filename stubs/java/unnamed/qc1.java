@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+public class qc1 {
+
+    public qc1(Object a0) {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for compose-ui unit Density: the members that the callers use, with plain bodies. */
+public interface r00 {
+
+    default float b() {
+        return 0;
+    }
+
+    default <T> T f0(long a0) {
+        return null;
+    }
+
+    default float m() {
+        return 0;
+    }
+}

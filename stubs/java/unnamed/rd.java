@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for firebase platform-info LibraryVersion: the members that the callers use, with plain bodies. */
+public class rd {
+    public long a;
+    public boolean b;
+}

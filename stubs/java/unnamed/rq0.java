@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for compose-ui ContentDrawScope: the members that the callers use, with plain bodies. */
+public class rq0 {
+
+    public int a() {
+        return 0;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for datatransport: the members that the callers use, with plain bodies. */
+public class rs1 {
+
+    public boolean b() {
+        return false;
+    }
+
+    public <T> T i(Object a0) {
+        return null;
+    }
+
+    public <T> T k(int a0, Object a1, Object a2) {
+        return null;
+    }
+
+    public static <T> T n(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+public class tn0 {
+
+    public static boolean A(Object a0) {
+        return false;
+    }
+
+    public static <T> T E(Object a0) {
+        return null;
+    }
+
+    public static boolean F(Object a0, Object a1, Object a2, int a3) {
+        return false;
+    }
+
+    public static <T> T J(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    public static <T> T K(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    public static int g(int a0) {
+        return 0;
+    }
+
+    public static <T> T r() {
+        return null;
+    }
+
+    public static <T> T z(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for compose object holding a Composition: the members that the callers use, with plain bodies. */
+public class vq0 {
+    public Object[] c;
+    public String f;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for compose-foundation-layout OffsetNode: the members that the callers use, with plain bodies. */
+public class xf1 {
+    public float s;
+    public boolean t;
+    public boolean w;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-ui KeyEvent: the members that the callers use, with plain bodies. */
+public class xo0 {
+    public static Object a;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for firebase-common DelegatingScheduledExecutorService: the members that the callers use, with plain bodies. */
+public class yz {
+    public String f;
+}
