@@ -1,11 +1,12 @@
 package unnamed;
 
-import java.util.concurrent.locks.ReentrantLock;
+import android.os.Bundle;
+import java.util.Map;
 
 /** Stand-in for androidx.activity.result ActivityResultRegistry: the members that the callers use, with plain bodies. */
 public class ActivityResultRegistry {
-    public long a;
-    public boolean b;
-    public ReentrantLock d;
-    public va g;
+    public Map a;
+    public Map b;
+    public Object d;
+    public Bundle g;
 }

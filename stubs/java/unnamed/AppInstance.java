@@ -9,8 +9,8 @@ public class AppInstance {
     public Context context;
     public AppOptions options;
 
-    public static float get() {
-        return 0;
+    public static <T> T get() {
+        return null;
     }
 
     public <T> T init() {

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for R8-merged class with kind byte:: the members that the callers use, with plain bodies. */
 public class BlockView {
-    public String f;
-    public va g;
+    public Object f;
+    public Object g;
 
     public BlockView(Object a0) {
     }

@@ -5,7 +5,7 @@ public class BoundsCache {
     public Object nodesById;
     public RectArray rects;
 
-    public int indexOf(Object a0) {
-        return 0;
+    public <T> T indexOf(Object a0) {
+        return null;
     }
 }

@@ -11,6 +11,10 @@ public class Builders {
         return null;
     }
 
+    public static int hash(int a0, int a1, boolean a2) {
+        return 0;
+    }
+
     public static <T> T start(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return null;
     }

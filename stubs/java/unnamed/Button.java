@@ -7,8 +7,8 @@ public class Button {
         return 0;
     }
 
-    public static boolean b(Object a0, Object a1, int a2, int a3, Object a4, int a5, Object a6, int a7, int a8, boolean a9, int a10, int a11, Object a12, Object a13, int a14, int a15, int a16) {
-        return false;
+    public static <T> T b(Object a0, Object a1, int a2, int a3, Object a4, int a5, Object a6, int a7, int a8, boolean a9, int a10, int a11, Object a12, Object a13, int a14, int a15, int a16) {
+        return null;
     }
 
     public static <T> T label(Object a0, Object a1, long a2, long a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, Object a12, Object a13, int a14, int a15, int a16) {

@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class ByteArrays {
+// Stands in for kotlin.collections.ArraysKt's byte-array copyOfRange, handed on to the real one.
+public final class ByteArrays {
+    private ByteArrays() {
+    }
 
-    public static <T> T copyOfRange(Object a0, int a1, int a2) {
-        return null;
+    public static byte[] copyOfRange(byte[] array, int fromIndex, int toIndex) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for compose-ui ViewTreeCallbacks / autofill callback host: the members that the callers use, with plain bodies. */
-public class CallbackHost {
+public class CallbackHost extends ViewTreeCallbacks {
 }

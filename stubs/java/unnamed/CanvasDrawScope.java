@@ -7,7 +7,7 @@ public class CanvasDrawScope {
         return null;
     }
 
-    public int size() {
-        return 0;
+    public <T> T size() {
+        return null;
     }
 }

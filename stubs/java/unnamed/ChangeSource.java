@@ -1,1 +1,6 @@
-package unnamed; public class ChangeSource {}
+package unnamed;
+
+/** Stand-in for compose-runtime RecomposeScopeImpl: the members that the callers use, with plain bodies. */
+public class ChangeSource {
+    public ChangeListener listener;
+}

@@ -6,7 +6,7 @@ public class ClickHandler {
     public ClickHandler(Object a0) {
     }
 
-    public static int a(Object a0) {
-        return 0;
+    public static <T> T a(Object a0) {
+        return null;
     }
 }

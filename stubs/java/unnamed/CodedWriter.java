@@ -11,8 +11,8 @@ public class CodedWriter {
         return 0;
     }
 
-    public static <T> T computeVarintSize(long a0) {
-        return null;
+    public static int computeVarintSize(long a0) {
+        return 0;
     }
 
     public <T> T writeBytes(int a0, Object a1) {

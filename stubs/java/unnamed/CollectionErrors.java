@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class CollectionErrors {
+// Stands in for kotlin.collections.CollectionsKt.throwIndexOverflow, handed on to the real one
+// (CollectionHelpers.throwIndexOverflow is the same function).
+public final class CollectionErrors {
+    private CollectionErrors() {
+    }
 
-    public static <T> T throwIndexOverflow() {
-        return null;
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -10,8 +10,8 @@ public class ColorSpaces {
     public static Object retryButtonContent;
     public static Object secondaryButtonContent;
 
-    public static int a(float a0, float a1, float a2, float a3, Object a4) {
-        return 0;
+    public static <T> T a(float a0, float a1, float a2, float a3, Object a4) {
+        return null;
     }
 
     public static <T> T colorFromArgb(long a0) {

@@ -1,13 +1,15 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+// Stand-in for a missing library holder. rethrowIfFailed is kotlin.ResultKt.throwOnFailure (lo0.M)
+// and wrapError is kotlin.ResultKt.createFailure, which in the first commit's code is its own
+// Result.Failure, oq1.
 public class CommonHelpers {
 
-    public static <T> T rethrowIfFailed(Object a0) {
-        return null;
+    public static void rethrowIfFailed(Object result) {
+        lo0.M(result);
     }
 
-    public static <T> T wrapError(Object a0) {
-        return null;
+    public static Object wrapError(Throwable exception) {
+        return new oq1(exception);
     }
 }

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 /** Stand-in for androidx.activity ComponentActivity: the members that the callers use, with plain bodies. */
 public class ComponentActivity {
-    public jd2 h;
-    public jd2 l;
+    public Object h;
+    public ActivityResultRegistry l;
 
     public void onCreate(Bundle a0) {
     }

@@ -1,1 +1,5 @@
-package unnamed; public interface ComposableContent {}
+package unnamed;
+
+/** Stands in for Compose's ComposableLambda (composable content); the implementation is qp. */
+public interface ComposableContent {
+}

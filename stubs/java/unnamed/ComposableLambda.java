@@ -1,1 +1,5 @@
-package unnamed; public interface ComposableLambda {}
+package unnamed;
+
+/** Stands in for Compose's ComposableLambda; the implementation is qp. */
+public interface ComposableLambda extends ComposableContent {
+}

@@ -1,1 +1,5 @@
-package unnamed; public interface CompositionHandle {}
+package unnamed;
+
+/** Stand-in for compose-runtime ControlledComposition: the members that the callers use, with plain bodies. */
+public interface CompositionHandle {
+}

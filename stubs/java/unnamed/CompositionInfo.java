@@ -1,1 +1,5 @@
-package unnamed; public interface CompositionInfo {}
+package unnamed;
+
+/** Stand-in for compose-runtime Composition / ControlledComposition: the members that the callers use, with plain bodies. */
+public interface CompositionInfo {
+}

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
 public class ComputedPair {
-    public float left;
-    public float right;
-    public float value;
+    public Object left;
+    public Object right;
+    public Object value;
 }

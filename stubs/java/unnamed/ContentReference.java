@@ -1,1 +1,5 @@
-package unnamed; public class ContentReference {}
+package unnamed;
+
+/** Stand-in for compose-runtime MovableContentStateReference: the members that the callers use, with plain bodies. */
+public class ContentReference {
+}

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+// Stand-in for a missing library holder. launch is kotlinx.coroutines' launch (BuildersKt.launch);
+// the tokens are Compose members, plain.
 public class CoreUtil {
     public static Object indicatorToken;
     public static Object selectedIconToken;
@@ -8,7 +9,7 @@ public class CoreUtil {
     public static ColorToken unselectedIconToken;
     public static ColorToken unselectedTextToken;
 
-    public static <T> T launch(Object a0, Object a1, Object a2, Object a3, int a4) {
-        return null;
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return BuildersKt.launch(scope, context, start, block, mask);
     }
 }

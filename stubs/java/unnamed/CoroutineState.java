@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class CoroutineState {
-    public static Object COROUTINE_SUSPENDED;
+// Stands in for kotlin's COROUTINE_SUSPENDED marker under the name CoroutineState: the real one
+// (CoroutineSingletons.COROUTINE_SUSPENDED).
+public final class CoroutineState {
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    private CoroutineState() {
+    }
 }

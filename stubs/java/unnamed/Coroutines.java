@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+// Stand-in for a missing library holder. launch is kotlinx.coroutines' launch (BuildersKt.launch);
+// the other members (parcel writing, app and Compose members) have plain bodies.
 public class Coroutines {
+
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return BuildersKt.launch(scope, context, start, block, mask);
+    }
 
     public static <T> T Q(Object a0, int a1, Object a2, int a3) {
         return null;
@@ -23,12 +28,12 @@ public class Coroutines {
         return null;
     }
 
-    public static int e(Object a0) {
-        return 0;
+    public static boolean e(Object a0) {
+        return false;
     }
 
-    public static boolean j(Object a0, Object a1, boolean a2, Object a3, int a4, int a5) {
-        return false;
+    public static <T> T j(Object a0, Object a1, boolean a2, Object a3, int a4, int a5) {
+        return null;
     }
 
     public static <T> T logError(Object a0, Object a1, Object a2) {

@@ -12,7 +12,7 @@ public class Curve {
         return null;
     }
 
-    public <T> T normalize(Object a0) {
+    public <T> T normalize(float a0) {
         return null;
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for compose-ui autofill ContentDataType: the members that the callers use, with plain bodies. */
 public class DataTypeValue {
-    public int type;
+    public Object type;
 }

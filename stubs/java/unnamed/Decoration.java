@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for compose-ui TextDecoration: the members that the callers use, with plain bodies. */
 public class Decoration {
-    public long a;
+    public Object a;
 
     public Decoration(int a0) {
     }

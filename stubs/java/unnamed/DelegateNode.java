@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for compose-ui LookaheadDelegate: the members that the callers use, with plain bodies. */
 public class DelegateNode {
-    public long offset;
+    public boolean offset;
 
     public <T> T getResult() {
         return null;

@@ -1,1 +1,5 @@
-package unnamed; public class Diff {}
+package unnamed;
+
+/** Stands in for Compose's RememberObserverHolder; called members only, plain (no job runs it). */
+public class Diff {
+}

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class Dispatchers {
-    public static Object context;
+// Stands in for the context that kotlinx.coroutines' runBlocking starts from (GlobalScope's, the
+// empty context), read as Dispatchers.context.
+public final class Dispatchers {
+    public static final kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    private Dispatchers() {
+    }
 }

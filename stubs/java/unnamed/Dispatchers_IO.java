@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class Dispatchers_IO {
-    public static Object IO;
+// Stands in for kotlinx.coroutines.Dispatchers.IO: the real IO dispatcher.
+public final class Dispatchers_IO {
+    public static final kotlinx.coroutines.CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
+
+    private Dispatchers_IO() {
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for compose-ui OwnedLayer: the members that the callers use, with plain bodies. */
-public class DrawLayer {
+public class DrawLayer extends MatrixLayer {
 }

@@ -6,8 +6,8 @@ public class EditBuffer {
     public int selectionStart;
     public GapText text;
 
-    public <T> T charAt(int a0) {
-        return null;
+    public boolean charAt(int a0) {
+        return false;
     }
 
     public <T> T delete(int a0, int a1) {

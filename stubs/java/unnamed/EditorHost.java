@@ -4,7 +4,7 @@ package unnamed;
 public class EditorHost {
     public Object inputMethodManagerLazy;
     public Object rootElement;
-    public BlockView view;
+    public Object view;
 
     public EditorHost(Object a0) {
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+// Stand-in for a missing library holder. listOf is kotlin's listOf(vararg) (ListUtils.listOf); the
+// Compose effect members stay plain.
 public class Effects {
 
-    public static int d(Object a0, Object a1, Object a2) {
-        return 0;
+    public static <T> T d(Object a0, Object a1, Object a2) {
+        return null;
     }
 
     public static <T> T disposableEffect(Object a0, Object a1, Object a2) {
@@ -23,8 +24,8 @@ public class Effects {
         return null;
     }
 
-    public static <T> T listOf(Object a0) {
-        return null;
+    public static java.util.List listOf(Object[] elements) {
+        return ListUtils.listOf(elements);
     }
 
     public static <T> T rememberScope(Object a0) {
@@ -35,7 +36,7 @@ public class Effects {
         return null;
     }
 
-    public static float y(Object a0) {
-        return 0;
+    public static <T> T y(Object a0) {
+        return null;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /** Stand-in for read-only list source: the members that the callers use, with plain bodies. */
 public class ElementList {
 
-    public float get(int a0) {
-        return 0;
+    public <T> T get(int a0) {
+        return null;
     }
 
-    public int size() {
-        return 0;
+    public <T> T size() {
+        return null;
     }
 }

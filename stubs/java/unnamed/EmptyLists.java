@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class EmptyLists {
-    public static Object EMPTY;
+// Stands in for kotlin.collections.EmptyList (EmptyLists.EMPTY): the real emptyList().
+public final class EmptyLists {
+    public static final java.util.List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyLists() {
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for compose-ui LookaheadDelegate: the members that the callers use, with plain bodies. */
 public class Endpoint {
-    public boolean t;
+    public Object t;
 }

@@ -1,1 +1,6 @@
-package unnamed; public class EntrySetHolder {}
+package unnamed;
+
+/** Stand-in for kotlinx.collections.immutable PersistentHashMapBuilder entries iterator: the members that the callers use, with plain bodies. */
+public class EntrySetHolder {
+    public Object iterator;
+}

@@ -2,4 +2,8 @@ package unnamed;
 
 /** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
 public class ErrorChains {
+
+    public static <T> T addSuppressed(Object a0, Object a1) {
+        return null;
+    }
 }

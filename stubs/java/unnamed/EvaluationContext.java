@@ -1,1 +1,5 @@
-package unnamed; public class EvaluationContext {}
+package unnamed;
+
+/** Stand-in for compose-runtime SlotWriter: the members that the callers use, with plain bodies. */
+public class EvaluationContext {
+}

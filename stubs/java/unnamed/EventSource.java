@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx-datastore Preferences: the members that the callers use, with plain bodies. */
-public class EventSource {
+public class EventSource extends EventSourceImpl {
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.content.Context;
-
 /** Stand-in for compose-ui FocusTargetNode: the members that the callers use, with plain bodies. */
-public class FocusNode {
-    public Context e;
+public class FocusNode extends ModifierNode {
+    public UiNode e;
 
     public <T> T P0() {
         return null;

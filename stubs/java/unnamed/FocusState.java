@@ -4,7 +4,7 @@ package unnamed;
 public class FocusState {
     public static Object ActiveParent;
 
-    public int a() {
-        return 0;
+    public boolean a() {
+        return false;
     }
 }

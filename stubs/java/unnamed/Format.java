@@ -15,8 +15,8 @@ public class Format {
         return null;
     }
 
-    public static long f(int a0, Object a1, Object a2) {
-        return 0;
+    public static <T> T f(int a0, Object a1, Object a2) {
+        return null;
     }
 
     public static <T> T format(Object a0, Object a1) {

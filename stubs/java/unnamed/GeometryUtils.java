@@ -7,8 +7,8 @@ public class GeometryUtils {
         return null;
     }
 
-    public static boolean containsPoint(Object a0, float a1, float a2) {
-        return false;
+    public static float containsPoint(Object a0, float a1, float a2) {
+        return 0;
     }
 
     public static <T> T format(long a0) {
@@ -28,10 +28,6 @@ public class GeometryUtils {
     }
 
     public static <T> T rememberContent(int a0, Object a1, Object a2) {
-        return null;
-    }
-
-    public static <T> T rememberLambda(int a0, Object a1, Object a2) {
         return null;
     }
 }

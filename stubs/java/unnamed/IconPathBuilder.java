@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /** Stand-in for compose-ui vector PathBuilder: the members that the callers use, with plain bodies. */
 public class IconPathBuilder {
-    public ArrayList nodes;
+    public Object nodes;
 
     public IconPathBuilder(byte a0) {
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for R8-merged holder: compose-ui colorspace Illuminant: the members that the callers use, with plain bodies. */
 public class Illuminant {
     public static WhitePoint I;
-    public static boolean g;
+    public static Object g;
     public static Object h;
     public static Object i;
     public static Object j;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for androidx.collection SimpleArrayMap / ArrayMap: the members that the callers use, with plain bodies. */
 public class IndexedMap {
-    public int size;
+    public Object size;
 
     public <T> T keyAt(int a0) {
         return null;

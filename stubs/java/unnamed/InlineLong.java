@@ -14,16 +14,16 @@ public class InlineLong {
         return null;
     }
 
-    public static int c(long a0) {
-        return 0;
+    public static <T> T c(long a0) {
+        return null;
     }
 
-    public static int d(long a0) {
-        return 0;
+    public static <T> T d(long a0) {
+        return null;
     }
 
-    public static long f(long a0) {
-        return 0;
+    public static <T> T f(long a0) {
+        return null;
     }
 
     public static <T> T g(long a0) {

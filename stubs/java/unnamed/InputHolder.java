@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for compose-ui TextInputServiceAndroid: the members that the callers use, with plain bodies. */
 public class InputHolder {
-    public BlockView view;
+    public Object view;
 }

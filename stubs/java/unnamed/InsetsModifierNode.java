@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for compose-ui Modifier.Node: the members that the callers use, with plain bodies. */
 public class InsetsModifierNode {
-    public Object insets;
+    public boolean insets;
 
     public InsetsModifierNode(Object a0) {
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class InstanceIdClient {
     public static Object l;
 
-    public int c() {
-        return 0;
+    public <T> T c() {
+        return null;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for NAME CONFLATES TWO TYPES: androidx.collection MutableScatterSet: the members that the callers use, with plain bodies. */
 public class IntHolder {
-    public long a;
+    public long[] a;
     public Object[] c;
-    public float value;
+    public Object value;
 
-    public int a() {
-        return 0;
+    public <T> T a() {
+        return null;
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class IntMath {
-
-    public static <T> T M(int a0, int a1) {
-        return null;
+// Stands in for kotlin stdlib helpers under the name IntMath: M and range are until (no0.M), M as
+// an IntSpan; nullToEmpty is String.orEmpty() (inline in the stdlib, so written out here).
+public final class IntMath {
+    private IntMath() {
     }
 
-    public static <T> T nullToEmpty(Object a0) {
-        return null;
+    public static IntSpan M(int from, int to) {
+        zl0 range = no0.M(from, to);
+        return new IntSpan(range.e, range.f);
     }
 
-    public static <T> T range(int a0, int a1) {
-        return null;
+    public static zl0 range(int from, int to) {
+        return no0.M(from, to);
+    }
+
+    public static String nullToEmpty(String text) {
+        return text == null ? "" : text;
     }
 }

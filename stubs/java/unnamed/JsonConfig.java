@@ -2,8 +2,4 @@ package unnamed;
 
 /** Stand-in for androidx-activity ActivityResultLauncher: the members that the callers use, with plain bodies. */
 public class JsonConfig {
-
-    public <T> T loadSvg(Object a0) {
-        return null;
-    }
 }

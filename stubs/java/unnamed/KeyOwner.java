@@ -2,8 +2,4 @@ package unnamed;
 
 /** Stand-in for a kotlin fun-interface: the members that the callers use, with plain bodies. */
 public interface KeyOwner {
-
-    default KeyInterface getKey() {
-        return null;
-    }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public class LayoutNode {
     public DrawLayer layer;
     public LayoutNode outer;
-    public long position;
+    public int position;
     public boolean r;
-    public float s;
+    public boolean s;
 
     public <T> T B0() {
         return null;

@@ -19,6 +19,10 @@ public class LayoutUtils {
         return null;
     }
 
+    public static <T> T placeChild(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return null;
+    }
+
     public static <T> T uniformPadding(float a0) {
         return null;
     }

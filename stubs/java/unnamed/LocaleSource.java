@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for androidx.core LocaleListCompat: the members that the callers use, with plain bodies. */
 public class LocaleSource {
-    public long a;
+    public LocaleListWrapper a;
 
     public LocaleSource(Object a0) {
     }

@@ -1,1 +1,8 @@
-package unnamed; public class MapBuilder {}
+package unnamed;
+
+/** Stands in for kotlinx.collections.immutable PersistentHashMapBuilder; called members only, plain (no job runs it). */
+public class MapBuilder {
+    public boolean containsKey(Object key) {
+        return false;
+    }
+}

@@ -1,13 +1,22 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class MapsKt {
+import java.util.Map;
 
-    public static <T> T mapCapacity(int a0) {
-        return null;
+// Stands in for kotlin.collections.MapsKt: mapCapacity and putAll(map, pairs) handed on to the real
+// ones; the pairs are the first commit's own Pair class, turned into kotlin.Pair.
+public final class MapsKt {
+    private MapsKt() {
     }
 
-    public static <T> T putAll(Object a0, Object a1) {
-        return null;
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static void putAll(Map map, Pair[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        kotlin.collections.MapsKt.putAll(map, real);
     }
 }

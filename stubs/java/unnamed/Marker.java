@@ -1,1 +1,9 @@
-package unnamed; public abstract class Marker {}
+package unnamed;
+
+/** Stand-in for compose-runtime StateObjectImpl: the members that the callers use, with plain bodies. */
+public class Marker {
+
+    public <T> T matches(int a0) {
+        return null;
+    }
+}

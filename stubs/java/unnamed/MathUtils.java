@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class MathUtils {
+// Stands in for kotlin.ranges.RangesKt.coerceIn for doubles, handed on to the real one
+// (Gamma.h is the same function).
+public final class MathUtils {
+    private MathUtils() {
+    }
 
-    public static <T> T coerceIn(double a0, double a1, double a2) {
-        return null;
+    public static double coerceIn(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

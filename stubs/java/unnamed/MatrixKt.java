@@ -19,8 +19,8 @@ public class MatrixKt {
         return null;
     }
 
-    public static boolean m(Object a0, Object a1) {
-        return false;
+    public static <T> T m(Object a0, Object a1) {
+        return null;
     }
 
     public static <T> T withContent(Object a0, Object a1) {

@@ -14,7 +14,7 @@ public class MatrixMapper {
     public ViewGroup R;
     public MotionEvent r0;
     public Object s0;
-    public boolean t;
+    public Object t;
     public Object z0;
 
     public <T> T getConfiguration() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for compose-ui MeasureScope: the members that the callers use, with plain bodies. */
-public class MeasureNode {
+public class MeasureNode extends LayoutDirectionOwner {
 }

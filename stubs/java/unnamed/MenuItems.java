@@ -2,8 +2,6 @@ package unnamed;
 
 /** Stand-in for CONFLATED: compose-foundation context-menu component list: the members that the callers use, with plain bodies. */
 public class MenuItems {
-    public Object[] content;
-    public int size;
 
     public <T> T add(Object a0) {
         return null;

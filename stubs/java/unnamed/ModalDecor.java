@@ -1,1 +1,8 @@
-package unnamed; public class ModalDecor {}
+package unnamed;
+
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+public class ModalDecor {
+
+    public ModalDecor(byte a0) {
+    }
+}

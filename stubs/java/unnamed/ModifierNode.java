@@ -1,10 +1,9 @@
 package unnamed;
 
 /** Stand-in for compose-ui Modifier.Node: the members that the callers use, with plain bodies. */
-public class ModifierNode {
-    public Object attached;
+public class ModifierNode extends ChildNode {
     public boolean isAttached;
-    public ModifierNode node;
+    public Object node;
 
     public <T> T coroutineScope() {
         return null;

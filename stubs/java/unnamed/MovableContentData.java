@@ -1,1 +1,5 @@
-package unnamed; public class MovableContentData {}
+package unnamed;
+
+/** Stand-in for compose-runtime MovableContentState: the members that the callers use, with plain bodies. */
+public class MovableContentData {
+}

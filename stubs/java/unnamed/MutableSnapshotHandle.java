@@ -1,1 +1,5 @@
-package unnamed; public class MutableSnapshotHandle {}
+package unnamed;
+
+/** Stands in for Compose's MutableSnapshot; called members only, plain (no job runs it). */
+public class MutableSnapshotHandle extends SnapshotHandle {
+}

@@ -4,5 +4,5 @@ package unnamed;
 public class NetworkState {
     public boolean connected;
     public boolean notRoaming;
-    public Object restricted;
+    public boolean restricted;
 }

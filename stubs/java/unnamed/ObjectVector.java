@@ -1,1 +1,7 @@
-package unnamed; public class ObjectVector {}
+package unnamed;
+
+/** Stands in for Compose's MutableVector; called members only, plain (no job runs it). */
+public class ObjectVector {
+    public Object[] content = new Object[0];
+    public int size;
+}

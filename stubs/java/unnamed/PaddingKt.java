@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
 public class PaddingKt {
 
-    public static int c(Object a0, float a1) {
-        return 0;
+    public static <T> T c(Object a0, float a1) {
+        return null;
     }
 
     public static <T> T fillMaxWidth(Object a0, float a1) {
@@ -19,8 +19,8 @@ public class PaddingKt {
         return null;
     }
 
-    public static int size(Object a0, float a1) {
-        return 0;
+    public static <T> T size(Object a0, float a1) {
+        return null;
     }
 
     public static <T> T sized(Object a0, float a1, float a2) {

@@ -6,7 +6,7 @@ public class ParcelableCreator {
     public ParcelableCreator(byte a0) {
     }
 
-    public static int a(Object a0, Object a1, int a2) {
-        return 0;
+    public static <T> T a(Object a0, Object a1, int a2) {
+        return null;
     }
 }

@@ -8,7 +8,7 @@ public class PendingTask {
     public Object lock;
     public Object result;
 
-    public int c(Object a0, Object a1) {
-        return 0;
+    public <T> T c(Object a0, Object a1) {
+        return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for protobuf-lite Internal.ProtobufList: the members that the callers use, with plain bodies. */
-public class ProtoList {
+public class ProtoList extends MutableProtoList {
 }

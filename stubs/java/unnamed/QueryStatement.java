@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.sqlite SupportSQLiteStatement implementation for row-returning SQL: the members that the callers use, with plain bodies. */
-public class QueryStatement {
+public class QueryStatement extends AbstractStatement {
     public Object bindingTypes;
     public Object blobBindings;
     public Object doubleBindings;

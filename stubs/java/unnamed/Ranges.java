@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class Ranges {
+// Stands in for kotlin.ranges.RangesKt under the name Ranges: until (no0.M) as an IndexRange.
+public final class Ranges {
+    private Ranges() {
+    }
 
-    public static <T> T until(int a0, int a1) {
-        return null;
+    public static IndexRange until(int from, int to) {
+        zl0 range = no0.M(from, to);
+        return new IndexRange(range.e, range.f);
     }
 }

@@ -7,6 +7,10 @@ public class Refresher {
         return null;
     }
 
+    public <T> T refresh(Object a0) {
+        return null;
+    }
+
     public <T> T start() {
         return null;
     }

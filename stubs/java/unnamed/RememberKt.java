@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
 public class RememberKt {
 
-    public static int a(Object a0, Object a1, Object a2, int a3) {
-        return 0;
+    public static <T> T a(Object a0, Object a1, Object a2, int a3) {
+        return null;
     }
 
     public static <T> T columnPolicy(Object a0, Object a1, Object a2, int a3) {

@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class ResultChecks {
+// Stands in for kotlin.ResultKt.throwOnFailure under the name ResultChecks (lo0.M).
+public final class ResultChecks {
+    private ResultChecks() {
+    }
 
-    public static <T> T throwOnFailure(Object a0) {
-        return null;
+    public static void throwOnFailure(Object result) {
+        lo0.M(result);
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class Results {
+// Stands in for kotlin.Result.exceptionOrNull over a boxed result: the exception of a failure
+// (the real kotlin.Result.Failure or the first commit's oq1), else null.
+public final class Results {
+    private Results() {
+    }
 
-    public static <T> T exceptionOrNull(Object a0) {
-        return null;
+    public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof oq1) {
+            return ((oq1) result).e;
+        }
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for compose-ui semantics Role: the members that the callers use, with plain bodies. */
 public class RoleValue {
-    public float value;
+    public int value;
 }

@@ -1,1 +1,6 @@
-package unnamed; public interface SaveableRegistry {}
+package unnamed;
+
+/** Stands in for Compose's SaveableStateRegistry as rememberSaveable reads it (LocalSaveableStateRegistry). */
+public interface SaveableRegistry {
+    Object consumeRestored(String key);
+}

@@ -18,8 +18,8 @@ public class ScatterTable {
         return null;
     }
 
-    public float get(Object a0) {
-        return 0;
+    public <T> T get(Object a0) {
+        return null;
     }
 
     public <T> T remove(Object a0) {

@@ -7,9 +7,10 @@ package unnamed;
  */
 public class ScopeTracker {
     public Object block;
+    public Object d;
 
     /** updateScope(block). */
     public void updateScope(Object block) {
-        this.block = block;
+        this.block = this.d = block;
     }
 }

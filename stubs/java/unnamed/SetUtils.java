@@ -1,9 +1,13 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class SetUtils {
+import java.util.Set;
 
-    public static <T> T setOf(Object a0) {
-        return null;
+// Stands in for kotlin.collections.SetsKt.setOf(vararg), handed on to the real one.
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    public static Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

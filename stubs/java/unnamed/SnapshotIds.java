@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class SnapshotIds {
+/** Stands in for Compose's snapshot id counter (SnapshotIds.current); the stand-in keeps no snapshots. */
+public final class SnapshotIds {
     public static int current;
+
+    private SnapshotIds() {
+    }
 }

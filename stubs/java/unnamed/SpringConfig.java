@@ -6,6 +6,9 @@ public class SpringConfig {
     public float stiffness;
     public Object threshold;
 
+    public SpringConfig() {
+    }
+
     public SpringConfig(float a0, float a1, Object a2) {
     }
 }

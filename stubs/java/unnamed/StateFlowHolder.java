@@ -1,1 +1,18 @@
-package unnamed; public class StateFlowHolder {}
+package unnamed;
+
+/** Stands in for Compose's Recomposer (apply-observer fields); called members only, plain (no job runs it). */
+public class StateFlowHolder {
+    public final Object lock = new Object();
+    public Object state;
+    public Object pending;
+    public Object text;
+    public Object value;
+
+    public Object snapshot() {
+        return null;
+    }
+
+    public Object getScope() {
+        return null;
+    }
+}

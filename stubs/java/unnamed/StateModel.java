@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for compose-animation-core Transition: the members that the callers use, with plain bodies. */
 public class StateModel {
-    public xx i;
+    public Object i;
 
-    public int a(Object a0, Object a1, int a2) {
-        return 0;
+    public <T> T a(Object a0, Object a1, int a2) {
+        return null;
     }
 }

@@ -1,1 +1,7 @@
-package unnamed; public class TaskEntry {}
+package unnamed;
+
+/** Stands in for Compose's SnapshotStateObserver.ObservedScopeMap; called members only, plain (no job runs it). */
+public class TaskEntry {
+    public Object entries;
+    public Object consumer;
+}

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for gms tasks TaskCompletionSource: the members that the callers use, with plain bodies. */
 public class TaskSource {
-    public long a;
+    public PendingTask a;
 }

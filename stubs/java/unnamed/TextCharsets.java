@@ -2,7 +2,10 @@ package unnamed;
 
 import java.nio.charset.Charset;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class TextCharsets {
-    public static Charset DEFAULT;
+// Stands in for kotlin.text.Charsets.UTF_8 (Kotlin's default charset) under the name TextCharsets.
+public final class TextCharsets {
+    public static final Charset DEFAULT = Charsets.UTF_8;
+
+    private TextCharsets() {
+    }
 }

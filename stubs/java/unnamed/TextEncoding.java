@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class TextEncoding {
-    public static Object CHARSET;
+import java.nio.charset.Charset;
+
+// Stands in for kotlin.text.Charsets.UTF_8 (Kotlin's default charset) under the name TextEncoding.
+public final class TextEncoding {
+    public static final Charset CHARSET = Charsets.UTF_8;
+
+    private TextEncoding() {
+    }
 }

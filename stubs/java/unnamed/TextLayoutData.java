@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for compose-ui-text TextLayoutResult: the members that the callers use, with plain bodies. */
 public class TextLayoutData {
-    public ParagraphStack paragraphs;
+    public TextBoundsArray paragraphs;
     public int size;
 
     public <T> T getCursorRect(int a0) {

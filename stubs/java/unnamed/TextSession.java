@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for compose-ui-text AnnotatedString: the members that the callers use, with plain bodies. */
 public class TextSession {
-    public GapText text;
+    public String text;
 }

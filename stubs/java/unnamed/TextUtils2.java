@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+// Stand-in for a missing library holder: u is kotlinx.coroutines' handleCoroutineException
+// (context, exception), handed on to the real one; the other members are Compose helpers, plain.
 public class TextUtils2 {
 
     public static <T> T fillWidth(Object a0) {
@@ -13,5 +14,10 @@ public class TextUtils2 {
 
     public static <T> T padding(Object a0, float a1, float a2, int a3) {
         return null;
+    }
+
+    public static void u(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(
+                context instanceof ContextAdapter ? ((ContextAdapter) context).delegate : context, exception);
     }
 }

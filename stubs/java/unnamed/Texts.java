@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
 public class Texts {
 
-    public static <T> T concat(Object a0, Object a1) {
-        return null;
+    public static long concat(Object a0, Object a1) {
+        return 0;
     }
 
     public static <T> T format(Object a0, Object a1, Object a2) {

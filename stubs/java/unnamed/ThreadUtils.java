@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
 public class ThreadUtils {
 
-    public static <T> T currentThreadId() {
-        return null;
+    public static long currentThreadId() {
+        return 0;
     }
 }

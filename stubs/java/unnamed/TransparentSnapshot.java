@@ -1,1 +1,13 @@
-package unnamed; public class TransparentSnapshot {}
+package unnamed;
+
+/** Stands in for Compose's TransparentObserverMutableSnapshot; called members only, plain (no job runs it). */
+public class TransparentSnapshot extends MutableSnapshotHandle {
+    public Object readObserver;
+    public Object writeObserver;
+    public long threadId;
+
+    public TransparentSnapshot(MutableSnapshotHandle previous, Object readObserver, Object writeObserver, boolean mergeParent, boolean ownsPrevious) {
+        this.readObserver = readObserver;
+        this.writeObserver = writeObserver;
+    }
+}

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for firebase datatransport TransportFactory: the members that the callers use, with plain bodies. */
-public class TransportFactory {
+public class TransportFactory extends TransportRegistry {
 }

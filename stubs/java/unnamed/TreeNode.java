@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /** Stand-in for conflated: compose-ui LayoutNode: the members that the callers use, with plain bodies. */
 public interface TreeNode {
     NodeConstructor CONSTRUCTOR = null;

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+// Stand-in for a missing library holder. listOf is kotlin's listOf(vararg) (ListUtils.listOf); the
+// Compose members stay plain.
 public class UiHelpers {
+
+    public static java.util.List listOf(Object[] elements) {
+        return ListUtils.listOf(elements);
+    }
 
     public static <T> T disposableEffect(Object a0, Object a1, Object a2) {
         return null;

@@ -1,20 +1,19 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /** Stand-in for conflated: compose-ui LayoutNode: the members that the callers use, with plain bodies. */
-public class UiNode {
+public class UiNode extends FocusNode {
     public static NodeFactory FACTORY;
     public static Object factory;
-    public va g;
-    public jd2 h;
-    public xx i;
-    public String id;
-    public jd2 j;
+    public int g;
+    public int h;
+    public UiNode i;
+    public int id;
+    public UiNode j;
     public Object layoutOwner;
     public int nodeState;
-    public ArrayList nodes;
+    public Object nodes;
     public Object pendingState;
+    public boolean r;
     public Integer semanticsId;
 
     public <T> T children() {

@@ -7,8 +7,8 @@ public class UiSupport {
     public static ComposableContent m;
     public static Object q;
 
-    public static boolean F(Object a0, Object a1, Object a2, int a3) {
-        return false;
+    public static <T> T F(Object a0, Object a1, Object a2, int a3) {
+        return null;
     }
 
     public static <T> T J(Object a0) {

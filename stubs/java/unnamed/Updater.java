@@ -11,7 +11,7 @@ public class Updater {
         return null;
     }
 
-    public static <T> T updateAndRecord(Object a0, Object a1, Object a2) {
+    public static BiAction updateAndRecord(Object a0, Object a1, Object a2) {
         return null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+// Stand-in for a missing library holder. listOf and singletonListOf are kotlin's listOf (vararg
+// and single), handed on to ListUtils and the real one; the Compose members stay plain.
 public class Utils {
     public static Object UNSET;
 
@@ -8,15 +9,15 @@ public class Utils {
         return null;
     }
 
-    public static <T> T listOf(Object a0) {
-        return null;
+    public static java.util.List listOf(Object[] elements) {
+        return ListUtils.listOf(elements);
     }
 
     public static <T> T renderHandle(Object a0, Object a1, int a2) {
         return null;
     }
 
-    public static <T> T singletonListOf(Object a0) {
-        return null;
+    public static java.util.List singletonListOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

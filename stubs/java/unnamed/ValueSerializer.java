@@ -22,6 +22,6 @@ public class ValueSerializer {
     public void set(Settings a0) {
     }
 
-    public void update(Settings a0) {
+    public void update(i51 a0) {
     }
 }

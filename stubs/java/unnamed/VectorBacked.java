@@ -1,1 +1,6 @@
-package unnamed; public class VectorBacked {}
+package unnamed;
+
+/** Stands in for Compose's MutableVector; called members only, plain (no job runs it). */
+public class VectorBacked {
+    public int size;
+}

@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /** Stand-in for compose-ui PathBuilder: the members that the callers use, with plain bodies. */
 public class VectorPathBuilder {
-    public ArrayList nodes;
+    public Object nodes;
 
     public VectorPathBuilder(byte a0) {
     }

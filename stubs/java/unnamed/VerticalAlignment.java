@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for compose-ui Alignment.Vertical: the members that the callers use, with plain bodies. */
-public class VerticalAlignment {
+public class VerticalAlignment extends AlignmentSpec {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for compose-animation-core AnimationVector: the members that the callers use, with plain bodies. */
 public class ViewModelHolder {
 
-    public int d() {
-        return 0;
+    public <T> T d() {
+        return null;
     }
 }

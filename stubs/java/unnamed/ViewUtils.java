@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
 public class ViewUtils {
 
-    public static boolean b(Object a0, Object a1, Object a2, Object a3, int a4) {
-        return false;
+    public static <T> T b(Object a0, Object a1, Object a2, Object a3, int a4) {
+        return null;
     }
 
     public static <T> T composableLambda(int a0, Object a1, Object a2) {

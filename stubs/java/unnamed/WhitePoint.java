@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for compose-ui-graphics colorspace WhitePoint: the members that the callers use, with plain bodies. */
 public class WhitePoint {
 
-    public int a() {
-        return 0;
+    public <T> T a() {
+        return null;
     }
 }

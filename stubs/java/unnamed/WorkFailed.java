@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.work ListenableWorker.Result.Failure: the members that the callers use, with plain bodies. */
-public class WorkFailed {
+public class WorkFailed extends WorkOutcome {
 }

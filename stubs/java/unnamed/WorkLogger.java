@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
 public class WorkLogger {
 
-    public static float get() {
-        return 0;
+    public static <T> T get() {
+        return null;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for androidx.work.impl.model WorkSpec: the members that the callers use, with plain bodies. */
 public class WorkSpec {
-    public String id;
+    public Object id;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.work ListenableWorker.Result.Success: the members that the callers use, with plain bodies. */
-public class WorkSucceeded {
+public class WorkSucceeded extends WorkOutcome {
 }

@@ -6,7 +6,7 @@ public class ac {
     public static yb c;
     public static Object e;
 
-    public static int c(float a0) {
-        return 0;
+    public static <T> T c(float a0) {
+        return null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+// Stand-in for a missing library holder. x is kotlin's mapOf(vararg pairs) over the renamed pair
+// fg1, handed on to the real one; a and l are Compose members with plain bodies.
 public class b21 {
 
     public static int a(int a0) {
@@ -11,11 +12,11 @@ public class b21 {
         return null;
     }
 
-    public static <T> T x(Object a0) {
-        return null;
-    }
-
-    public static <T> T x(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static java.util.Map x(fg1... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
     }
 }

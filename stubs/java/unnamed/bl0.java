@@ -8,8 +8,8 @@ public class bl0 {
         return null;
     }
 
-    public int c(Object a0) {
-        return 0;
+    public <T> T c(Object a0) {
+        return null;
     }
 
     public <T> T k(Object a0) {

@@ -6,7 +6,7 @@ public class d71 {
     public d71(int a0) {
     }
 
-    public int a(Object a0) {
-        return 0;
+    public <T> T a(Object a0) {
+        return null;
     }
 }

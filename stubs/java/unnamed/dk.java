@@ -1,1 +1,5 @@
-package unnamed; public class dk {}
+package unnamed;
+
+/** Stand-in for compose-runtime CompositionContext callback handle: the members that the callers use, with plain bodies. */
+public class dk {
+}

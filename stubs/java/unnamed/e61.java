@@ -1,1 +1,5 @@
-package unnamed; public class e61 {}
+package unnamed;
+
+/** Stand-in for compose-runtime MovableContentStateReference: the members that the callers use, with plain bodies. */
+public class e61 {
+}

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for state exposing a fraction b: the members that the callers use, with plain bodies. */
 public class eb2 {
 
-    public boolean b() {
-        return false;
+    public <T> T b() {
+        return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for compose-ui PointerInputChange: the members that the callers use, with plain bodies. */
 public class ek1 {
 
-    public int a() {
-        return 0;
+    public <T> T a() {
+        return null;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for compose-ui on-positioned callback dispatcher: the members that the callers use, with plain bodies. */
 public class fp1 {
-    public xx i;
+    public Object i;
 
-    public int a() {
-        return 0;
+    public <T> T a() {
+        return null;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for compose-ui AndroidContentCaptureManager: the members that the callers use, with plain bodies. */
 public class g5 {
-    public xx i;
+    public Object i;
 
-    public int e() {
-        return 0;
+    public <T> T e() {
+        return null;
     }
 }

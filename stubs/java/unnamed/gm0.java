@@ -7,8 +7,8 @@ public class gm0 {
         return null;
     }
 
-    public static int e(Object a0, Object a1, Object a2, int a3, int a4) {
-        return 0;
+    public static <T> T e(Object a0, Object a1, Object a2, int a3, int a4) {
+        return null;
     }
 
     public static <T> T k(Object a0, boolean a1, boolean a2, Object a3, Object a4, int a5, int a6) {

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
 public class gs {
 
-    public static int a(int a0, Object a1, int a2, Object a3) {
-        return 0;
+    public static <T> T a(int a0, Object a1, int a2, Object a3) {
+        return null;
     }
 }

@@ -15,11 +15,11 @@ public class h21 {
         return null;
     }
 
-    public int e(Object a0) {
-        return 0;
+    public <T> T e(Object a0) {
+        return null;
     }
 
-    public long f(int a0) {
-        return 0;
+    public <T> T f(int a0) {
+        return null;
     }
 }

@@ -6,7 +6,7 @@ public class h80 {
     public h80(Object a0, byte a1) {
     }
 
-    public int a() {
-        return 0;
+    public <T> T a() {
+        return null;
     }
 }

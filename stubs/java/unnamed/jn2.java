@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for androidx.window WindowMetrics: the members that the callers use, with plain bodies. */
 public class jn2 {
 
-    public int a() {
-        return 0;
+    public <T> T a() {
+        return null;
     }
 }

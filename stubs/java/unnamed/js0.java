@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for androidx-lifecycle Lifecycle: the members that the callers use, with plain bodies. */
 public class js0 {
 
-    public int a(Object a0) {
-        return 0;
+    public <T> T a(Object a0) {
+        return null;
     }
 }

@@ -1,1 +1,10 @@
-package unnamed; public class l11 {}
+package unnamed;
+
+/** Stands in for a retained-values store (ManagedValuesStore); called members only, plain (no job runs it). */
+public class l11 {
+    public boolean f;
+    public boolean g;
+
+    public void a() {
+    }
+}

@@ -12,7 +12,7 @@ public class lg0 {
     public static vf t;
     public static Object u;
 
-    public static int d(Object a0) {
-        return 0;
+    public static <T> T d(Object a0) {
+        return null;
     }
 }

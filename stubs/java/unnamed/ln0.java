@@ -5,6 +5,6 @@ import java.util.concurrent.locks.ReentrantLock;
 /** Stand-in for registry holding a ReentrantLock-guarded map of entries and a state field a:pr1: the members that the callers use, with plain bodies. */
 public class ln0 {
     public static Object a;
-    public Object[] c;
+    public Object c;
     public ReentrantLock d;
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class lo0 {
+// Stands in for kotlin.ResultKt (renamed lo0): M is throwOnFailure, handed on to the real one. A
+// failure is either the real kotlin.Result.Failure or the first commit's own oq1 (Failure,
+// ResultFailure); both throw. ResultUtils, CommonHelpers and ResultChecks name the same function.
+public final class lo0 {
+    private lo0() {
+    }
 
-    public static <T> T M(Object a0) {
-        return null;
+    public static void M(Object result) {
+        kotlin.ResultKt.throwOnFailure(result instanceof oq1 ? kotlin.ResultKt.createFailure(((oq1) result).e) : result);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+// Stand-in for a missing library holder. M is kotlin's listOf(vararg), handed on to the real one;
+// the other members are Compose and app members with plain bodies.
 public class lo1 {
 
     public static <T> T C(Object a0) {
@@ -11,8 +12,8 @@ public class lo1 {
         return null;
     }
 
-    public static <T> T M(Object a0) {
-        return null;
+    public static java.util.List M(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static <T> T T(Object a0) {

@@ -1,1 +1,6 @@
-package unnamed; public class m61 {}
+package unnamed;
+
+/** Stand-in for owner of a pending awaiter list: the members that the callers use, with plain bodies. */
+public class m61 {
+    public Object[] c;
+}

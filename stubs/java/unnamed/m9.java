@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for lambda class: the members that the callers use, with plain bodies. */
 public class m9 {
 
-    public boolean j(Object a0) {
-        return false;
+    public <T> T j(Object a0) {
+        return null;
     }
 }

@@ -1,1 +1,5 @@
-package unnamed; public class mk0 {}
+package unnamed;
+
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+public class mk0 {
+}

@@ -14,8 +14,8 @@ public class mo0 {
     public void N(String a0) {
     }
 
-    public static boolean b(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6) {
-        return false;
+    public static <T> T b(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6) {
+        return null;
     }
 
     public boolean u(lu1 a0) {

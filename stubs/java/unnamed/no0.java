@@ -1,13 +1,22 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+import kotlin.ranges.RangesKt;
+
+// Stands in for kotlin.ranges.RangesKt (renamed no0): M is until, j is coerceIn, handed on to the
+// real ones. The range is built as zl0; Gamma.range, Ranges.until and IntMath.M/range are the same
+// until under other names and build their own names of the range from it. t keeps a plain body.
 public class no0 {
 
-    public static <T> T M(int a0, int a1) {
-        return null;
+    public static zl0 M(int from, int to) {
+        kotlin.ranges.IntRange range = RangesKt.until(from, to);
+        return new zl0(range.getFirst(), range.getLast());
     }
 
-    public static boolean j(int a0, int a1, int a2) {
-        return false;
+    public static int j(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static <T> T t(Object a0) {
+        return null;
     }
 }

@@ -6,8 +6,8 @@ import android.content.Context;
 public class od0 {
     public Context e;
     public String f;
-    public va g;
-    public jd2 h;
-    public xx i;
-    public BrushValue k;
+    public Object g;
+    public boolean h;
+    public Object i;
+    public boolean k;
 }

@@ -1,1 +1,7 @@
-package unnamed; public class ok0 {}
+package unnamed;
+
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+public class ok0 {
+    public long a;
+    public boolean b;
+}

@@ -3,11 +3,15 @@ package unnamed;
 /** Stand-in for compose-ui Placeable.PlacementScope: the members that the callers use, with plain bodies. */
 public class pi1 {
 
-    public <T> T S(float a0) {
-        return null;
+    public long S(float a0) {
+        return 0;
     }
 
     public static <T> T h(Object a0, Object a1, int a2, int a3) {
+        return null;
+    }
+
+    public static <T> T j(Object a0, Object a1, long a2, long a3) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for compose-ui text AnnotatedString: the members that the callers use, with plain bodies. */
-public class qc2 {
+public class qc2 extends TextSession {
 }

@@ -15,12 +15,12 @@ public class qw {
         return 0;
     }
 
-    public static int d(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
-        return 0;
+    public static <T> T d(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
+        return null;
     }
 
-    public static long h(Object a0, Object a1, Object a2, Object a3, float a4, Object a5, int a6, int a7) {
-        return 0;
+    public static <T> T h(Object a0, Object a1, Object a2, Object a3, float a4, Object a5, int a6, int a7) {
+        return null;
     }
 
     public static <T> T i(Object a0, Object a1, Object a2, Object a3, int a4) {

@@ -1,26 +1,24 @@
 package unnamed;
 
-import java.util.concurrent.locks.ReentrantLock;
-
 /** Stand-in for compose-foundation gestures ScrollingLogic: the members that the callers use, with plain bodies. */
 public class qy1 {
-    public ReentrantLock d;
-    public jd2 h;
+    public Object d;
+    public Object h;
 
-    public int a(long a0, Object a1) {
-        return 0;
+    public <T> T a(long a0, Object a1) {
+        return null;
     }
 
-    public int e(Object a0) {
-        return 0;
+    public <T> T e(Object a0) {
+        return null;
     }
 
-    public long f(Object a0) {
-        return 0;
+    public <T> T f(Object a0) {
+        return null;
     }
 
-    public long h(Object a0) {
-        return 0;
+    public <T> T h(Object a0) {
+        return null;
     }
 
     public <T> T i(float a0) {

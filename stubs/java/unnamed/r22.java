@@ -4,8 +4,8 @@ package unnamed;
 public class r22 {
     public static p80 b;
 
-    public static int c(Object a0, float a1) {
-        return 0;
+    public static <T> T c(Object a0, float a1) {
+        return null;
     }
 
     public static <T> T e(Object a0, float a1) {

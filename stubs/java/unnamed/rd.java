@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for firebase platform-info LibraryVersion: the members that the callers use, with plain bodies. */
 public class rd {
-    public long a;
-    public boolean b;
+    public Object a;
+    public Object b;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for compose-ui OwnerSnapshotObserver: the members that the callers use, with plain bodies. */
 public class rf1 {
-    public long a;
-    public boolean b;
+    public Object a;
+    public bc1 b;
 }

@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
 public class rk {
     public static Object j;
-    public static boolean k;
-    public static boolean l;
+    public static Object k;
+    public static Object l;
 
     public static <T> T D() {
         return null;

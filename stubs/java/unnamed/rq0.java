@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for compose-ui ContentDrawScope: the members that the callers use, with plain bodies. */
 public class rq0 {
 
-    public int a() {
-        return 0;
+    public <T> T a() {
+        return null;
     }
 }

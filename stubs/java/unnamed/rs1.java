@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in for datatransport: the members that the callers use, with plain bodies. */
 public class rs1 {
 
-    public boolean b() {
-        return false;
+    public <T> T b() {
+        return null;
     }
 
     public <T> T i(Object a0) {

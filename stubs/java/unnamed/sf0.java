@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for R8 horizontally merged class: firebase-common GlobalLibraryVersionRegistry: the members that the callers use, with plain bodies. */
 public class sf0 {
-    public String f;
+    public Object f;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-import android.content.Context;
+import android.content.Intent;
 
 /** Stand-in for gms cloudmessaging CloudMessage: the members that the callers use, with plain bodies. */
 public class sm {
-    public Context e;
+    public Intent e;
 }

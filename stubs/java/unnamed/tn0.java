@@ -3,16 +3,16 @@ package unnamed;
 /** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
 public class tn0 {
 
-    public static boolean A(Object a0) {
-        return false;
+    public static <T> T A(Object a0) {
+        return null;
     }
 
     public static <T> T E(Object a0) {
         return null;
     }
 
-    public static boolean F(Object a0, Object a1, Object a2, int a3) {
-        return false;
+    public static <T> T F(Object a0, Object a1, Object a2, int a3) {
+        return null;
     }
 
     public static <T> T J(Object a0, Object a1, Object a2) {
@@ -23,8 +23,8 @@ public class tn0 {
         return null;
     }
 
-    public static int g(int a0) {
-        return 0;
+    public static <T> T g(int a0) {
+        return null;
     }
 
     public static <T> T r() {

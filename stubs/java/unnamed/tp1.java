@@ -1,1 +1,10 @@
-package unnamed; public interface tp1 {}
+package unnamed;
+
+/** Stands in for Compose's RememberObserver: a() onRemembered, c() onForgotten, e() onAbandoned. */
+public interface tp1 {
+    void a();
+
+    void c();
+
+    void e();
+}

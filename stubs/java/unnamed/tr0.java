@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for compose-foundation LegacyTextFieldState: the members that the callers use, with plain bodies. */
 public class tr0 {
-    public float s;
-    public boolean t;
+    public Object s;
+    public Object t;
 
-    public int d() {
-        return 0;
+    public <T> T d() {
+        return null;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class tu {
-    public static Object COROUTINE_SUSPENDED;
+// Stands in for kotlin.coroutines.intrinsics.IntrinsicsKt (renamed tu): the real
+// COROUTINE_SUSPENDED marker, the same object as CoroutineSingletons.COROUTINE_SUSPENDED.
+public final class tu {
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    private tu() {
+    }
 }

@@ -3,16 +3,16 @@ package unnamed;
 /** Stand-in for compose-ui GraphicsLayerScope: the members that the callers use, with plain bodies. */
 public class uq1 {
 
-    public int c(float a0) {
-        return 0;
+    public <T> T c(float a0) {
+        return null;
     }
 
-    public long f(float a0) {
-        return 0;
+    public <T> T f(float a0) {
+        return null;
     }
 
-    public long h(float a0) {
-        return 0;
+    public <T> T h(float a0) {
+        return null;
     }
 
     public <T> T l(Object a0) {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for compose-ui TextInputServiceAndroid: the members that the callers use, with plain bodies. */
 public class ur0 {
-    public long a;
+    public Object a;
 }

@@ -7,15 +7,15 @@ public class v20 {
     public v20(float a0) {
     }
 
-    public static int a(float a0, float a1) {
-        return 0;
+    public static <T> T a(float a0, float a1) {
+        return null;
     }
 
-    public static boolean b(float a0, float a1) {
-        return false;
+    public static <T> T b(float a0, float a1) {
+        return null;
     }
 
-    public static int c(float a0) {
-        return 0;
+    public static <T> T c(float a0) {
+        return null;
     }
 }

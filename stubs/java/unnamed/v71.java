@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for compose-foundation-layout MutableWindowInsets: the members that the callers use, with plain bodies. */
 public class v71 {
-    public long a;
+    public Object a;
 }

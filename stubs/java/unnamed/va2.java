@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for holder whose field a.get: the members that the callers use, with plain bodies. */
 public class va2 {
-    public long a;
+    public Object a;
 }

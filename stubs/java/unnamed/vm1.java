@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
 public class vm1 {
 
-    public int c(Object a0) {
-        return 0;
+    public <T> T c(Object a0) {
+        return null;
     }
 }

@@ -1,1 +1,6 @@
-package unnamed; public enum vo1 {}
+package unnamed;
+
+/** Stand-in for compose-runtime Recomposer.State: the members that the callers use, with plain bodies. */
+public class vo1 {
+    public static vo1 ShutDown;
+}

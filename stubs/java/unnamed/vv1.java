@@ -1,1 +1,7 @@
-package unnamed; public interface vv1 {}
+package unnamed;
+
+/** Stand-in for compose-runtime SaverScope: the members that the callers use, with plain bodies. */
+public class vv1 {
+    public i80 e;
+    public jd2 h;
+}

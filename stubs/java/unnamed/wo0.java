@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 /** Stand-in for compose-foundation KeyCommand: the members that the callers use, with plain bodies. */
 public class wo0 {
     public static wo0 CENTER;
@@ -52,5 +50,5 @@ public class wo0 {
     public static wo0 TAB;
     public static wo0 UNDO;
     public static wo0 UP;
-    public Context e;
+    public boolean e;
 }

@@ -1,1 +1,5 @@
-package unnamed; public interface wv1 {}
+package unnamed;
+
+/** Stands in for Compose's SaveableStateRegistry.Entry (KeyedRegistry.a result); see StoreEntry. */
+public interface wv1 extends StoreEntry {
+}

@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in for compose-foundation-layout OffsetNode: the members that the callers use, with plain bodies. */
 public class xf1 {
     public float s;
-    public boolean t;
+    public float t;
     public boolean w;
 }

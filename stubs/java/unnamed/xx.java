@@ -2,9 +2,5 @@ package unnamed;
 
 /** Stand-in for compose-foundation DeadKeyCombiner: the members that the callers use, with plain bodies. */
 public class xx {
-    public long a;
-
-    public boolean getValue() {
-        return false;
-    }
+    public Integer a;
 }

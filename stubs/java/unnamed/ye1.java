@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.graphics.Matrix;
-
 /** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
 public class ye1 {
-    public Matrix n;
+    public Object n;
 }

@@ -6,4 +6,8 @@ public class ym {
     public static <T> T D0(Object a0) {
         return null;
     }
+
+    public static <T> T m0(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -7,12 +7,12 @@ public class ym0 {
         return null;
     }
 
-    public static int c(Object a0, Object a1) {
-        return 0;
+    public static <T> T c(Object a0, Object a1) {
+        return null;
     }
 
-    public static boolean f(Object a0, Object a1) {
-        return false;
+    public static <T> T f(Object a0, Object a1) {
+        return null;
     }
 
     public static <T> T g(Object a0, Object a1) {

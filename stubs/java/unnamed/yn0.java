@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
 public class yn0 {
 
-    public static boolean F(int a0, Object a1) {
-        return false;
+    public static <T> T F(int a0, Object a1) {
+        return null;
     }
 
     public static <T> T H(Object a0) {

@@ -7,11 +7,11 @@ public class z00 {
     public static Object f;
     public static Object g;
 
-    public static boolean A(int a0, Object a1, Object a2) {
-        return false;
+    public static <T> T A(int a0, Object a1, Object a2) {
+        return null;
     }
 
-    public static long h(Object a0, Object a1) {
-        return 0;
+    public static <T> T h(Object a0, Object a1) {
+        return null;
     }
 }

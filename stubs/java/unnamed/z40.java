@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for compose-animation-core Easing: the members that the callers use, with plain bodies. */
 public class z40 {
 
-    public boolean b(float a0) {
-        return false;
+    public <T> T b(float a0) {
+        return null;
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for firebase datatransport Uploader: the members that the callers use, with plain bodies. */
 public class zi2 {
-    public Object[] c;
-    public va g;
+    public rs1 c;
+    public Object g;
 }

@@ -9,7 +9,7 @@ import java.util.HashSet
 /**
  * Only toString reads kind; every other member behaves the same for all kinds.
  */
-class FontResolver : HorizontalArrangement, VerticalArrangement, ByteCopier, TypefaceFactory, ConfigProvider, HitTestTarget, NodePredicate, ChangeListener, HitFilter {
+class FontResolver : HorizontalArrangement, VerticalArrangement, ByteCopier, TypefaceFactory, ConfigProvider, HitTestTarget, NodePredicate, ChangeListener, HitFilter, kb, EmptyMarker, EmptySlot, EmptyValue, SlotMarker, SharedObject {
     @JvmField
     val kind: Byte
 

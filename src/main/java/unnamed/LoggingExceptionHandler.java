@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LoggingExceptionHandler extends ExceptionHandlerBase {
-   public LoggingExceptionHandler(Event context, boolean active) {
+   public LoggingExceptionHandler(CoroutineContext context, boolean active) {
       super(context, active);
    }
 

@@ -3,7 +3,7 @@ package com.google.firebase.installations;
 /** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
 public class FirebaseInstallationsRegistrar {
 
-    public static int a(Object a0) {
-        return 0;
+    public static <T> T a(Object a0) {
+        return null;
     }
 }

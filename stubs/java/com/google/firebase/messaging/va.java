@@ -1,5 +1,0 @@
-package com.google.firebase.messaging;
-
-/** Stand-in for compose-ui-text AnnotatedString: the members that the callers use, with plain bodies. */
-public class va {
-}
