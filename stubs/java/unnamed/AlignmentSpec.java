@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for compose-ui Alignment.Vertical: the members that the callers use, with plain bodies. */
-public class AlignmentSpec {
+/** Stands in for compose-ui Alignment under another name: every alignment (z2) is one. */
+public abstract class AlignmentSpec {
 }

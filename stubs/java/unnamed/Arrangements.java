@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for compose-foundation-layout Arrangement under readable names; see xb. */
 public class Arrangements {
-    public static Object DEFAULT;
-    public static VerticalArrangement SPACE_BETWEEN;
-    public static VerticalArrangement TOP;
-    public static Object VERTICAL;
-    public static SharedObject center;
-    public static Object spaceBetween;
-    public static Object start;
-    public static Object top;
+    public static Object DEFAULT = ac.c;
+    public static VerticalArrangement SPACE_BETWEEN = new yb(0, xb.SPACE_BETWEEN);
+    public static VerticalArrangement TOP = ac.c;
+    public static Object VERTICAL = ac.c;
+    public static SharedObject center = (SharedObject) ac.e;
+    public static Object spaceBetween = SPACE_BETWEEN;
+    public static Object start = ac.a;
+    public static Object top = ac.c;
 }

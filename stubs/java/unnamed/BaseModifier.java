@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for compose-ui Modifier.Companion: the members that the callers use, with plain bodies. */
-public class BaseModifier {
+/** Stands in for compose-ui Modifier.Companion under this name; the one instance is made in g51. */
+public class BaseModifier extends g51 {
     public static BaseModifier INSTANCE;
+
+    BaseModifier() {
+    }
 }

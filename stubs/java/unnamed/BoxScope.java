@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-foundation BoxScope / BoxScopeInstance: the members that the callers use, with plain bodies. */
-public class BoxScope {
-    public static Object INSTANCE;
+/** Stands in for compose-foundation BoxScope / BoxScopeInstance under this name; see UiScope. */
+public interface BoxScope {
+    Object INSTANCE = UiScope.INSTANCE;
 }

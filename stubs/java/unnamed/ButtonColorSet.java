@@ -1,12 +1,16 @@
 package unnamed;
 
-/** Stand-in for material3 ButtonColors: the members that the callers use, with plain bodies. */
+/** Stands in for material3 ButtonColors: container and content colours, enabled and disabled (packed Compose colours). */
 public class ButtonColorSet {
-    public Object containerColor;
-    public Object contentColor;
-    public Object disabledContainerColor;
-    public Object disabledContentColor;
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
 
-    public ButtonColorSet(long a0, long a1, long a2, long a3) {
+    public ButtonColorSet(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for material3 CardColors: the members that the callers use, with plain bodies. */
+/** Stands in for material3 CardColors under this name: the container colour (packed Compose colour). */
 public class CardTint {
+    public final long containerColor;
+
+    public CardTint(long containerColor) {
+        this.containerColor = containerColor;
+    }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for compose-foundation-layout ColumnKt.columnMeasurePolicy under readable names; see un. */
 public class ColumnLayout {
-
-    public static <T> T columnPolicy(Object a0, Object a1, Object a2, int a3) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return (T) un.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static <T> T measurePolicy(Object a0, Object a1, Object a2, int a3) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return (T) un.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

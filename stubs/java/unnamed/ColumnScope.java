@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for compose-foundation ColumnScope: the members that the callers use, with plain bodies. */
-public class ColumnScope {
+/** Stands in for compose-foundation-layout RowScope/ColumnScope (a content lambda's receiver) under this name; UiScope is every one. */
+public interface ColumnScope {
 }

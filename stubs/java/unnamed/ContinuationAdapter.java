@@ -25,7 +25,8 @@ public final class ContinuationAdapter implements AnyContinuation {
 
     @Override
     public void resumeWith(Object result) {
-        delegate.resumeWith(result);
+        // The renamed failure box becomes kotlin's own, so the real coroutine sees an exception.
+        delegate.resumeWith(result instanceof oq1 ? kotlin.ResultKt.createFailure(((oq1) result).e) : result);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+// Stand-in for the first commit's copy of kotlinx.coroutines' DefaultExecutor as the fallback
+// Delay (MainDelayConfig); plain.
 public class DispatcherFallbacks {
-    public static Object MISSING;
+    public static MainDispatcherBase MISSING;
 }

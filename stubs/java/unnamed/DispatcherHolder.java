@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+// Stand-in for the first commit's copy of Dispatchers.Default as its runBlocking-like branch
+// (which no job runs) reads it; plain.
 public class DispatcherHolder {
-    public static Object DEFAULT;
+    public static Dispatcher DEFAULT;
 }

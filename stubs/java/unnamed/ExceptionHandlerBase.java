@@ -2,8 +2,9 @@ package unnamed;
 
 // Stands in for kotlinx.coroutines.AbstractCoroutine and extends the real one (the first commit's
 // LoggingExceptionHandler is its StandaloneCoroutine). P is handleJobException renamed; g is the
-// coroutine's context seen through the renamed context types.
-public abstract class ExceptionHandlerBase extends kotlinx.coroutines.AbstractCoroutine<Object> {
+// coroutine's context seen through the renamed context types. It is a Job under the renamed Job
+// names (Handle, vn0).
+public abstract class ExceptionHandlerBase extends kotlinx.coroutines.AbstractCoroutine<Object> implements Handle {
     public final ContextAdapter g;
 
     protected ExceptionHandlerBase(kotlin.coroutines.CoroutineContext parentContext, boolean active) {

@@ -9,6 +9,10 @@ public class FontUtils {
     public static Object invoiceActionContent;
     public static Object showFormContent;
 
+    public static <T> T awaitResult(Object a0, Object a1) {
+        return null;
+    }
+
     public static <T> T create(Object a0) {
         return null;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for compose-ui Alignment.Horizontal: the members that the callers use, with plain bodies. */
-public class HorizontalAlignment {
+/** Stands in for compose-ui Alignment.Horizontal under its readable name; see z2. */
+public class HorizontalAlignment extends vf {
+    public HorizontalAlignment(float bias) {
+        super(bias);
+    }
 }

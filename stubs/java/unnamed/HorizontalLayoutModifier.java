@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for compose-foundation HorizontalScrollLayoutModifier: the members that the callers use, with plain bodies. */
-public class HorizontalLayoutModifier extends Modifier {
-
-    public HorizontalLayoutModifier(Object a0, int a1, Object a2, Object a3) {
+/** Stands in for compose-foundation HorizontalScrollLayoutModifier: a scroll element; see ModifierChain. */
+public class HorizontalLayoutModifier extends ModifierChain.Element {
+    public HorizontalLayoutModifier(Object state, int maxValue, Object bounds, Object action) {
+        super(ModifierChain.SCROLL, false, state);
     }
 }

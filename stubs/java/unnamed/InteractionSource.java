@@ -1,9 +1,15 @@
 package unnamed;
 
-/** Stand-in for compose-foundation MutableInteractionSource: the members that the callers use, with plain bodies. */
-public class InteractionSource {
+/** Stand-in for compose-foundation MutableInteractionSource (MutableInteractionSourceImpl): emits go nowhere, as nothing observes interactions here. */
+public class InteractionSource implements InteractionSink {
 
-    public <T> T tryEmit(Object a0) {
-        return null;
+    public boolean tryEmit(Object interaction) {
+        return true;
+    }
+
+    @Override
+    public Object emit(InteractionEvent interaction) {
+        tryEmit(interaction);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for androidx.activity.compose ComponentActivity.setContent default LayoutParams holder: the members that the callers use, with plain bodies. */
+import android.view.ViewGroup;
+
+/** Stands in for androidx.activity.compose's default LayoutParams for setContent (wrap content). */
 public class LayoutDefaults {
-    public static Object DEFAULT_PARAMS;
+    public static ViewGroup.LayoutParams DEFAULT_PARAMS =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for compose-foundation-layout rowMeasurePolicy under a renamed holder (ds1.a). */
 public class LayoutFactory {
 
-    public static <T> T a(Object a0, Object a1, Object a2, int a3) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return (T) ds1.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

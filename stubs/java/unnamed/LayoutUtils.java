@@ -1,22 +1,33 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/**
+ * Stands in for an R8-merged holder of compose-foundation-layout helpers under readable names:
+ * padding (PaddingKt), boxPolicy (BoxKt.maybeCachedBoxMeasurePolicy). placeChild, intArraySet and
+ * uniformPadding (PaddingValues) stay plain.
+ */
 public class LayoutUtils {
-
-    public static <T> T boxPolicy(Object a0, boolean a1) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return (T) tg.c(alignment, propagateMinConstraints);
     }
 
     public static <T> T intArraySet() {
         return null;
     }
 
-    public static <T> T padding(Object a0, float a1) {
-        return null;
+    /** padding(all). */
+    public static j51 padding(Object modifier, float all) {
+        return ModifierChain.padding(modifier, all);
     }
 
-    public static <T> T paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return null;
+    /** padding(horizontal, vertical). */
+    public static j51 paddingXY(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with Kotlin default flags. */
+    public static j51 paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.paddingDefaults(modifier, start, top, end, bottom, defaults);
     }
 
     public static <T> T placeChild(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {

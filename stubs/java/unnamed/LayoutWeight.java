@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for compose-foundation LayoutWeightElement: the members that the callers use, with plain bodies. */
-public class LayoutWeight {
-
-    public LayoutWeight(float a0, boolean a1) {
+/** Stands in for compose-foundation LayoutWeightElement under its readable name; see dr0. */
+public class LayoutWeight extends dr0 {
+    public LayoutWeight(float weight, boolean fill) {
+        super(weight, fill);
     }
 }

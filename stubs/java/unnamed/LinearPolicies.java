@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for compose-foundation-layout columnMeasurePolicy under a holder name (un.a). */
 public class LinearPolicies {
 
-    public static <T> T create(Object a0, Object a1, Object a2, int a3) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return (T) un.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

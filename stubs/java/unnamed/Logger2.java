@@ -41,4 +41,8 @@ public final class Logger2 {
     public static void logError(String message) {
         Log.e(TAG, message);
     }
+
+    public static void m(String message) {
+        error(message);
+    }
 }

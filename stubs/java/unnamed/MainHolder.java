@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+// Stand-in for the first commit's copy of kotlinx.coroutines' Dispatchers.Main holder
+// (MainDelayConfig); plain.
 public class MainHolder {
-    public static Object MAIN;
+    public static MainDispatcherImpl MAIN;
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-/** Stand-in for compose-ui Modifier: the members that the callers use, with plain bodies. */
-public class Modifier {
-
-    public <T> T then(Object a0) {
-        return null;
-    }
+/** Stands in for compose-ui Modifier under this name; see UiModifier and j51. */
+public abstract class Modifier extends UiModifier {
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for compose-ui Modifier.Companion: the members that the callers use, with plain bodies. */
-public class ModifierRoot {
+/** Stands in for compose-ui Modifier.Companion under this name; the one instance is made in g51. */
+public class ModifierRoot extends Fill {
     public static ModifierRoot INSTANCE;
+
+    ModifierRoot() {
+    }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
-/** Stand-in for material3 NavigationBarItemColors: the members that the callers use, with plain bodies. */
+/** Stands in for material3 NavigationBarItemColors: seven packed Compose colours. */
 public class NavItemColors {
-    public Object disabledIcon;
-    public Object disabledText;
-    public long indicator;
-    public long selectedIcon;
-    public Object selectedText;
-    public Object unselectedIcon;
-    public Object unselectedText;
+    public final long selectedIcon, selectedText, indicator, unselectedIcon, unselectedText, disabledIcon, disabledText;
 
-    public NavItemColors(long a0, long a1, long a2, long a3, long a4, long a5, long a6) {
+    public NavItemColors(long selectedIcon, long selectedText, long indicator, long unselectedIcon, long unselectedText,
+            long disabledIcon, long disabledText) {
+        this.selectedIcon = selectedIcon;
+        this.selectedText = selectedText;
+        this.indicator = indicator;
+        this.unselectedIcon = unselectedIcon;
+        this.unselectedText = unselectedText;
+        this.disabledIcon = disabledIcon;
+        this.disabledText = disabledText;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in for mixed static-holder: the members that the callers use, with plain bodies. */
+/**
+ * Stands in for an R8-merged static holder: compose-ui painterResource (a UiPainter for the
+ * drawable) and ViewTreeSavedStateRegistryOwner.get (findSavedStateRegistryOwner walks up the view
+ * tree to the R.id.view_tree_saved_state_registry_owner tag). Its other members (icons,
+ * observeReads, readText ...) belong to other classes R8 merged here and stay plain.
+ */
 public class PainterResources {
     public static ImageVector cachedRemoveIcon;
 
@@ -20,7 +25,16 @@ public class PainterResources {
         return null;
     }
 
-    public static <T> T findSavedStateRegistryOwner(Object a0) {
+    @SuppressWarnings("unchecked")
+    public static <T> T findSavedStateRegistryOwner(Object start) {
+        Object v = start;
+        while (v instanceof android.view.View) {
+            Object owner = ((android.view.View) v).getTag(com.daldavex.nexus.customer.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return (T) owner;
+            }
+            v = ((android.view.View) v).getParent();
+        }
         return null;
     }
 
@@ -28,8 +42,9 @@ public class PainterResources {
         return null;
     }
 
-    public static <T> T painterResource(int a0, Object a1) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T painterResource(int id, Object composer) {
+        return (T) new UiPainter(id);
     }
 
     public static <T> T readAll(Object a0) {

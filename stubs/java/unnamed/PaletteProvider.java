@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for material3 ColorScheme: the members that the callers use, with plain bodies. */
-public class PaletteProvider {
-    public static Object background;
+/**
+ * Stands in for material3 ColorScheme under another name (the root of the scheme's names:
+ * PaletteProvider, Palette, ThemeTokens, ColorSet, Settings2, jn; jn is the concrete one and fills
+ * these fields from its colours). background is ColorScheme.background.
+ */
+public abstract class PaletteProvider {
+    public long background;
 }

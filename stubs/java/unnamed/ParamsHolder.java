@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for compose-ui MeasurePolicy: the members that the callers use, with plain bodies. */
-public class ParamsHolder {
+/** Stands in for compose-ui MeasurePolicy under another name (the Column/Row/Box policy names chain up to MeasurePolicy, the concrete root). */
+public abstract class ParamsHolder extends MeasureAndLayoutDelegate {
 }

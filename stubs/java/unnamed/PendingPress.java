@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for compose-foundation interaction PressInteraction.Press: the members that the callers use, with plain bodies. */
-public class PendingPress {
+/** Stand-in for compose-foundation interaction PressInteraction.Press under its Java name; TextRenderContext is the class. */
+public class PendingPress extends TextRenderContext {
+    public PendingPress(long position) {
+        super(position);
+    }
 }

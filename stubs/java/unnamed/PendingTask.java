@@ -11,4 +11,12 @@ public class PendingTask {
     public <T> T c(Object a0, Object a1) {
         return null;
     }
+
+    public <T> T b(Object a0, Object a1) {
+        return null;
+    }
+
+    /** The work-item side of this name (FontResolver.kt runs each one): does nothing here. */
+    public void execute() {
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for compose-ui SuspendPointerInputElement: the members that the callers use, with plain bodies. */
-public class PointerInputElement extends Modifier {
-
-    public PointerInputElement(Object a0, Object a1, Object a2, int a3) {
+/** Stands in for compose-ui SuspendPointerInputElement: kept in the chain, not shown; see ModifierChain. */
+public class PointerInputElement extends ModifierChain.Element {
+    public PointerInputElement(Object key1, Object key2, Object block, int defaults) {
+        super(ModifierChain.OTHER, block);
     }
 }

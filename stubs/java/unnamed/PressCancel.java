@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for compose-foundation interaction PressInteraction.Cancel: the members that the callers use, with plain bodies. */
-public class PressCancel {
+/** Stand-in for compose-foundation interaction PressInteraction.Cancel. */
+public class PressCancel implements InteractionEvent, PressEvent {
+    public final Object press;
 
-    public PressCancel(Object a0) {
+    public PressCancel(Object press) {
+        this.press = press;
+    }
+
+    /** The press this one ends (start in the .kt files). */
+    public Object getStart() {
+        return press;
     }
 }

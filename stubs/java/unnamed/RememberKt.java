@@ -1,17 +1,20 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for compose-foundation-layout columnMeasurePolicy under a holder name: a, columnPolicy and rememberScrollState (its callers use it as a column policy too) hand on to un.a. */
 public class RememberKt {
 
+    @SuppressWarnings("unchecked")
     public static <T> T a(Object a0, Object a1, Object a2, int a3) {
-        return null;
+        return (T) un.a(a0, a1, a2, a3);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T columnPolicy(Object a0, Object a1, Object a2, int a3) {
-        return null;
+        return (T) un.a(a0, a1, a2, a3);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T rememberScrollState(Object a0, Object a1, Object a2, int a3) {
-        return null;
+        return (T) un.a(a0, a1, a2, a3);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for compose-foundation-layout rowMeasurePolicy under a holder name (ds1.a). */
 public class RowLayout {
 
-    public static <T> T measurePolicy(Object a0, Object a1, Object a2, int a3) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return (T) ds1.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static <T> T rowPolicy(Object a0, Object a1, Object a2, int a3) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return (T) ds1.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

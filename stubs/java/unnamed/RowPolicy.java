@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for compose-foundation RowMeasurePolicy: the members that the callers use, with plain bodies. */
-public class RowPolicy {
+/** Stands in for compose-foundation RowMeasurePolicy under its readable name; see MeasurePolicy. */
+public class RowPolicy extends es1 {
+    public RowPolicy(Object horizontalArrangement, Object verticalAlignment) {
+        super(ROW, horizontalArrangement, verticalAlignment);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for compose-foundation MutatePriority: the members that the callers use, with plain bodies. */
-public class ScrollPriority {
+/** Stand-in for compose-foundation MutatePriority (SleepPriority and UserInputSource in the .kt files). */
+public enum ScrollPriority {
+    Default,
+    UserInput
 }

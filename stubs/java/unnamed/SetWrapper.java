@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for androidx.collection ScatterSetWrapper: the members that the callers use, with plain bodies. */
+/** Stand-in for androidx.collection ScatterSetWrapper: the wrapped set (backing; set is its readable twin). */
 public class SetWrapper {
-    public static Object backing;
+    public ObjectSet backing;
+
+    public ObjectSet getSet() {
+        return backing;
+    }
 }

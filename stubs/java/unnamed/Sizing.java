@@ -1,22 +1,22 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for compose-foundation-layout SizeKt under readable names; see r22. */
 public class Sizing {
-    public static Object fillMaxSize;
+    public static Object fillMaxSize = r22.b;
 
-    public static <T> T fillMaxWidth(Object a0, float a1) {
-        return null;
+    public static j51 fillMaxWidth(Object modifier, float fraction) {
+        return r22.c(modifier, fraction);
     }
 
-    public static <T> T fillWidth(Object a0, float a1) {
-        return null;
+    public static j51 fillWidth(Object modifier, float fraction) {
+        return r22.c(modifier, fraction);
     }
 
-    public static <T> T height(Object a0, float a1) {
-        return null;
+    public static j51 height(Object modifier, float height) {
+        return r22.e(modifier, height);
     }
 
-    public static <T> T size(Object a0, float a1) {
-        return null;
+    public static j51 size(Object modifier, float size) {
+        return r22.i(modifier, size);
     }
 }

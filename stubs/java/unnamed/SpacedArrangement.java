@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for compose-foundation Arrangement.SpacedAligned: the members that the callers use, with plain bodies. */
-public class SpacedArrangement {
+/** Stands in for compose-foundation Arrangement.SpacedAligned under its readable name; see xb. */
+public class SpacedArrangement extends xb {
+    public SpacedArrangement(float spacing, Object alignment) {
+        super(spacing, alignment);
+    }
 
-    public SpacedArrangement(float a0, Object a1) {
+    public SpacedArrangement(float spacing, int mode) {
+        super(spacing, mode, null);
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Stand-in for compose-foundation scroll helper with field curve: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-foundation scroll helper with field curve, and the scrolling logic's nested-scroll connection: plain. */
 public class Spec {
     public Curve curve;
+
+    public Spec() {
+    }
+
+    /** The nested-scroll connection that a scrolling logic makes of itself (FlingScrollController.kt). */
+    public Spec(Object owner) {
+    }
 }

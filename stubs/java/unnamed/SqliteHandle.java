@@ -1,9 +1,33 @@
 package unnamed;
 
-/** Stand-in for android/androidx SQLiteDatabase handle wrapped by the SQLiteConnection: the members that the callers use, with plain bodies. */
+import android.database.sqlite.SQLiteDatabase;
+
+/** Stand-in for androidx.sqlite's handle on an android SQLiteDatabase (wrapped by the SQLiteConnection): hands each call on. */
 public class SqliteHandle {
+    public SQLiteDatabase sqliteDatabase;
+
+    public boolean inTransaction() {
+        return sqliteDatabase.inTransaction();
+    }
+
+    public void beginExclusive() {
+        sqliteDatabase.beginTransaction();
+    }
+
+    public void beginImmediate() {
+        sqliteDatabase.beginTransactionNonExclusive();
+    }
+
+    public void markSuccessful() {
+        sqliteDatabase.setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        sqliteDatabase.endTransaction();
+    }
 
     public <T> T close() {
+        sqliteDatabase.close();
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for Compose's State (read-only); the implementation is StateHolder3 / rg1. */
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

@@ -3,4 +3,8 @@ package unnamed;
 /** Stand-in for gms tasks TaskCompletionSource: the members that the callers use, with plain bodies. */
 public class TaskSource {
     public PendingTask a;
+
+    /** The flow side of this name (FontResolver.kt collects into a ListCollector): emits nothing. */
+    public void collect(ListCollector collector) {
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for compose-ui-text TextStyle: the members that the callers use, with plain bodies. */
-public class TextStyling {
+/** Stands in for compose-ui-text TextStyle under another name; every style (jd2) is one. */
+public interface TextStyling {
 }

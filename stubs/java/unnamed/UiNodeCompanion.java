@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class UiNodeCompanion {
+/** Stands in for compose-ui ComposeUiNode.Companion under another holder (see lq): the companion object, only dereferenced. */
+public class UiNodeCompanion extends lq {
+    public static final UiNodeCompanion instance = new UiNodeCompanion();
 }

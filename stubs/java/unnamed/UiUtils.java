@@ -15,8 +15,10 @@ public class UiUtils {
         return 0;
     }
 
+    /** ComposedModifier materialize(composer, modifier): modifiers are used as they are. */
+    @SuppressWarnings("unchecked")
     public static <T> T rememberModifierScope(Object a0, Object a1) {
-        return null;
+        return (T) (a1 instanceof UiModifier ? a1 : a0 instanceof UiModifier ? a0 : g51.a);
     }
 
     public static <T> T setIntValue(Object a0, byte a1) {

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for compose-ui Alignment.Vertical: the members that the callers use, with plain bodies. */
-public class VerticalAlignment extends AlignmentSpec {
+/** Stands in for compose-ui Alignment.Vertical under another name (Top, CenterVertically, Bottom); see z2 and wf. */
+public class VerticalAlignment extends wf {
+    public VerticalAlignment(float bias) {
+        super(bias);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for compose-foundation-layout Arrangement.Vertical: the members that the callers use, with plain bodies. */
-public class VerticalArrangement {
+/** Stand-in for compose-foundation-layout Arrangement.Vertical (FontResolver.kt implements it). */
+public interface VerticalArrangement {
+    float getDefaultOffset();
+
+    void arrangeItems(int totalSize, DensityScope density, int[] sizes, int[] positions);
 }

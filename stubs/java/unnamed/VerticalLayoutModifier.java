@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for compose-foundation VerticalScrollLayoutModifier: the members that the callers use, with plain bodies. */
-public class VerticalLayoutModifier extends Modifier {
-
-    public VerticalLayoutModifier(Object a0, int a1, Object a2, Object a3) {
+/** Stands in for compose-foundation VerticalScrollLayoutModifier: a scroll element; see ModifierChain. */
+public class VerticalLayoutModifier extends ModifierChain.Element {
+    public VerticalLayoutModifier(Object state, int maxValue, Object bounds, Object action) {
+        super(ModifierChain.SCROLL, true, state);
     }
 }

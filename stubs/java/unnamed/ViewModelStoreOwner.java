@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.lifecycle ViewModelStoreOwner: the members that the callers use, with plain bodies. */
-public class ViewModelStoreOwner {
+/** Stands in for androidx.lifecycle ViewModelStoreOwner: the activity's store of view models by key. */
+public interface ViewModelStoreOwner {
+    java.util.Map<String, Object> getViewModelStore();
 }

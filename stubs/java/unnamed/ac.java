@@ -1,12 +1,16 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/**
+ * Stands in for compose-foundation-layout Arrangement under a renamed name: a Start, b End, c Top,
+ * e Center, c(space) spacedBy(space).
+ */
 public class ac {
-    public static vb a;
-    public static yb c;
-    public static Object e;
+    public static vb a = new yb(0, xb.START);
+    public static Object b = new yb(0, xb.END);
+    public static yb c = new yb(0, xb.START);
+    public static Object e = new yb(0, xb.CENTER);
 
-    public static <T> T c(float a0) {
-        return null;
+    public static yb c(float space) {
+        return new yb(space, xb.START);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/**
+ * Stands in for an R8-merged static holder: c is compose-ui Color(argb) (a packed colour), l
+ * Modifier.background(color, shape). Its other members belong to other classes R8 merged here and
+ * stay plain.
+ */
 public class bh2 {
     public static fj0 M;
 
@@ -20,16 +24,18 @@ public class bh2 {
         return null;
     }
 
-    public static <T> T c(long a0) {
-        return null;
+    /** Color(argb): the packed sRGB Compose colour. */
+    public static long c(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 
     public static <T> T j(Object a0) {
         return null;
     }
 
-    public static <T> T l(Object a0, long a1, Object a2) {
-        return null;
+    /** Modifier.background(color, shape). */
+    public static j51 l(Object modifier, long color, Object shape) {
+        return ModifierChain.background(modifier, color, shape);
     }
 
     public static <T> T z() {

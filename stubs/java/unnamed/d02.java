@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+// Stand-in for the delegated-property reference array of Compose's SemanticsProperties
+// ($$delegatedProperties, renamed d02.a); plain.
 public class d02 {
-    public static Object a;
+    public static uo0[] a;
 }

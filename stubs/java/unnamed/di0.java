@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for compose-foundation-layout HorizontalAlignElement: the members that the callers use, with plain bodies. */
-public class di0 {
-
-    public di0(Object a0) {
+/** Stands in for compose-foundation-layout HorizontalAlignElement (ColumnScope.align); see ModifierChain. */
+public class di0 extends ModifierChain.Element {
+    public di0(Object alignment) {
+        super(ModifierChain.ALIGN, alignment);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for compose-foundation-layout LayoutWeightElement: the members that the callers use, with plain bodies. */
-public class dr0 {
-
-    public dr0(float a0, boolean a1) {
+/** Stands in for compose-foundation-layout LayoutWeightElement (Modifier.weight); see ModifierChain. */
+public class dr0 extends ModifierChain.Element {
+    public dr0(float weight, boolean fill) {
+        super(ModifierChain.WEIGHT, weight, fill);
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for compose-foundation-layout RowKt.rowMeasurePolicy under a renamed name. */
 public class ds1 {
-
-    public static <T> T a(Object a0, Object a1, Object a2, int a3) {
-        return null;
+    public static RowPolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowPolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -1,22 +1,46 @@
 package unnamed;
 
-/** Stand-in for compose-ui geometry Offset: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-ui geometry Offset (boxed: a is the packed x high / y low float bits) and its static helpers. */
 public class ec1 {
-    public static Object a;
+    public final long a;
 
-    public static <T> T a(long a0, float a1, int a2) {
-        return null;
+    public ec1(long a) {
+        this.a = a;
     }
 
-    public static <T> T c(long a0, long a1) {
-        return null;
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** copy$default: mask 1 replaces x, mask 2 replaces y. */
+    public static long a(long packed, float value, int mask) {
+        return pack((mask & 1) != 0 ? value : x(packed), (mask & 2) != 0 ? value : y(packed));
+    }
+
+    /** equals. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** times. */
+    public static long g(float factor, long packed) {
+        return pack(x(packed) * factor, y(packed) * factor);
+    }
+
+    /** toString. */
+    public static String h(long packed) {
+        return "Offset(" + x(packed) + ", " + y(packed) + ")";
     }
 
     public <T> T g(float a0, Object a1, Object a2) {
-        return null;
-    }
-
-    public static <T> T h(long a0) {
         return null;
     }
 }

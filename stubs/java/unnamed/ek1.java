@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for compose-ui PointerInputChange: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-ui PointerInputChange: consume (a) and the packed position (c); plain. */
 public class ek1 {
+    public long c;
 
-    public <T> T a() {
-        return null;
+    public void a() {
     }
 }

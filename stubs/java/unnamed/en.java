@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for compose-ui graphics Color: the members that the callers use, with plain bodies. */
+/** Stands in for an R8-merged holder: c is compose-ui Color.White (packed); a and h stay plain. */
 public class en {
     public static Object a;
-    public static long c;
+    public static long c = bh2.c(0xFFFFFFFFL);
     public static int h;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for compose-ui MeasurePolicy: the members that the callers use, with plain bodies. */
-public class es1 {
+/** Stands in for compose-foundation-layout RowMeasurePolicy; see MeasurePolicy. */
+public class es1 extends MeasurePolicy {
+    public es1(int kind, Object arrangement, Object alignment) {
+        super(kind, arrangement, alignment);
+    }
 }

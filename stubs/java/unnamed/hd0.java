@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for compose-runtime ForgottenCoroutineScopeException: the members that the callers use, with plain bodies. */
-public class hd0 {
+import java.util.concurrent.CancellationException;
 
-    public hd0(byte a0) {
+/** Stand-in for compose-runtime ForgottenCoroutineScopeException: cancels a scope that left the composition. */
+public class hd0 extends CancellationException {
+
+    public hd0(byte kind) {
+        super("The coroutine scope left the composition");
     }
 }

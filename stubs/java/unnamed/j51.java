@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Stand-in for compose-ui Modifier: the members that the callers use, with plain bodies. */
-public class j51 {
-
-    public <T> T c(Object a0) {
-        return null;
+/**
+ * Stands in for compose-ui Modifier under its renamed name; the fullest of UiModifier, Modifier,
+ * j51, so every modifier made here is all three. c(other) is then(other).
+ */
+public abstract class j51 extends Modifier {
+    public j51 c(Object other) {
+        return then(other);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for lambda class: the members that the callers use, with plain bodies. */
-// A kotlin Function1 (de0, invoke renamed j) merged by byte kind; the body stays plain.
+// Stand-in for a merged lambda class (picked by a byte kind): a kotlin Function1 (de0, invoke
+// renamed j) with a plain body.
 public class kq implements de0 {
 
     public kq(byte a0) {

@@ -1,16 +1,22 @@
 package unnamed;
 
-/** Stand-in for R8-merged static holder: compose-ui Alignment constants: the members that the callers use, with plain bodies. */
+/**
+ * Stands in for compose-ui Alignment.Companion under a renamed name (R8 kept the declaration order:
+ * g..o TopStart..BottomEnd, p Top, q CenterVertically, r Bottom, s Start, t CenterHorizontally,
+ * u End). The holder's other members (J, W, K, d) belong to other classes R8 merged here and stay
+ * plain.
+ */
 public class lg0 {
     public static iu J;
     public static Object W;
-    public static Object g;
-    public static Object k;
-    public static wf p;
-    public static wf q;
-    public static vf s;
-    public static vf t;
-    public static Object u;
+    public static Object K;
+    public static Object g = new z2(-1, -1);
+    public static Object k = new z2(0, 0);
+    public static wf p = new VerticalAlignment(-1);
+    public static wf q = new VerticalAlignment(0);
+    public static vf s = new HorizontalAlignment(-1);
+    public static vf t = new HorizontalAlignment(0);
+    public static Object u = new HorizontalAlignment(1);
 
     public static <T> T d(Object a0) {
         return null;

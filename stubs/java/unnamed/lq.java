@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for compose-ui ComposeUiNode.Companion under a renamed name: c is the companion object itself (only dereferenced). */
 public class lq {
+    public static final lq c = new lq();
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for compose-ui MeasurePolicy: the members that the callers use, with plain bodies. */
-public class m21 {
+/** Stands in for compose-foundation-layout BoxMeasurePolicy; see MeasurePolicy. */
+public class m21 extends MeasurePolicy {
+    public final boolean propagateMinConstraints;
+
+    public m21(Object contentAlignment, boolean propagateMinConstraints) {
+        super(BOX, null, contentAlignment);
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
 }

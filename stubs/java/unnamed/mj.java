@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class mj {
-    public static Object e;
+// Stands in for kotlin.jvm.internal.CallableReference (renamed mj): e is NO_RECEIVER, the real one.
+public final class mj {
+    public static final Object e = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+
+    private mj() {
+    }
 }

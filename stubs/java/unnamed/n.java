@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class n {
+/** Stand-in for a tap-gesture callback (onDoubleTap-like function type, pe0): plain. */
+public class n implements pe0 {
 }

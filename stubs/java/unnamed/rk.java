@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/**
+ * Stands in for an R8-merged holder: M is compose-ui ComposedModifierKt.materializeModifier (the
+ * modifiers here need no materializing, so it answers the modifier). The other members (coroutine
+ * context plus/get/minus, an icon) belong to other classes R8 merged here and stay plain.
+ */
 public class rk {
     public static Object j;
     public static Object k;
@@ -10,8 +14,9 @@ public class rk {
         return null;
     }
 
-    public static <T> T M(Object a0, Object a1) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T M(Object composer, Object modifier) {
+        return (T) (modifier == null ? g51.a : modifier);
     }
 
     public static <T> T N(Object a0, Object a1) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.datastore FileStorage default coordinatorProducer lambda: the members that the callers use, with plain bodies. */
-// A kotlin Function1 (de0, invoke renamed j); h is its single instance; the body stays plain.
+// Stand-in for androidx.datastore FileStorage's default coordinatorProducer lambda: a kotlin
+// Function1 (de0, invoke renamed j) with a plain body; h is its single instance.
 public class sn implements de0 {
     public static final sn h = new sn();
 

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for compose-foundation-layout BoxKt.maybeCachedBoxMeasurePolicy under a renamed name. */
 public class tg {
-
-    public static <T> T c(Object a0, boolean a1) {
-        return null;
+    public static m21 c(Object alignment, boolean propagateMinConstraints) {
+        return new m21(alignment, propagateMinConstraints);
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for compose-foundation-layout ColumnKt.columnMeasurePolicy under a renamed name. */
 public class un {
-
-    public static <T> T a(Object a0, Object a1, Object a2, int a3) {
-        return null;
+    public static wn a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new wn(verticalArrangement, horizontalAlignment);
     }
 }

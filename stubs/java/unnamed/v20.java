@@ -1,18 +1,21 @@
 package unnamed;
 
-/** Stand-in for compose-ui Dp: the members that the callers use, with plain bodies. */
+/** Stands in for compose-ui Dp (a boxed dp value): a compareTo, b equals; e and c stay plain. */
 public class v20 {
     public static Object e;
 
-    public v20(float a0) {
+    public final float value;
+
+    public v20(float value) {
+        this.value = value;
     }
 
-    public static <T> T a(float a0, float a1) {
-        return null;
+    public static int a(Object a, float b) {
+        return Float.compare(((Number) a).floatValue(), b);
     }
 
-    public static <T> T b(float a0, float a1) {
-        return null;
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
     }
 
     public static <T> T c(float a0) {

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for compose-foundation-layout Arrangement.Horizontal: the members that the callers use, with plain bodies. */
-public class vb {
+/** Stands in for compose-foundation-layout Arrangement.Horizontal; see xb. */
+public class vb extends SpacedArrangement {
+    public vb(float spacing, int mode) {
+        super(spacing, mode);
+    }
 }

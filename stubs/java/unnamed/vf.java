@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for compose-ui Alignment.Horizontal: the members that the callers use, with plain bodies. */
+/** Stands in for compose-ui Alignment.Horizontal (Start, CenterHorizontally, End); see z2. */
 public class vf extends z2 {
+    public vf(float bias) {
+        super(bias, Float.NaN);
+    }
 }

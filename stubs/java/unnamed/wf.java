@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for compose-ui Alignment.Vertical: the members that the callers use, with plain bodies. */
-public class wf {
+/** Stands in for compose-ui Alignment.Vertical (Top, CenterVertically, Bottom); see z2. */
+public class wf extends z2 {
+    public wf(float bias) {
+        super(Float.NaN, bias);
+    }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-foundation-layout BoxWithConstraintsScope: the members that the callers use, with plain bodies. */
-public class wg {
-
-    public int a() {
-        return 0;
-    }
+/** Stands in for compose-foundation-layout BoxWithConstraintsScope: a() is maxHeight in dp. */
+public interface wg extends xn {
+    float a();
 }

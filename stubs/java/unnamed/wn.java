@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for compose-foundation-layout ColumnMeasurePolicy: the members that the callers use, with plain bodies. */
-public class wn {
+/** Stands in for compose-foundation-layout ColumnMeasurePolicy; see MeasurePolicy. */
+public class wn extends MeasurePolicy {
+    public wn(Object verticalArrangement, Object horizontalAlignment) {
+        super(COLUMN, verticalArrangement, horizontalAlignment);
+    }
 }

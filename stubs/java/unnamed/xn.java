@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-foundation-layout BoxScope: the members that the callers use, with plain bodies. */
-public class xn {
-    public static Object a;
+/** Stands in for compose-foundation-layout BoxScope; a is BoxScopeInstance (a UiScope). */
+public interface xn {
+    Object a = UiScope.INSTANCE;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for compose-foundation-layout Arrangement.Vertical: the members that the callers use, with plain bodies. */
-public class yb {
+/** Stands in for compose-foundation-layout Arrangement.Vertical; see xb. */
+public class yb extends vb {
+    public yb(float spacing, int mode) {
+        super(spacing, mode);
+    }
 }

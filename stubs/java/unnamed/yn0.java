@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for an R8-merged holder: F is compose-ui painterResource; H stays plain. */
 public class yn0 {
 
-    public static <T> T F(int a0, Object a1) {
-        return null;
+    /** painterResource(id): see PainterResources. */
+    public static <T> T F(int id, Object composer) {
+        return PainterResources.painterResource(id, composer);
     }
 
     public static <T> T H(Object a0) {

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import org.json.JSONObject
 
 class BillingInfoCoroutine {

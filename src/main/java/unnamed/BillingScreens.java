@@ -129,6 +129,8 @@ public abstract class BillingScreens {
         }
     }
 
+    public static void c(ApiClient api, sd0 onAction, long refreshKey, ze0 composer, int changed) { BillingScreen(api, (Action) onAction, refreshKey, (Composer) composer, changed); }
+
     /**
      * Top-level billing screen. A new refreshKey from the caller makes both effects run again.
      */

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 object ChannelFactory {
     val primaryFactory: IdentityInterpolator = IdentityInterpolator()
-    val secondaryFactory: ByteVariantFactory = ByteVariantFactory(1.toByte())
+    @JvmField val secondaryFactory: ByteVariantFactory = ByteVariantFactory(1.toByte())
     val tertiaryFactory: PlainFactory = PlainFactory()
 
     fun createChannel(pb: ChannelSource, ve: Orientation, z: Boolean, z1: Boolean, t: InteractionTracker): Modifier {

@@ -452,6 +452,26 @@ public abstract class ComposeHelpers {
         composer.apply(new NodeUpdate((byte) 17), NoValue.INSTANCE);
     }
 
+    public static final void updateNode(Object setter, SlotComposer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static final void refreshNode(SlotComposer composer) {
+    }
+
+    public static final Object rememberSaveable(Object[] inputs, Action init, SlotComposer composer, int changed) {
+        return renderSelectionHelper(inputs, init, composer, changed);
+    }
+
+    public static final Object rememberWithKeys(Object[] inputs, Action init, SlotComposer composer, int changed) { return rememberSaveable(inputs, init, composer, changed); }
+    public static final void set(Object setter, SlotComposer composer, Object value) { updateNode(setter, composer, value); }
+    public static final void setNodeProperty(Object setter, SlotComposer composer, Object value) { updateNode(setter, composer, value); }
+    public static final void update(Object setter, SlotComposer composer, Object value) { updateNode(setter, composer, value); }
+    public static final void K(Object setter, SlotComposer composer, Object value) { updateNode(setter, composer, value); }
+    public static final void E(SlotComposer composer) { refreshNode(composer); }
+    public static final void flushUpdates(SlotComposer composer) { refreshNode(composer); }
+    public static final void applyKeyHash(SlotComposer composer) { refreshNode(composer); }
+
     /**
      * Copies inputs into a fresh array and shifts the caller's changed bits left by 6 into the
      * 0x1c00 range, always setting 0x180. The call with changed 48 passes 0xd80 (3456).

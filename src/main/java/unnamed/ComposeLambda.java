@@ -592,6 +592,8 @@ public final class ComposeLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             }
+            case 29:
+                return ((qp) this.target).invoke(p1, p2);
             default: {
                 Broadcast broadcast = (Broadcast) this.target;
                 Set callbacks = (Set) p1;
@@ -634,9 +636,18 @@ public final class ComposeLambda implements BinaryFunction {
         }
     }
 
+    /** Compose's composableLambda(key, tracked, block): kind 29 runs the qp made of them. */
+    public ComposeLambda(int key, boolean tracked, Object block) {
+        this(new qp(key, tracked, block), (byte) 29);
+    }
+
     public ComposeLambda(Object object, byte b) {
         this.kind = b;
         this.target = object;
+    }
+
+    public ComposeLambda(Object object, Object unused, byte b) {
+        this(object, b);
     }
 
     /**

@@ -37,6 +37,18 @@ public final class ComposeRuntime implements ComponentCreator, Transform, Cancel
     kind = 28;
   }
 
+  public static void unreachable() {
+    throwUnsupported();
+  }
+
+  public static Object rememberSaveable(Object[] inputs, Action init, SlotComposer composer, int changed) {
+    return ComposeHelpers.rememberSaveable(inputs, init, composer, changed);
+  }
+
+  public static void update(Object setter, SlotComposer composer, Object value) {
+    ComposeHelpers.updateNode(setter, composer, value);
+  }
+
   public static void throwUnsupported() {
     throw new UnreachableException();
   }

@@ -9,6 +9,7 @@
 package unnamed
 
 import android.view.ViewTreeObserver
+import kotlin.Unit
 import java.lang.reflect.Method
 
 /**

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ReceiveChannel

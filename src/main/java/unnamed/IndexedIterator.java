@@ -62,8 +62,8 @@ public final class IndexedIterator extends BackingIterator implements Iterator, 
     }
 
     public IndexedIterator(Backing backing, byte b) {
-        this.kind = b;
         super(0);
+        this.kind = b;
         this.source = backing;
         // The modCount is captured at construction, so later structural changes are detected by
         // checkModCount.

@@ -7,7 +7,6 @@
  */
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -17,6 +17,10 @@ public final class ItemBuffer {
         this.itemSet = new SlotSet();
     }
 
+    public ItemBuffer(int capacity) {
+        this();
+    }
+
     /**
      * Removes the first slot holding the item and shifts items, weights and flags left together so
      * the three arrays stay aligned by index; does nothing when the item is absent.

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 class LiveCustomerLoader(

@@ -79,4 +79,14 @@ public abstract class LoginTheme {
     public static final long getSecondaryTextColor(ze0 composer) {
         return ((jn) composer.j(ln.a)).f;
     }
+
+    // PortalScreens' names for the scheme's colours: background, onSurfaceVariant, primary,
+    // onBackground, onSurface, and the chart's primary line over primaryContainer fill.
+    public static long background(Composer c) { return ((jn) c.consume(ln.a)).n; }
+    public static long mutedText(Composer c) { return ((jn) c.consume(ln.a)).s; }
+    public static long accent(Composer c) { return ((jn) c.consume(ln.a)).a; }
+    public static long headline(Composer c) { return ((jn) c.consume(ln.a)).o; }
+    public static long valueText(Composer c) { return ((jn) c.consume(ln.a)).q; }
+    public static long lineColor(Composer c) { return ((jn) c.consume(ln.a)).a; }
+    public static long fillColor(Composer c) { return ((jn) c.consume(ln.a)).c; }
 }

@@ -1899,6 +1899,8 @@ public abstract class NexusHelpers {
         endRestartGroup.d = new StateUpdater(stateModel, stateController, id, symbolFamily, graphAnchors, changed, (byte) 2);
     }
 
+    public static CapabilitySet parseAuthInfo(Session session) { return MessagingUtils.parseAuthInfo((ApiClient) session); }
+
     /**
      * Maps a section id to a SectionKind and returns state.a for it; unknown ids give false
      * without consulting state. Several ids share a kind: sla_monitoring and sla_reports both map

@@ -8,6 +8,7 @@ import java.util.Objects;
 
 public abstract class PortalScreens {
     public static final int INITIAL_INDEX;
+    public static final int DEFAULT_INDEX = 0;
 
     static {
         INITIAL_INDEX = 0;
@@ -447,6 +448,8 @@ public abstract class PortalScreens {
     public static final void setEnabledState(MutableState state, boolean enabled) {
         state.setValue(enabled);
     }
+
+    public static final void setLoggedIn(MutableState state, boolean loggedIn) { state.setValue(loggedIn); }
 
     public static final void setVisibleState(MutableState state, boolean visible) {
         state.setValue(visible);

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope

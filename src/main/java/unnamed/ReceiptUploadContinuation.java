@@ -5,13 +5,17 @@ package unnamed;
  * label keeps the step.
  */
 public final class ReceiptUploadContinuation extends ContinuationBase {
-    public UploadStateMachine stateMachine;
+    public FlingScrollController stateMachine;
     public hp1 context;
     public Object result;
     public int label;
 
     public ReceiptUploadContinuation(kt completion) {
         super(completion);
+    }
+
+    public ReceiptUploadContinuation(kotlin.coroutines.Continuation<?> completion) {
+        this((kt) ContinuationAdapter.of(completion));
     }
 
     @Override

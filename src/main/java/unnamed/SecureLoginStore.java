@@ -31,7 +31,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class SecureLoginStore {
+public class SecureLoginStore {
     /**
      * Changing this alias orphans the stored ciphertext. loadLogin would then fail to decrypt it
      * and clear it.
@@ -139,6 +139,9 @@ public final class SecureLoginStore {
             saveLogin(auth, loadLogin.email, loadLogin.password);
         }
     }
+
+    /** PortalSessionRefresh's name for updateLogin. */
+    public final void save(ApiClient auth) throws Exception { updateLogin(auth); }
 
     public final synchronized void clear() {
         try {

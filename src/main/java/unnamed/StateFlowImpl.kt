@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface StateSource extends LifecycleEvent
 {
-    BlockView getSource();
+    default BlockView getSource() { return null; }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.CollectorFunction as ProgressState
 
 /**
  * Runs one of several collectors chosen by state; payload and receiver mean different things in

@@ -1,5 +1,7 @@
 package androidx.work.impl;
 
+import unnamed.w;
+
 /** Stand-in for androidx.work.impl.WorkDatabase: the members that the callers use, with plain bodies. */
 public class WorkDatabase {
 

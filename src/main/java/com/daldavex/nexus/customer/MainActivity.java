@@ -31,6 +31,7 @@ import unnamed.UpdateInfo;
  * Hosts the Compose UI and turns notification taps and update-ready intents into state.
  */
 public final class MainActivity extends ComponentActivity {
+    public static final int DEFAULT_VALUE = 0;
     /**
      * Raised for every routed tap, so tapping the same notification twice still yields a new state
      * value that observers see as a change.

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Collections;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** The portal session as it is built (see Session), and sign-in, which makes one. */
+public class ApiClient extends MobileSession {
+    /** The API path of sign-in. */
+    static final String LOGIN_PATH = "auth/login";
+
+    public ApiClient(String accessToken, JSONObject user, JSONArray memberships, JSONObject active, String expiresAt) {
+        super(accessToken, user, memberships, active, expiresAt);
+    }
+
+    /**
+     * Signs in with email and password (no bearer token) and returns the new session. The reply
+     * carries access_token, user, memberships, active and optionally expires_at. Blocks on the
+     * network: call it off the main thread. An error reply throws ApiException; a reply without
+     * those keys throws JSONException.
+     */
+    public static ApiClient login(String email, String password) throws Exception {
+        JSONObject body = new JSONObject().put("email", email.trim()).put("password", password);
+        JSONObject reply = (JSONObject) new PortalApiRequest(LOGIN_PATH, Collections.emptyMap(), "POST", null, body, null,
+                (byte) 1).invokeSuspend(Unit.INSTANCE);
+        if (reply == null) {
+            throw new ApiException(400, "invalid_request", "The request could not be completed.");
+        }
+        return new ApiClient(reply.getString("access_token"), reply.getJSONObject("user"),
+                reply.getJSONArray("memberships"), reply.getJSONObject("active"), reply.optString("expires_at"));
+    }
+}

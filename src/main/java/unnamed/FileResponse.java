@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A downloaded file: its bytes and its MIME type. Callers read the bytes as data or bytes and the
+ * type as mimeType or (Kotlin) contentType.
+ */
+public final class FileResponse {
+    public final byte[] data;
+    public final byte[] bytes;
+    public final String mimeType;
+
+    public FileResponse(byte[] data, String mimeType) {
+        this.data = data;
+        this.bytes = data;
+        this.mimeType = mimeType;
+    }
+
+    public String getContentType() {
+        return mimeType;
+    }
+}

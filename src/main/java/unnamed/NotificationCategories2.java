@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The notification choices kept in daldavex_notification_choices_v1: which push categories exist
+ * (the eight keys), which the signed-in user may receive (authorized_categories_209, written after
+ * each permission check), and whether a user is signed in (signed_in, read by the messaging
+ * service before it shows a push).
+ */
+public class NotificationCategories2 {
+    static final String PREFS = "daldavex_notification_choices_v1";
+    static final String AUTHORIZED = "authorized_categories_209";
+    static final String SIGNED_IN = "signed_in";
+
+    /** Every push category, in NotificationTopics order; the first-run setup keeps only these. */
+    public static final LinkedHashSet<String> allowedCategories = new LinkedHashSet<>(NotificationCategories.KNOWN_CATEGORIES);
+    /** The same eight categories. */
+    public static final LinkedHashSet<String> categories = allowedCategories;
+
+    protected NotificationCategories2() {
+    }
+
+    static SharedPreferences preferences(Context context) {
+        return context.getApplicationContext().getSharedPreferences(PREFS, 0);
+    }
+
+    /** Marks a user as signed in (pushes may be shown) or signed out (none are). */
+    public static void setEnabled(Context context, boolean enabled) {
+        preferences(context).edit().putBoolean(SIGNED_IN, enabled).commit();
+    }
+
+    /** Records the categories the current user's permissions allow. */
+    public static void save(Context context, Set<String> allowed) {
+        LinkedHashSet<String> kept = new LinkedHashSet<>();
+        for (String category : allowed) {
+            if (allowedCategories.contains(category)) {
+                kept.add(category);
+            }
+        }
+        preferences(context).edit().putStringSet(AUTHORIZED, kept).commit();
+    }
+
+    /** The categories the current user's permissions allow; none until a permission check saved them. */
+    public static Set<String> allowedCategories(Context context) {
+        Set<String> stored = preferences(context).getStringSet(AUTHORIZED, null);
+        return stored == null ? Collections.emptySet() : Collections.unmodifiableSet(new LinkedHashSet<>(stored));
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Restores the saved sign-in at start and on "Retry saved sign-in" (PortalApp's restore effect).
+ * Nothing happens until the first-run notification setup is done. With "keep me signed in" on and
+ * a readable stored sign-in, its session is published (the permission check then confirms it with
+ * the server) and pushes are allowed; otherwise the welcome screen is shown. If restoring fails
+ * unexpectedly, the welcome screen offers a retry with a notice.
+ */
+public final class SessionRestoreEffect implements Action2 {
+    public final Context context;
+    public final boolean needsNotificationSetup;
+    public final MutableState setupCompleteState;
+    public final MutableState screenState;
+    public final PortalRepository repository;
+    public final MutableState restoreTriggerState;
+    public final MutableState canRetryState;
+    public final MutableState sessionState;
+    public final MutableState messageState;
+
+    public SessionRestoreEffect(Context context, boolean needsNotificationSetup, MutableState setupCompleteState,
+            MutableState screenState, PortalRepository repository, MutableState restoreTriggerState, MutableState canRetryState,
+            MutableState sessionState, MutableState messageState, kt continuation) {
+        this.context = context;
+        this.needsNotificationSetup = needsNotificationSetup;
+        this.setupCompleteState = setupCompleteState;
+        this.screenState = screenState;
+        this.repository = repository;
+        this.restoreTriggerState = restoreTriggerState;
+        this.canRetryState = canRetryState;
+        this.sessionState = sessionState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!Boolean.TRUE.equals(setupCompleteState.getValue()) || sessionState.getValue() != null) {
+            return Unit.INSTANCE;
+        }
+        try {
+            boolean keepSignedIn = context.getApplicationContext().getSharedPreferences("daldavex_login_options_v1", 0)
+                    .getBoolean("keep_signed_in", true);
+            DocumentOptions login = keepSignedIn ? repository.loadLogin() : null;
+            canRetryState.setValue(Boolean.FALSE);
+            if (login == null) {
+                if ("restoring".equals(screenState.getValue())) {
+                    screenState.setValue("welcome");
+                }
+                return Unit.INSTANCE;
+            }
+            NotificationCategories2.setEnabled(context, true);
+            messageState.setValue("");
+            sessionState.setValue(login.session);
+        } catch (Exception e) {
+            canRetryState.setValue(Boolean.TRUE);
+            messageState.setValue("Could not restore the saved sign-in. Retry or sign in again.");
+            screenState.setValue("welcome");
+        }
+        return Unit.INSTANCE;
+    }
+}

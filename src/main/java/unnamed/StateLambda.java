@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * PortalApp's small state actions, chosen by kind: 3 opens the sign-in form (screen "login"),
+ * 4 raises the restore trigger so the saved sign-in is tried again, 5 raises the permission check
+ * counter so the check runs again.
+ */
+public final class StateLambda implements Action {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateLambda(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                state.setValue("login");
+                break;
+            case 4:
+            case 5:
+                state.setValue(((Number) state.getValue()).intValue() + 1);
+                break;
+            default:
+                throw new IllegalStateException("StateLambda kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

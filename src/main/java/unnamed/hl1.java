@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FeatureScreen's name for the access rights (see AccountState). */
+public interface hl1 extends RoleType {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-material RippleAlpha's provider: current() reads it. */
+public interface AlphaSource {
+    Object current();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the packed offset that AnimatedOffsetUpdater.kt animates. */
+public class AnimatedOffset {
+    public long offset;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the receiver of that event: a type only. */
+public class ChangeTarget {
+}

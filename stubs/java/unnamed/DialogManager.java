@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class DialogManager {
-
-    public static <T> T rememberLauncher(Object a0, Object a1, Object a2, int a3) {
-        return null;
-    }
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for compose-foundation interaction DragInteraction.Start. */
+public class DragStart implements InteractionEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for compose-ui-text FontFamily: a type only here. */
+public class FontFamily {
+}

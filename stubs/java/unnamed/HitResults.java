@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for compose-ui HitTestResult: a type only here. */
+public class HitResults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlinx.coroutines' internal Incomplete job-state marker (instanceof checks only).
+public interface IncompleteState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for compose-foundation Interaction. */
+public interface InteractionEvent {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for datatransport's Priority. */
+public enum JobPriority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx-lifecycle Lifecycle: the members that the callers use, with plain bodies. */
-public class LifecycleRef {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for compose-ui NodeChain: the members that the callers use, with plain bodies. */
-public class ModifierNodeChain {
-    public Object c;
-    public Object d;
-    public UiNode e;
-    public Object f;
-}

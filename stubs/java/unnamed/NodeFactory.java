@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for compose-ui ComposeUiNode.Constructor / LayoutNode.Constructor: the members that the callers use, with plain bodies. */
-public class NodeFactory {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class NodeHelpers {
-
-    public static <T> T updateKeyHash(int a0, Object a1, Object a2, Object a3) {
-        return null;
-    }
-}

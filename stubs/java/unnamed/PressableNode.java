@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-foundation's default indication node: its pressed flag. */
+public class PressableNode {
+    public boolean pressed;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for datatransport's SchedulerConfig.Flag. */
+public enum SchedulerFlag {
+    DEVICE_IDLE
+}
