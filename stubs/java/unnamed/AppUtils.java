@@ -3,11 +3,12 @@ package unnamed;
 /** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
 public class AppUtils {
 
-    public static <T> T preferences(Object a0) {
-        return null;
+    /** Firebase messaging's own preferences file. */
+    public static android.content.SharedPreferences preferences(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", 0);
     }
 
-    public static <T> T roleClassName(Object a0) {
+    public static String roleClassName(int role) {
         return null;
     }
 }

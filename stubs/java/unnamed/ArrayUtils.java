@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for kotlin's ArraysKt.indexOf: the index of the first equal element, or -1. */
 public class ArrayUtils {
 
-    public static <T> T indexOf(Object a0, Object a1) {
-        return null;
+    public static int indexOf(Object[] array, Object value) {
+        for (int i = 0; i < array.length; i++) {
+            if (java.util.Objects.equals(array[i], value)) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for compose-ui RectManager: the members that the callers use, with plain bodies. */
 public class BoundsCache {
-    public Object nodesById;
+    public java.util.Map<Integer, Object> nodesById = new java.util.HashMap<>();
     public RectArray rects;
 
-    public <T> T indexOf(Object a0) {
-        return null;
+    public int indexOf(Object a0) {
+        return 0;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-ui ComposedModifier: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-ui ComposedModifier: the factory (Modifier, Composer, Int) -> Modifier it materializes with. */
 public class ComposedModifier {
-    public static Object factory;
+    public TriFunction factory;
 }

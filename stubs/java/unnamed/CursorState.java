@@ -4,11 +4,16 @@ package unnamed;
 public class CursorState {
     public TextRangeHolder layoutState;
 
-    public <T> T handlePosition(boolean a0) {
-        return null;
+    public long handlePosition(boolean isStartHandle) {
+        return 0L;
     }
 
-    public <T> T textValue() {
-        return null;
+    public TextFieldValue textValue() {
+        return new TextFieldValue();
+    }
+
+    /** Stand-in for compose-ui TextFieldValue: the packed selection range. */
+    public static class TextFieldValue {
+        public long selection;
     }
 }

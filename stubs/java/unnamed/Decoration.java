@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for compose-ui TextDecoration: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-ui TextDecoration: its code (a). */
 public class Decoration {
-    public Object a;
+    public int a;
 
     public Decoration(int a0) {
+        this.a = a0;
     }
 }

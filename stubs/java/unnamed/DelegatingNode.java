@@ -1,7 +1,9 @@
 package unnamed;
 
 /** Stand-in for compose-ui DelegatingNode: the members that the callers use, with plain bodies. */
-public class DelegatingNode {
+public class DelegatingNode extends UiNode {
+    /** The first node it delegates to (the delegates are chained through j). */
+    public UiNode t;
     public Object attached;
 
     public <T> T addDelegate(Object a0) {

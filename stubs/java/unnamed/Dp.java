@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in for compose-ui geometry Offset: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-ui geometry Offset: the packed x (high 32 bits) and y (low 32 bits) floats. */
 public class Dp {
+    public final long a;
 
     public Dp(long a0) {
+        this.a = a0;
     }
 }

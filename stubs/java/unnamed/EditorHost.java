@@ -12,7 +12,7 @@ public class EditorHost {
     public EditorHost(Object a0, Object a1, Object a2, byte a3) {
     }
 
-    public <T> T getDocumentBox() {
+    public ViewBox getDocumentBox() {
         return null;
     }
 

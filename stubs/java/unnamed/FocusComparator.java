@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+import java.util.Comparator;
+
+/** Stand-in for compose-ui FocusableChildrenComparator: keeps the given order (no layout positions here). */
 public class FocusComparator {
-    public static Object b;
+    public static Comparator<Object> b = (x, y) -> 0;
 }

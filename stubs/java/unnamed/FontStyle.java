@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for compose-ui text FontSynthesis: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-ui text FontSynthesis: its code (a). */
 public class FontStyle {
-    public Object a;
+    public int a;
 
     public FontStyle(int a0) {
+        this.a = a0;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for compose-ui text FontFamily: the members that the callers use, with plain bodies. */
 public class FontWeightGroup {
-    public static Object a;
+    public static FontWeightGroup a = new FontWeightGroup();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for kotlin string-template helpers: f(number, prefix, suffix) gives prefix + number + suffix; the rest are plain. */
 public class Format {
 
     public static <T> T appendNumber(Object a0, int a1) {
@@ -15,8 +15,9 @@ public class Format {
         return null;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T f(int a0, Object a1, Object a2) {
-        return null;
+        return (T) (String.valueOf(a1) + a0 + a2);
     }
 
     public static <T> T format(Object a0, Object a1) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for kotlin.text's prependIndent (StringsKt): called members only, plain. */
 public class Indent {
 
-    public static <T> T prepend(Object a0) {
-        return null;
+    public static String prepend(Object text) {
+        return String.valueOf(text);
     }
 }

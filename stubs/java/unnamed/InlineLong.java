@@ -14,8 +14,14 @@ public class InlineLong {
         return null;
     }
 
-    public static <T> T c(long a0) {
-        return null;
+    /** The float held in the low 32 bits of a packed value (a TextUnit's value). */
+    public static float c(long a0) {
+        return Float.intBitsToFloat((int) a0);
+    }
+
+    /** Packs value with the unit bits of like (a TextUnit of the same type). */
+    public static long b(float value, long like) {
+        return (like & 0xFF00000000L) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     public static <T> T d(long a0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for firebase-installations FirebaseInstallationsApi: the members that the callers use, with plain bodies. */
-public class InstanceIdProvider {
+/** Stand-in for firebase-installations FirebaseInstallationsApi: the installation id as a task. */
+public interface InstanceIdProvider {
+    PendingTask c();
 }

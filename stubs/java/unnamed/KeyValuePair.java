@@ -8,4 +8,7 @@ public final class KeyValuePair extends fg1 {
         super(first, second);
         this.first = first;
     }
+
+    /** The second component under the name one file reads. */
+    public final Object second = f;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for androidx-datastore Preferences: the members that the callers use, with plain bodies. */
 public class KeyValueStore {
-    public Object[] values;
+    public java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Stand-in for compose-ui LayoutDirection: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-ui LayoutDirection: Ltr (ordinal 0) and Rtl (ordinal 1). */
 public class LayoutDirection {
-    public static Object Ltr;
-    public static Object Rtl;
+    public static final LayoutDirection Ltr = new LayoutDirection(0), Rtl = new LayoutDirection(1);
 
-    public <T> T ordinal() {
-        return null;
+    private final int ordinal;
+
+    private LayoutDirection(int ordinal) {
+        this.ordinal = ordinal;
+    }
+
+    public int ordinal() {
+        return ordinal;
     }
 }

@@ -8,8 +8,15 @@ public class LayoutNode {
     public boolean r;
     public boolean s;
 
-    public <T> T B0() {
-        return null;
+    /** The measure result; a() is its alignment-line map. */
+    public MeasureResult B0() {
+        return new MeasureResult();
+    }
+
+    public static class MeasureResult {
+        public java.util.Map<Object, Integer> a() {
+            return new java.util.HashMap<>();
+        }
     }
 
     public long D0() {

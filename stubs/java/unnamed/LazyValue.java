@@ -14,6 +14,11 @@ public final class LazyValue implements RasterThread {
         return delegate.getValue();
     }
 
+    /** Firebase's Lazy.get, the same value. */
+    public Object get() {
+        return getValue();
+    }
+
     @Override
     public boolean isInitialized() {
         return delegate.isInitialized();

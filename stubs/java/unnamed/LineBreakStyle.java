@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-ui-text LineBreak: the default (simple) line break. */
 public class LineBreakStyle {
-    public static Object b;
+    public static int b = 0x10101;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for compose-ui text TextIndent: the members that the callers use, with plain bodies. */
 public class LineHeightValue {
-    public static Object c;
+    public static LineHeightValue c = new LineHeightValue();
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-ui-text's default text foreground (TextForegroundStyle.Unspecified): its brush. */
 public class LocaleProvider {
+    public static LocaleProvider a = new LocaleProvider();
+
+    public BrushValue t() {
+        return BrushValue.g;
+    }
 }

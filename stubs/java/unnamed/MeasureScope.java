@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Stand-in for CONFLATED NAME: used as compose-ui Modifier: the members that the callers use, with plain bodies. */
-public class MeasureScope extends ComposedModifier {
-    public static Object INSTANCE;
+/**
+ * Stand-in for CONFLATED NAME: used as compose-ui Modifier (INSTANCE is the empty Modifier, then
+ * chains) in the files that name it so; the modifier chain is ModifierChain.
+ */
+public interface MeasureScope {
+    Object INSTANCE = g51.a;
 
-    public <T> T then(Object a0) {
-        return null;
+    default Object then(Object other) {
+        return ModifierChain.join(this, other);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stand-in for firebase-messaging reporting MessagingClientEvent.MessageType: the members that the callers use, with plain bodies. */
-public class MessageType {
-    public static Object DATA_MESSAGE;
-    public static Object DISPLAY_NOTIFICATION;
+/** Stand-in for firebase-messaging reporting MessagingClientEvent.MessageType. */
+public enum MessageType {
+    UNKNOWN, DATA_MESSAGE, TOPIC, DISPLAY_NOTIFICATION
 }

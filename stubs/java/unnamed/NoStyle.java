@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class NoStyle {
-    public static Object a;
+/** Stand-in for compose-ui graphics Fill, the default DrawStyle. */
+public class NoStyle extends DrawStyle {
+    public static DrawStyle a = new NoStyle();
 }

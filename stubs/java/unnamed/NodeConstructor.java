@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for compose-ui ComposeUiNode.Constructor: the members that the callers use, with plain bodies. */
-public class NodeConstructor {
+/** Stand-in for compose-ui ComposeUiNode.Constructor: the layout-node constructor, which is NodeFactory's. */
+public class NodeConstructor extends NodeFactory {
 }

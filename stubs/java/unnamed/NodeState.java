@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for compose-foundation OverscrollEffect: the members that the callers use, with plain bodies. */
 public class NodeState {
-    public Object node;
+    public ModifierNode node;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-ui-text's paragraph defaults (unspecified line height, default line break). */
 public class ParagraphDefaults {
-    public static Object a;
+    public static long a = 0L;
     public static int b;
 }

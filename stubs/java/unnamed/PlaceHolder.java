@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+import android.view.View;
+
+/** Stand-in for a missing library class (a view enabled while unchecked): the members that the callers use, with plain bodies. */
 public class PlaceHolder {
-    public Object animator;
+    public View animator;
     public boolean checked;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-foundation text context-menu separator: the members that the callers use, with plain bodies. */
-public class Separators {
-    public static Separators DIVIDER;
+/** Stand-in for compose-foundation's text context-menu separator, one of the menu's components. */
+public class Separators extends GroupItem {
+    public static Separators DIVIDER = new Separators();
 }

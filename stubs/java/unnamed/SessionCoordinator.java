@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for unknown library coordinator with registry and activeSession:AtomicReference: the members that the callers use, with plain bodies. */
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Stand-in for compose-ui TextInputService (registry = the platform input service, activeSession = the current TextInputSession): called members only, plain. */
 public class SessionCoordinator {
-    public Object activeSession;
+    public final AtomicReference<Object> activeSession = new AtomicReference<>();
     public SessionRegistry registry;
 }

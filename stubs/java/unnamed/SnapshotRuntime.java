@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/**
+ * Stand-in for compose-runtime's snapshot globals (SnapshotKt): the thread's current snapshot; the
+ * other members have plain bodies.
+ */
 public class SnapshotRuntime {
+    public static final ThreadLocal<Object> threadSnapshot = new ThreadLocal<>();
 
     public static <T> T createTransparentSnapshot(Object a0, Object a1, boolean a2) {
         return null;

@@ -2,9 +2,16 @@ package unnamed;
 
 /** Stand-in for compose-animation-core Transition: the members that the callers use, with plain bodies. */
 public class StateModel {
-    public Object i;
+    /** Whether the transition is seeking. */
+    public SnapshotState i = new ValueHolder(Boolean.FALSE);
+    public final Object source;
 
-    public <T> T a(Object a0, Object a1, int a2) {
+    public StateModel(Object source) {
+        this.source = source;
+    }
+
+    /** animateTo(target): plain. */
+    public Object a(Object target, Object composer, int changed) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for R8 merged class: firebase-common HeartBeatInfoStorage singleton: the members that the callers use, with plain bodies. */
-public class TagSet {
+public class TagSet extends sf0 {
     public static TagSet instance;
     public Object writer;
 

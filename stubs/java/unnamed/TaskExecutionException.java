@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for gms tasks RuntimeExecutionException: the members that the callers use, with plain bodies. */
-public class TaskExecutionException {
-
-    public TaskExecutionException(Object a0) {
+/** Stand-in for gms tasks RuntimeExecutionException: wraps the failure of a task. */
+public class TaskExecutionException extends RuntimeException {
+    public TaskExecutionException(Throwable cause) {
+        super(cause);
     }
 }

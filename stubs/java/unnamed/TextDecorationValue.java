@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for compose-ui-text TextGeometricTransform: the members that the callers use, with plain bodies. */
 public class TextDecorationValue {
-    public static Object c;
+    public static TextDecorationValue c = new TextDecorationValue();
 }

@@ -6,4 +6,8 @@ public class TextRanges {
     public static boolean isCollapsed(long a0) {
         return false;
     }
+
+    public static boolean isReversed(long range) {
+        return false;
+    }
 }

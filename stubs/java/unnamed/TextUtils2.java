@@ -20,4 +20,8 @@ public class TextUtils2 {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(
                 context instanceof ContextAdapter ? ((ContextAdapter) context).delegate : context, exception);
     }
+
+    /** A composable of a session that ComposeLambda kind 4 runs; no code builds that kind, plain. */
+    public static void renderText(Object session, Object composer, int changed) {
+    }
 }

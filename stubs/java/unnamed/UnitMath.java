@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-ui-unit TextUnit (a packed long: unit type in bits 32-39, value as float bits in the low 32): getType and getValue. */
 public class UnitMath {
 
-    public static <T> T getType(long a0) {
-        return null;
+    public static long getType(long packed) {
+        return packed & 0xFF00000000L;
     }
 
-    public static boolean getValue(long a0) {
-        return false;
+    public static float getValue(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 }

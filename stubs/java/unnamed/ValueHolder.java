@@ -7,6 +7,8 @@ package unnamed;
 public class ValueHolder implements r71, MutableState, StateCell, SnapshotState, ValueState, MutableValue,
         MutableValueState, ObservableState, ObservableValue {
     public Object value;
+    /** The next step, where NexusHelpers.newStateHolder uses this box as a sequence builder. */
+    public Object g;
 
     public ValueHolder() {
     }

@@ -1,18 +1,24 @@
 package unnamed;
 
-/** Stand-in for AndroidSVG SVG.Box: the members that the callers use, with plain bodies. */
+/** Stand-in for AndroidSVG SVG.Box (a rectangle as origin and size). */
 public class ViewBox {
-    public Object minX;
-    public Object minY;
+    public float minX;
+    public float minY;
+    public float width;
+    public float height;
 
-    public ViewBox(float a0, float a1, float a2, float a3) {
+    public ViewBox(float minX, float minY, float width, float height) {
+        this.minX = minX;
+        this.minY = minY;
+        this.width = width;
+        this.height = height;
     }
 
-    public <T> T maxX() {
-        return null;
+    public float maxX() {
+        return minX + width;
     }
 
-    public <T> T maxY() {
-        return null;
+    public float maxY() {
+        return minY + height;
     }
 }

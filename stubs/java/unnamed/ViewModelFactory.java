@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-animation-core TwoWayConverter: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-animation-core TwoWayConverter: a (convertToVector) as a function. */
 public class ViewModelFactory {
-    public Object a;
+    public de0 a;
 }

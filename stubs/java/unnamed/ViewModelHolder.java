@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for compose-animation-core AnimationVector: the members that the callers use, with plain bodies. */
 public class ViewModelHolder {
-
-    public <T> T d() {
+    /** reset: plain. */
+    public Object d() {
         return null;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-foundation RowColumnImpl's parent-data helpers (parentData of a measurable, its weight): called members only, plain. */
 public class WeightUtils {
 
-    public static float parentData(Object a0) {
-        return 0;
+    public static ConstraintInfo parentData(Object measurable) {
+        return null;
     }
 
-    public static float weight(Object a0) {
+    public static float weight(ConstraintInfo parentData) {
         return 0;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-foundation RoundedCornerShape(size): the same shape as RoundedShapes.rounded. */
 public class as1 {
-
-    public static <T> T a(float a0) {
-        return null;
+    public static Object a(float radius) {
+        return RoundedShapes.rounded(radius);
     }
 }

@@ -19,4 +19,10 @@ public class b21 {
         }
         return kotlin.collections.MapsKt.mapOf(real);
     }
+
+    /** kotlin startCoroutineUninterceptedOrReturn(block, receiver, completion): invokes the suspend block. */
+    @SuppressWarnings("unchecked")
+    public static Object Q(Object block, Object receiver, Object completion) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, completion);
+    }
 }

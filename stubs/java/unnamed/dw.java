@@ -1,13 +1,16 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for an R8-merged holder of the app's text colours: e names, f secondary text, h notices. */
 public class dw {
-
-    public static <T> T e(Object a0) {
-        return null;
+    public static long e(Object composer) {
+        return 0xFF1B1F24L;
     }
 
-    public static <T> T f(Object a0) {
-        return null;
+    public static long f(Object composer) {
+        return 0xFF5F6B7AL;
+    }
+
+    public static long h(Object composer) {
+        return 0xFF1E7A3CL;
     }
 }

@@ -1,14 +1,24 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for an R8-merged holder: l is kotlin's closeFinally(closeable, cause); b and r stay plain. */
 public class eq2 {
-
     public static <T> T b(Object a0, float a1, long a2, Object a3, int a4, int a5) {
         return null;
     }
 
-    public static <T> T l(Object a0, Object a1) {
-        return null;
+    public static void l(Object closeable, Object cause) {
+        if (!(closeable instanceof AutoCloseable)) {
+            return;
+        }
+        try {
+            ((AutoCloseable) closeable).close();
+        } catch (Exception e) {
+            if (cause instanceof Throwable) {
+                ((Throwable) cause).addSuppressed(e);
+            } else {
+                throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+            }
+        }
     }
 
     public static <T> T r(Object a0, Object a1) {

@@ -1,25 +1,32 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/**
+ * Stand-in for compose-ui Constraints readers over the packed long (plain: no measuring engine, so
+ * every constraint reads as unbounded): d hasBoundedWidth, g maxHeight, h maxWidth, i minHeight,
+ * j minWidth; a copy stays plain.
+ */
 public class fs {
-
     public static <T> T a(long a0, int a1, Object a2, int a3, Object a4, int a5) {
         return null;
     }
 
-    public static <T> T g(long a0) {
-        return null;
+    public static boolean d(long constraints) {
+        return false;
     }
 
-    public static <T> T h(long a0) {
-        return null;
+    public static int g(long constraints) {
+        return Integer.MAX_VALUE;
     }
 
-    public static <T> T i(long a0) {
-        return null;
+    public static int h(long constraints) {
+        return Integer.MAX_VALUE;
     }
 
-    public static <T> T j(long a0) {
-        return null;
+    public static int i(long constraints) {
+        return 0;
+    }
+
+    public static int j(long constraints) {
+        return 0;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for androidx.window WindowMetrics: the members that the callers use, with plain bodies. */
-public class jn2 {
+import android.graphics.Rect;
 
-    public <T> T a() {
+/** Stand-in for androidx.window WindowMetrics (a is its bounds): the members that the callers use, with plain bodies. */
+public class jn2 {
+    public Rect a() {
         return null;
     }
 }

@@ -1,17 +1,15 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for kotlin's check/require failures: m throws IllegalStateException, g IllegalArgumentException; j plain. */
 public class jq0 {
-
-    public static <T> T g(Object a0) {
-        return null;
+    public static void g(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
 
-    public static <T> T j() {
-        return null;
+    public static void j() {
     }
 
-    public static <T> T m(Object a0) {
-        return null;
+    public static void m(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for kotlin's EmptyMap. */
 public class k60 {
-    public static Object e;
+    public static java.util.Map e = java.util.Collections.emptyMap();
 }

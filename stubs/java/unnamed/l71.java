@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for androidx.collection MutableScatterMap: the members that the callers use, with plain bodies. */
 public class l71 {
-    public Object b;
+    public Object[] b;
     public Object[] c;
 
     public l71() {

@@ -21,4 +21,9 @@ public class lg0 {
     public static <T> T d(Object a0) {
         return null;
     }
+
+    /** Whether a rendered bitmap holds an image: present, not recycled, with a non-zero size. */
+    public static boolean d(android.graphics.Bitmap bitmap) {
+        return bitmap != null && !bitmap.isRecycled() && bitmap.getWidth() > 0 && bitmap.getHeight() > 0;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for androidx.window WindowMetricsCalculator's companion holder: the members that the callers use, with plain bodies. */
 public class ln2 {
+    public static ln2 a;
 }

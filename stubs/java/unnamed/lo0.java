@@ -10,4 +10,9 @@ public final class lo0 {
     public static void M(Object result) {
         kotlin.ResultKt.throwOnFailure(result instanceof oq1 ? kotlin.ResultKt.createFailure(((oq1) result).e) : result);
     }
+
+    /** Room's getColumnIndexOf(statement, name): plain (-1, no such column). */
+    public static int q(Object statement, String name) {
+        return -1;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for a missing library holder (a: a kotlin Regex companion object): the members that the callers use, with plain bodies. */
 public class ns {
-    public static Object a;
+    public static op1 a;
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for R8-outlined string concatenations: f(n, prefix, suffix) and h(prefix, value). */
 public class p01 {
-
-    public static <T> T f(int a0, Object a1, Object a2) {
-        return null;
+    public static String f(int value, Object prefix, Object suffix) {
+        return String.valueOf(prefix) + value + suffix;
     }
 
-    public static <T> T h(Object a0, Object a1) {
-        return null;
+    public static String h(Object prefix, Object value) {
+        return String.valueOf(prefix) + value;
     }
 }

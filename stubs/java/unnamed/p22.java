@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for compose-ui geometry Size: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-ui geometry Size: the packed width and height (floats in the high and low 32 bits). */
 public class p22 {
-    public static Object a;
+    public final long a;
 
     public p22(long a0) {
+        this.a = a0;
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for compose-ui unit Density: the members that the callers use, with plain bodies. */
 public interface r00 {
+    /** Dp.toPx. */
+    default float y(float dp) {
+        return dp * b();
+    }
+
 
     default float b() {
         return 0;
@@ -13,5 +18,10 @@ public interface r00 {
 
     default float m() {
         return 0;
+    }
+
+    /** Size.toDpSize (plain). */
+    default long w(Object size) {
+        return 0L;
     }
 }

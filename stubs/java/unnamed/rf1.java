@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Stand-in for compose-ui OwnerSnapshotObserver: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-ui OwnerSnapshotObserver (a: its SnapshotStateObserver): the members that the callers use, with plain bodies. */
 public class rf1 {
-    public Object a;
+    public Observer a;
     public bc1 b;
+
+    /** SnapshotStateObserver: c observes the reads of block for scope, reporting changes to onChanged. */
+    public static class Observer {
+        public void c(Object scope, Object onChanged, Object block) {
+        }
+    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-ui requireOwner (a) and the Owner it returns: the members that the callers use, with plain bodies. */
 public class sq0 {
+    public static sq0 a(Object layoutNode) {
+        return null;
+    }
 
-    public static <T> T a(Object a0) {
+    public rf1 getSnapshotObserver() {
         return null;
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /** Stand-in for compose-foundation LegacyTextFieldState: the members that the callers use, with plain bodies. */
 public class tr0 {
-    public Object s;
-    public Object t;
+    /** The two handle-visibility flags (states of Boolean). */
+    public State s;
+    public State t;
 
     public <T> T d() {
         return null;

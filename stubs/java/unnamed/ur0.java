@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for compose-ui TextInputServiceAndroid: the members that the callers use, with plain bodies. */
+import android.view.View;
+
+/** Stand-in for compose-ui TextInputServiceAndroid (a: its view): the members that the callers use, with plain bodies. */
 public class ur0 {
-    public Object a;
+    public View a;
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for compose-foundation-layout MutableWindowInsets: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-foundation-layout MutableWindowInsets: the insets held in a state; plain. */
 public class v71 {
-    public Object a;
+    public MutableValue a;
+
+    public v71() {
+    }
+
+    public v71(Object insets) {
+    }
 }

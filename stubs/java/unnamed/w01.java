@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for compose-ui LookaheadDelegate: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-ui LookaheadDelegate (y: its coordinator, k its lookahead delegate): the members that the callers use, with plain bodies. */
 public class w01 {
-    public Object y;
+    public Coordinator y;
+
+    public static class Coordinator {
+        public Object k() {
+            return null;
+        }
+    }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for kotlin CollectionsKt.collectionSizeOrDefault(iterable, 10). */
 public class zm {
-
-    public static <T> T i0(Object a0) {
-        return null;
+    public static int i0(Object iterable) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : 10;
     }
 }

@@ -1,12 +1,21 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for an R8-merged holder: p makes Constraints, I unboxes a coroutine state, P is the retry marker; others plain. */
 public class zx {
     public static Object D;
     public static Object E;
+    public static Object P = new Object();
     public static float Y;
 
     public static <T> T j(Object a0, Object a1) {
         return null;
+    }
+
+    public static long p(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return 0L;
+    }
+
+    public static Object I(Object state) {
+        return state;
     }
 }

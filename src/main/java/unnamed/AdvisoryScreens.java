@@ -106,7 +106,7 @@ public abstract class AdvisoryScreens {
             boolean openChanged = (dirty & 0x1c00) == 2048 | composer.f(searchQuery) | (0xe000 & dirty) == 16384;
             Object openEffect = composer.P();
             if (openChanged || openEffect == empty) {
-                openEffect = new TimerResetSuspend(requestKey, initialAdvisoryId, onInitialAdvisoryConsumed, searchQuery, selectedAdvisoryId, null);
+                openEffect = new TimerResetSuspend(requestKey, initialAdvisoryId, (Action) onInitialAdvisoryConsumed, (MutableState) searchQuery, (MutableState) selectedAdvisoryId, null);
                 composer.j0(openEffect);
             }
             lo1.f((he0) openEffect, composer, requestKeyBoxed);
@@ -349,6 +349,11 @@ public abstract class AdvisoryScreens {
             // The restart captures the original arguments and changed, not dirty.
             scope.d = new RenderAdvisoriesRestart(documentRef, onBack, loadCallback, requestKey, initialAdvisoryId, onInitialAdvisoryConsumed, changed);
         }
+    }
+
+    // FeatureScreen's name for renderAdvisories.
+    public final static void a(ApiClient apiClient, sd0 onBack, sd0 loadCallback, long requestKey, Integer initialAdvisoryId, sd0 onInitialAdvisoryConsumed, ze0 composer, int changed) {
+        renderAdvisories(apiClient, onBack, loadCallback, requestKey, initialAdvisoryId, onInitialAdvisoryConsumed, (ze) composer, changed);
     }
 
     public final static void setBooleanState(r71 state, boolean value) {

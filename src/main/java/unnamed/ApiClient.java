@@ -30,4 +30,22 @@ public class ApiClient extends MobileSession {
         return new ApiClient(reply.getString("access_token"), reply.getJSONObject("user"),
                 reply.getJSONArray("memberships"), reply.getJSONObject("active"), reply.optString("expires_at"));
     }
+
+    /**
+     * A multipart upload with this session's token (PortalApiRequest kind 2, blocking): the text
+     * fields, then the picked files (content URIs read through resolver) as attachments. The reply
+     * body on success; an ApiException otherwise.
+     */
+    public JSONObject postMultipart(String path, java.util.List<?> uris, android.content.ContentResolver resolver,
+            java.util.Map<String, String> fields) {
+        return (JSONObject) new PortalApiRequest(path, uris, this, resolver, fields, null, (byte) 2).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * The bytes of a document under the binary GET (DocumentFetchContinuation kind 3, blocking), e.g.
+     * a submitted payment receipt; an ApiException when the server refuses it.
+     */
+    public FileResponse fetchFile(String path) {
+        return (FileResponse) new DocumentFetchContinuation(path, this, null, (byte) 3).invokeSuspend(Unit.INSTANCE);
+    }
 }

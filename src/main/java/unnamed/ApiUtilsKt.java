@@ -11,4 +11,53 @@ public final class ApiUtilsKt {
     public static VectorIcon getMoreHorizIcon() {
         return MORE_HORIZ_ICON;
     }
+
+    // NexusHelpers' names for library helpers (kotlin intrinsics, gms Tasks), handed on.
+
+    /** createCoroutineUnintercepted(block, receiver, completion), for a completion that is a continuation. */
+    public static Object k(Object receiver, Object completion, Function2 block) {
+        return completion instanceof kotlin.coroutines.Continuation
+                ? kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (kotlin.coroutines.Continuation) completion)
+                : null;
+    }
+
+    /** Continuation.intercepted(). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Tasks.forException: a task already failed with e. */
+    public static PendingTask failedTask(Exception e) {
+        PendingTask task = new PendingTask();
+        task.exception = e;
+        task.complete = true;
+        return task;
+    }
+
+    /** Tasks.await on a finished task: its result, or its failure as an ExecutionException. */
+    public static Object awaitTaskBlocking(Object task) throws java.util.concurrent.ExecutionException {
+        PendingTask pending = (PendingTask) task;
+        if (pending.exception != null) {
+            throw new java.util.concurrent.ExecutionException(pending.exception);
+        }
+        return pending.result;
+    }
+
+    /** compose-ui's RectF.toComposeRect(): the same edges as a geometry Rect. */
+    public static Rect fromRectF(android.graphics.RectF rect) {
+        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** kotlin mapOf(vararg pairs) over the first commit's Pair: a LinkedHashMap in the given order. */
+    public static java.util.Map mapOfPairs(Pair[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap(pairs.length * 2);
+        for (Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** Compose text selection's state refresh after the selection is cleared (plain). */
+    public static void refreshState(PanelState panel) {
+    }
 }

@@ -23,7 +23,7 @@ public final class BillingPaymentContent implements BiCallback {
         public final Object session;
         public final ApiClient client;
 
-        public BillingPaymentContent(JSONObject jSONObject, String str, TaskScope taskScope, ApiClient apiClient, int i, String str2, Action action, ValueHolder holder, ValueHolder holder2, ValueHolder holder3) {
+        public BillingPaymentContent(JSONObject jSONObject, String str, CoroutineScope taskScope, ApiClient apiClient, int i, String str2, Action action, MutableState holder, MutableState holder2, MutableState holder3) {
             this.kind = (byte) 0;
             this.data = jSONObject;
             this.label = str;
@@ -99,7 +99,7 @@ public final class BillingPaymentContent implements BiCallback {
                         EmptySlot empty = Constants.EMPTY;
                         ValueHolder holder = (ValueHolder) this.role;
                         if (changed5 || remembered == empty) {
-                            remembered = new CoroutineLauncher(taskScope, holder, apiClient, i, str2, action, (ValueHolder) this.session, (ValueHolder) this.callback);
+                            remembered = new CoroutineLauncher((su) taskScope, holder, apiClient, i, str2, (sd0) action, (ValueHolder) this.session, (ValueHolder) this.callback);
                             composer.setRemembered(remembered);
                         }
                         // Enabled only while the role holder is false and flags is positive.
@@ -207,7 +207,7 @@ public final class BillingPaymentContent implements BiCallback {
             }
         }
 
-        public BillingPaymentContent(String str, JSONObject jSONObject, JSONObject jSONObject2, ApiClient apiClient, int i, String str2, Action action, ValueHolder holder, ValueHolder holder2, ValueHolder holder3) {
+        public BillingPaymentContent(String str, JSONObject jSONObject, JSONObject jSONObject2, ApiClient apiClient, int i, String str2, Action action, MutableState holder, MutableState holder2, MutableState holder3) {
             this.kind = (byte) 1;
             this.label = str;
             this.data = jSONObject;

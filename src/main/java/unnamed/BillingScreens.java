@@ -54,7 +54,7 @@ public abstract class BillingScreens {
             BorderStroke border = BorderStrokes.create(1.0F, LoginTheme.getSurfaceColor(composer));
             SurfaceUtils.surface(cardModifier, null,
                     ViewUtils.resolveColor(((Palette) composer.consume(LocalPalette.key)).surface, composer), null,
-                    border, ViewUtils.composableLambda(1467519430, new LabelContent(title, content, (byte) 0), composer),
+                    border, ViewUtils.composableLambda(1467519430, new LabelContent(title, (qp) content, (byte) 0), composer),
                     composer, 196614, 10);
         } else {
             composer.skipToGroupEnd();
@@ -604,7 +604,7 @@ public abstract class BillingScreens {
     }
 
     public static final void PaymentReceiptForm(ApiClient api, int invoiceId, String invoiceNo, String amount,
-            JSONObject paymentSubmission, Action onAction, Consumer onDone, Composer composer, int changed) {
+            JSONObject paymentSubmission, Action onAction, ParamAction onDone, Composer composer, int changed) {
         composer.startRestartGroup(-656939338);
         // Each compared parameter owns a three-bit slot and sets its upper bit when changed, its
         // lower bit when not: 4 or 2 for api, 32 or 16 for invoiceId, and so on up to 131072 or
@@ -859,6 +859,14 @@ public abstract class BillingScreens {
     public static final void assignBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    public static final void setSelectedState(r71 state, boolean value) { state.setValue(value); }
+
+    public static final void setOpenState(r71 state, boolean value) { state.setValue(value); }
+
+    public static final void setEnabledState(MutableValue state, boolean value) { state.setValue(value); }
+
+    public static final void section(String title, ComposableContent content, Composer composer, int changed) { SectionCard(title, (ComposableLambda) content, composer, changed); }
 
     /**
      * Null or JSON null gives a dash, as does any value whose text BigDecimal rejects. Otherwise

@@ -231,4 +231,7 @@ public final class ComposableBlock implements TriFunction {
         this.second = o2;
         this.third = o3;
     }
+
+    /** As composable content (ComposableDefaults): no kind reads the scope argument. */
+    public final void compose(Composer composer, int changed) { invoke(null, composer, changed); }
 }

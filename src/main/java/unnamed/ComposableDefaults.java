@@ -87,6 +87,9 @@ public abstract class ComposableDefaults {
       }
    }
 
+   // ComposeLambda kind 2 (this function's restart block) names the content Modifier and the composer Composer.
+   public static final void TopBarSection(Object content, Composer composer, int changed) { TopBarSection((ComposableBlock) content, (UiComposer) composer, changed); }
+
    public static final void TopBarSection(ComposableBlock content, UiComposer composer, int changed) {
       composer.startRestartGroup(-917637668);
       // With 147 and 146, the content is skipped only when its slot reads "same" and bit 0 is

@@ -464,6 +464,11 @@ public abstract class ComposeHelpers {
     }
 
     public static final Object rememberWithKeys(Object[] inputs, Action init, SlotComposer composer, int changed) { return rememberSaveable(inputs, init, composer, changed); }
+    public static final Object F(Object[] inputs, Function0 init, SlotComposer composer, int changed) { return rememberSaveable(inputs, (Action) init, composer, changed); }
+    // NexusHelpers' snapshot calls under its own Snapshot name (StateHandle): no job runs them, plain.
+    public static StateHandle r() { return null; }
+    public static StateHandle A(StateHandle snapshot) { return snapshot; }
+    public static void J(StateHandle previous, StateHandle nonObservable, Function1 observer) { }
     public static final void set(Object setter, SlotComposer composer, Object value) { updateNode(setter, composer, value); }
     public static final void setNodeProperty(Object setter, SlotComposer composer, Object value) { updateNode(setter, composer, value); }
     public static final void update(Object setter, SlotComposer composer, Object value) { updateNode(setter, composer, value); }
@@ -635,6 +640,11 @@ public abstract class ComposeHelpers {
         }
         composer.updateRememberedValue(value);
         composer.apply(apply, value);
+    }
+
+    // FeatureScreen's shape of renderMonitorSection.
+    public static final void renderMonitorSection(ApiClient client, sd0 onBack, sd0 onRefresh, ze0 composer, int changed) {
+        renderMonitorSection(client, (Action) onBack, (Action) onRefresh, (SlotComposer) composer, changed);
     }
 
     public static final void renderMonitorSection(ApiClient client, Action onBack, Action onRefresh, SlotComposer composer,
@@ -1710,5 +1720,36 @@ public abstract class ComposeHelpers {
             result = (String) fallback;
         }
         return result;
+    }
+
+    /** currentValueOf(local) for a modifier node that reads a composition local (plain). */
+    public static Object resolveModifier(ModifierNode node) {
+        return null;
+    }
+
+    /** The composer's current compound key hash (currentCompositeKeyHash), as MessagingUtils reads it. */
+    public static long currentKeyHash(SlotComposer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** MessagingUtils' name for safeEquals (Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return safeEquals(first, second);
+    }
+
+    /** MessagingUtils' name for kotlin's closeFinally. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        Comparisons.closeFinally(closeable, cause);
+    }
+
+    /** Mapper's name for isNearZero (a scroll remainder under half a pixel). */
+    public static boolean isNegligible(float value) {
+        return isNearZero(value);
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content) with its container colour. */
+    public static void card(Object modifier, Object shape, CardTint colors, Object elevation, Object border, Object content,
+            SlotComposer composer, int changed, int defaults) {
+        Surfaces.card(modifier, shape, colors, content, composer, changed, defaults);
     }
 }

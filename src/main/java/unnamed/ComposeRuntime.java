@@ -37,9 +37,17 @@ public final class ComposeRuntime implements ComponentCreator, Transform, Cancel
     kind = 28;
   }
 
+  /** Compose's composeImmediateRuntimeError after a logged invariant break; plain (the log is enough here). */
+  public static void checkInvariant() {
+  }
+
   public static void unreachable() {
     throwUnsupported();
   }
+
+  public static void e() { unreachable(); }
+
+  public static void fail() { unreachable(); }
 
   public static Object rememberSaveable(Object[] inputs, Action init, SlotComposer composer, int changed) {
     return ComposeHelpers.rememberSaveable(inputs, init, composer, changed);
@@ -47,6 +55,10 @@ public final class ComposeRuntime implements ComponentCreator, Transform, Cancel
 
   public static void update(Object setter, SlotComposer composer, Object value) {
     ComposeHelpers.updateNode(setter, composer, value);
+  }
+
+  public static void finishHashUpdate(SlotComposer composer) {
+    ComposeHelpers.E(composer);
   }
 
   public static void throwUnsupported() {

@@ -190,6 +190,10 @@ abstract class ComposerUtils {
             }
         }
 
+        // Compose's updateChangedFlags, the same bit mix as mixBits.
+        @JvmStatic
+        fun updateChangedFlags(flags: Int): Int = mixBits(flags)
+
         // Each "%s" is filled in order with the lenient string form of the next argument.
         // Placeholders left over stay literal, and extra arguments are appended in brackets. ("a
         // %s b %s", 1) gives "a 1 b %s"; ("x %s", 1, 2, 3) gives "x 1 [2, 3]".
@@ -654,6 +658,11 @@ abstract class ComposerUtils {
             }
         }
 
+        // SlotContent's name for the contacts screen.
+        @JvmStatic
+        fun RequestDetailScreen(navigator: DocumentRef, onPrimary: Action, onSecondary: Action, composer: Composer, changed: Int) =
+            ContactsScreen(navigator as ApiClient, object : sd0 { override fun a(): Any? = onPrimary.invoke() }, object : sd0 { override fun a(): Any? = onSecondary.invoke() }, composer, changed)
+
         @JvmStatic
         fun setEnabled(state: MutableState<Boolean>, enabled: Boolean) {
             state.value = enabled
@@ -952,7 +961,7 @@ abstract class ComposerUtils {
                     logger.o(NetworkRequestCompat.b, p01.f(capability, "Ignoring adding capability '", "'"), e)
                 }
             }
-            val defaultCapabilities = f21.q
+            val defaultCapabilities = f21.q as IntArray
             // The loop reads exactly three entries of f21.q. Each is searched linearly in
             // capabilities, and -1 means "not requested", which leads to removal.
             for (index in 0 until 3) {
@@ -1028,7 +1037,7 @@ abstract class ComposerUtils {
         fun keyCodeToId(keyEvent: KeyEvent): Long {
             // Only keyCode feeds the result, so action and meta state never change the returned
             // id.
-            return b21.a(keyEvent.keyCode)
+            return b21.a(keyEvent.keyCode).toLong()
         }
 
         @JvmStatic
@@ -1073,6 +1082,9 @@ abstract class ComposerUtils {
             }
             return 2
         }
+
+        @JvmStatic
+        fun getKeyActionType(keyEvent: KeyEvent): Int = keyEventType(keyEvent)
 
         @JvmStatic
         fun floatOrZero(parentData: cs1?): Float {

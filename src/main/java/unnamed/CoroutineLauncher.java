@@ -15,6 +15,9 @@ public final class CoroutineLauncher implements sd0 {
     /**
      * Kind 1: the fourth state is stored as the payload and handed to the coroutine.
      */
+    // DocumentScreens' name for kotlinx.coroutines' launch (Coroutines.launch).
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, Object context, Object start, Object block, int mask) { return Coroutines.launch(scope, context, start, block, mask); }
+
     public CoroutineLauncher(int i, su coroutineScope, sd0 action, MobileSession session, r71 mutableState, r71 mutableState2, r71 mutableState3, r71 mutableState4) {
         this.kind = 1;
         this.position = i;

@@ -10,4 +10,7 @@ public abstract class Defaults {
       NONE = 0;
       new SolverConfig(0);
    }
+
+   /** The empty list that a cleared selection holds. */
+   public static final Object EMPTY = java.util.Collections.emptyList();
 }

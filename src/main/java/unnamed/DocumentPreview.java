@@ -22,4 +22,9 @@ public final class DocumentPreview {
             restartScope.block = new RestartLambda((byte) 5, changed, this, previewSource);
         }
     }
+
+    /** BasicAlertDialog under the override's other name: the spec's content in a dialog. */
+    public final void show(ListSectionSpec spec, Composer composer, int changed) {
+        DialogManager.dialog(spec.onDismissRequest, spec.properties, spec.content, composer, 384);
+    }
 }

@@ -427,6 +427,11 @@ public abstract class DocumentScreens {
         }
     }
 
+    // FeatureScreen's name for renderDocuments.
+    public static final void a(ApiClient apiClient, sd0 onBack, sd0 onClose, long reloadToken, ze0 composer, int changed) {
+        renderDocuments(apiClient, (Action) onBack, (Action) onClose, reloadToken, (Composer) composer, changed);
+    }
+
     public static final void assignFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
@@ -447,6 +452,13 @@ public abstract class DocumentScreens {
             CoroutineLauncher.launch(scope, null, null, new DownloadTask(apiClient, documentId, document, forPreview, launcher,
                     onBack, preview, pendingFile, errorMessage, busy, null), 3);
         }
+    }
+
+    // ConfigApplyTask's shape of startDownload.
+    public static final void startDownload(su scope, r71 busy, r71 errorMessage, r71 statusMessage, ApiClient apiClient,
+            JsonConfig launcher, sd0 onBack, r71 preview, r71 pendingFile, JSONObject document, boolean forPreview) {
+        startDownload(scope, (MutableState) busy, (MutableState) errorMessage, (MutableState) statusMessage, apiClient,
+                (ResultLauncher) launcher, (Action) onBack, (MutableState) preview, (MutableState) pendingFile, document, forPreview);
     }
 
     /**

@@ -24,15 +24,24 @@ public final class EffectLambda implements Action1 {
             return (Disposable) () -> {
             };
         }
-        fs0 observer = new fs0() {
-            @Override
-            public void j(hs0 owner, bs0 event) {
-                if (event == bs0.ON_RESUME && Boolean.TRUE.equals(accessReadyState.getValue())) {
-                    permissionCheckCounter.setValue(((Number) permissionCheckCounter.getValue()).intValue() + 1);
-                }
-            }
-        };
+        // LifecycleRef tells its observers (owner, event name); bs0 events compare by the same name.
+        ResumeObserver observer = new ResumeObserver();
         lifecycle.addObserver(observer);
         return (Disposable) () -> lifecycle.removeObserver(observer);
+    }
+
+    private final class ResumeObserver implements fs0, kotlin.jvm.functions.Function2<Object, Object, Object> {
+        @Override
+        public void j(hs0 owner, bs0 event) {
+            invoke(owner, event);
+        }
+
+        @Override
+        public Object invoke(Object owner, Object event) {
+            if (String.valueOf(event).equals(bs0.ON_RESUME.name) && Boolean.TRUE.equals(accessReadyState.getValue())) {
+                permissionCheckCounter.setValue(((Number) permissionCheckCounter.getValue()).intValue() + 1);
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -25,6 +25,11 @@ public final class FeatureLoader implements sd0 {
         this.errorState = errorState;
     }
 
+    /** The same loader for callers that hold the scope under its WorkScope name. */
+    public FeatureLoader(WorkScope scope, ApiClient config, Context context, r71 loadingState, r71 refreshingState, r71 errorState) {
+        this(scope instanceof su ? (su) scope : ScopeAdapter.of(scope), config, context, loadingState, refreshingState, errorState);
+    }
+
     public FeatureLoader(Context context, su scope, r71 loadingState, r71 refreshingState, ApiClient config, r71 errorState) {
         this.mode = 0;
         this.context = context;

@@ -18,4 +18,9 @@ public final class FileResponse {
     public String getContentType() {
         return mimeType;
     }
+
+    /** The bytes, as InvoiceActionCoroutine.kt reads them (content). */
+    public byte[] getContent() {
+        return data;
+    }
 }

@@ -26,7 +26,7 @@ public final class InvoiceListBlock implements he0 {
      */
     @Override
     public final Object g(Object o, Object o1) {
-        ze0 c = (ze0) o;
+        Composer c = (Composer) o;
         int changed = (Integer) o1;
         switch (mode) {
             case 0:

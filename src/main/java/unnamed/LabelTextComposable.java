@@ -94,7 +94,7 @@ public final class LabelTextComposable implements Function2 {
                // same vector.
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int tint = ColorDefaults.DEFAULT_TINT;
+                  int tint = VectorDefaults.defaultFillType;
                   SolidColor brush = new SolidColor(InlineLong.value);
                   ArrayList nodes = new ArrayList<>(32);
                   // Draws a 14 by 2 bar from x 5 to 19 and y 11 to 13 in the 24-unit viewport.
@@ -122,7 +122,7 @@ public final class LabelTextComposable implements Function2 {
                // Cached the same way as the remove icon.
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int tint = ColorDefaults.DEFAULT_TINT;
+                  int tint = VectorDefaults.defaultFillType;
                   SolidColor brush = new SolidColor(InlineLong.value);
                   PathBuilder path = new PathBuilder((byte) 1);
                   ArrayList nodes = path.nodes;

@@ -89,4 +89,17 @@ public abstract class LoginTheme {
     public static long valueText(Composer c) { return ((jn) c.consume(ln.a)).q; }
     public static long lineColor(Composer c) { return ((jn) c.consume(ln.a)).a; }
     public static long fillColor(Composer c) { return ((jn) c.consume(ln.a)).c; }
+
+    // The screens' other names for these getters: f and the muted ones are getHintColor
+    // (onSurfaceVariant), the title ones getBackgroundColor (onSurface); success is Palette's green.
+    public static long f(ze0 c) { return getHintColor(c); }
+    public static long secondaryTextColor(ze0 c) { return getHintColor(c); }
+    public static long mutedColor(ze0 c) { return getHintColor(c); }
+    public static long primaryTextColor(ze0 c) { return getBackgroundColor(c); }
+    public static long titleColor(ze0 c) { return getBackgroundColor(c); }
+    public static long successColor(ze0 c) { return Palette.success(c); }
+
+    public static long getSelectedColor(ze0 composer) { return getPrimaryColor(composer); }
+    public static long f(Composer c) { return mutedText(c); }
+    public static long h(Composer c) { return getSecondaryTextColor(c); } // NexusHelpers: the status text colour
 }

@@ -8,7 +8,7 @@ import java.util.Set;
  * One callback type whose behaviour is picked by mode. What each captured object must be depends
  * on the mode, and a wrong type fails at the cast with ClassCastException.
  */
-public final class Mapper implements ObjectFunction {
+public class Mapper implements ObjectFunction {
     public final byte mode;
     public final Object obj1;
     public final Object obj2;
@@ -25,7 +25,7 @@ public final class Mapper implements ObjectFunction {
 
     // Each mode runs a different callback body over the four captured objects.
     @Override
-    public final Object invoke(Object obj) {
+    public Object invoke(Object obj) {
         byte b = this.mode;
         VoidResult unit = VoidResult.INSTANCE;
         // Locals are named in reverse of the fields: local obj5 is field obj1, obj4 is obj2, obj3
@@ -96,7 +96,7 @@ public final class Mapper implements ObjectFunction {
                     Object[] objArr = analysisProgressiveThrottlerImpl.items.content;
                     int length = analysisProgressiveThrottlerImpl.items.size;
                     for (int i = 0; i < length; i++) {
-                        ((Item) objArr[i]).pending = true;
+                        ((AnimationItem) objArr[i]).pending = true;
                     }
                     floatRef3.value = GammaExposureDataProvider.frameTimeMillis(frameClockScope.getContext());
                 }
@@ -107,7 +107,7 @@ public final class Mapper implements ObjectFunction {
                     Object[] objArr2 = analysisProgressiveThrottlerImpl.items.content;
                     int length2 = analysisProgressiveThrottlerImpl.items.size;
                     for (int i2 = 0; i2 < length2; i2++) {
-                        Item item = (Item) objArr2[i2];
+                        AnimationItem item = (AnimationItem) objArr2[i2];
                         Object obj6 = item.animation.initial;
                         item.state.setValue(obj6);
                         item.pending = true;
@@ -121,7 +121,7 @@ public final class Mapper implements ObjectFunction {
                     // z stays true only if every item has finished after this frame.
                     boolean z = true;
                     for (int i3 = 0; i3 < length3; i3++) {
-                        Item item2 = (Item) objArr3[i3];
+                        AnimationItem item2 = (AnimationItem) objArr3[i3];
                         if (!item2.finished) {
                             item2.entry.running.setValue(false);
                             // A pending item takes the current time as its start, so its own time

@@ -93,7 +93,7 @@ public abstract class MessagingUtils {
 
     public static StateHolder wrapWithDispatcher(Action action) {
         Constants mode = Constants.DEFAULT;
-        ActionDispatcher dispatcher = new ActionDispatcher();
+        DerivedStateHolder dispatcher = new DerivedStateHolder();
         dispatcher.action = action;
         dispatcher.mode = mode;
         return dispatcher;
@@ -1347,6 +1347,12 @@ public abstract class MessagingUtils {
      * The body depends only on bit 0 of changed. The about text is recomputed only when the
      * context changes.
      */
+    // FeatureScreen's name for AboutSection.
+    public static final void l(sd0 onClose, ze0 composer, int changed) { AboutSection((Action) onClose, (UiComposer) composer, changed); }
+
+    // ComposeLambda kind 23's call: the sign-out callback as a Function0, the composer by its base name.
+    public static final void AboutSection(Function0 onClose, Composer composer, int changed) { AboutSection(onClose instanceof Action ? (Action) onClose : new Action() { @Override public Object invoke() { return onClose.invoke(); } }, (UiComposer) composer, changed); }
+
     public static final void AboutSection(Action onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(-54219708);
         int skipBit = changed & 1;
@@ -1690,4 +1696,27 @@ public abstract class MessagingUtils {
     public abstract Typeface loadTypeface(Context context, FontEntry[] fonts);
 
     public MessagingUtils(int i) {}
+
+    /** FeatureScreen's name for MessagingScreen; onOpenThread is a kotlin Function1 there. */
+    public static final void a(ApiClient apiClient, Object onBack, Object onReload, kotlin.jvm.functions.Function1 onOpenThread, long refreshKey, SlotComposer composer, int changed) {
+        MessagingScreen(apiClient, asAction(onBack), asAction(onReload), onOpenThread == null ? null : new FunctionMapper(onOpenThread), refreshKey, (UiComposer) composer, changed);
+    }
+
+    /** FeatureScreen's name for AboutSection. */
+    public static final void l(Object onClose, SlotComposer composer, int changed) {
+        AboutSection(asAction(onClose), (UiComposer) composer, changed);
+    }
+
+    /** A kotlin Function0 (sd0 and the like) seen as this file's Action. */
+    static Action asAction(Object function) {
+        if (function == null || function instanceof Action) {
+            return (Action) function;
+        }
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0) function).invoke();
+            }
+        };
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavigationRouteAction implements sd0 {
+public final class NavigationRouteAction implements Lambda0 {
     // Selects the route opened by a(): 0..13 open "menu", any other value "notifications".
     public final byte kind;
     public final RoleType navigator;

@@ -798,7 +798,7 @@ public abstract class NexusHelpers {
         // The success path wraps ResultMapper tag 4 inside TagSet tag 20, and the failure path
         // uses ErrorListener tag 22. Both feed the same completion, so whichever fires first
         // decides the result.
-        ResultMapper mapper = new ResultMapper(completion, (byte) 4);
+        TaskResultResumer mapper = new TaskResultResumer(completion, (byte) 4);
         TagSet onSuccess = new TagSet(mapper, (byte) 20);
         DirectExecutor executor = TaskExecutors.direct;
 
@@ -821,7 +821,7 @@ public abstract class NexusHelpers {
         Object existingState = composer.P();
         FontResolver fontResolver = Constants.a;
         if (existingState == fontResolver) {
-            existingState = new StateModel(new StateSource(enumConstant));
+            existingState = new StateModel(new TransitionTarget(enumConstant));
             composer.j0(existingState);
         }
 
@@ -997,7 +997,7 @@ public abstract class NexusHelpers {
             boolean pngChanged = composer.h(scope) | composer.h(context);
             Object pngCallback = composer.P();
             if (pngChanged || pngCallback == fontResolver) {
-                pngCallback = new GraphActions(scope, pendingSave, isSaving, context, statusMessage, graphError, (byte) 2);
+                pngCallback = new GraphSaveCallback(scope, pendingSave, isSaving, context, statusMessage, graphError, (byte) 2);
                 composer.j0(pngCallback);
             }
             ApiClientCache pngLauncher = UiSupport.F(pngContract, (Function1) pngCallback, composer, 0);
@@ -1006,7 +1006,7 @@ public abstract class NexusHelpers {
             boolean svgChanged = composer.h(scope) | composer.h(context);
             Object svgCallback = composer.P();
             if (svgChanged || svgCallback == fontResolver) {
-                svgCallback = new GraphActions(scope, pendingSave, isSaving, context, statusMessage, graphError, (byte) 3);
+                svgCallback = new GraphSaveCallback(scope, pendingSave, isSaving, context, statusMessage, graphError, (byte) 3);
                 composer.j0(svgCallback);
             }
             ApiClientCache svgLauncher = UiSupport.F(svgContract, (Function1) svgCallback, composer, 0);
@@ -1049,7 +1049,7 @@ public abstract class NexusHelpers {
             boolean graphChanged = composer.f(timeRange) | sessionChanged2 | backBits == 32;
             Object graphEffect = composer.P();
             if (graphChanged || graphEffect == fontResolver) {
-                graphEffect = new GraphLoader(session, back, graphContent, showPreview, graphError, circuitGroups, selectedCircuitId,
+                graphEffect = new GraphLoadCoroutine(session, back, graphContent, showPreview, graphError, circuitGroups, selectedCircuitId,
                         isGraphLoading, timeRange, trafficRange, null, (byte) 1);
                 composer.j0(graphEffect);
             }

@@ -34,7 +34,20 @@ public final class NexusUiUtils {
         return rk.M(composer, modifier);
     }
 
+    /** NexusHelpers' name for rememberModifierScope. */
+    public static Modifier M(Composer composer, Modifier modifier) { return rememberModifierScope(composer, modifier); }
+
+    /** The same, for a modifier typed loosely by the caller (Modifier.Companion as Object). */
+    public static Modifier rememberModifierScope(Composer composer, Object modifier) {
+        return rememberModifierScope(composer, (Modifier) modifier);
+    }
+
     /** A label and its value on one line (PortalScreens.HeaderText). */
+    /** ServiceDetailsContent's (restart) name for the network information page, SectionUiUtils.h. */
+    public static void renderCustomerDetails(JSONObject network, UiComposer composer, int changed) {
+        SectionUiUtils.h(network, composer, changed);
+    }
+
     public static void renderSubtitle(String label, String value, UiComposer composer, int changed) {
         PortalScreens.HeaderText(label, value, composer, changed);
     }
@@ -170,7 +183,7 @@ public final class NexusUiUtils {
                     section instanceof pb ? (pb) section : null, (de0) onSectionSelected, (sd0) sessionAction, scope,
                     (sd0) restoreAction, isLoading, errorMessage, slaData, organizationChangeId, refreshKey, networkData,
                     troubleData, selectedItem, menuCount, advisoryId, serviceRequestId), composer);
-            Scaffolds.scaffold(Fill.INSTANCE, null, bottomBar, LoginTheme.background(composer), body, composer, 0);
+            UiWidgets.scaffold(Fill.INSTANCE, null, bottomBar, LoginTheme.background(composer), body, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -365,5 +378,10 @@ public final class NexusUiUtils {
     public static kotlinx.coroutines.flow.Flow buffered(Object flow, int capacity) {
         return kotlinx.coroutines.flow.FlowKt.buffer((kotlinx.coroutines.flow.Flow) flow, capacity,
                 kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
+    /** The remembered result of a composed modifier's factory (ComposeLambda kind 7): used as it is. */
+    public static MeasureScope rememberedModifier(Composer composer, MeasureScope modifier) {
+        return modifier;
     }
 }

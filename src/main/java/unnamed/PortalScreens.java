@@ -485,6 +485,9 @@ public abstract class PortalScreens {
         }
     }
 
+    // PortalScreenRenderer's name for the demo chart.
+    public static final void LoadingIndicator(int changed, Composer composer) { ChartCard(changed, composer); }
+
     public static final void HeaderText(String title, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(221531939);
         int dirty;

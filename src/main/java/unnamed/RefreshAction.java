@@ -6,7 +6,7 @@ import android.content.Context;
  * The dashboard's session-expired callback (a loader got 401 or 423): clears the stored sign-in,
  * turns notifications off, drops the session and opens the sign-in form with a notice.
  */
-public final class RefreshAction implements Action, sd0 {
+public final class RefreshAction implements Action, sd0, Function0 {
     public final PortalRepository repository;
     public final Context context;
     public final MutableState canRetryState;

@@ -32,7 +32,7 @@ public final class SavedStateRegistryController {
    }
 
    public final void performAttach() {
-      LifecycleSource source = this.owner;
+      LifecycleSource source = (LifecycleSource) this.owner;
       if (source.lifecycle().state == LifecycleState.INITIALIZED) {
          if (!this.attached) {
             this.savedStateOwner.onAttach();

@@ -142,4 +142,9 @@ public final class ScreenUtils {
             return Unit.INSTANCE;
         }
     }
+
+    /** Canvas(modifier, onDraw), in the argument order PortalScreens uses. */
+    public static void canvas(int changed, Action1 onDraw, Composer composer, Modifier modifier) {
+        UiWidgets.canvas(modifier, onDraw, composer);
+    }
 }

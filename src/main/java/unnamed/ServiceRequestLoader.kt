@@ -1,6 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
+import unnamed.SlaMetrics.parseMonitorHistory
+import unnamed.SlaMonitorHistory as MonitorHistory
 
 class ServiceRequestLoader(
     private val scope: ApiClient,
@@ -14,7 +18,24 @@ class ServiceRequestLoader(
     private val history: MutableState<MonitorHistory?>,
     private val monitors: MutableState<List<SlaMonitor>?>,
     private val query: MutableState<String>,
-) {
+) : BiAction {
+    /** Java callers (the SLA monitoring screen) build the history load as a LaunchedEffect block. */
+    private var monitorHistoryMode = false
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(scope: ApiClient, onBack: Action, history: StateCell, errorMessage: StateCell, monitors: StateCell,
+                selectedId: StateCell, loading: StateCell, query: StateCell, completion: Continuation<*>?) :
+        this(scope, FormValues(), { onBack.invoke(); Unit.INSTANCE }, loading as MutableState<Boolean>, errorMessage as MutableState<String>,
+            StateFactory.mutableStateOf(null) as MutableState<JSONObject?>, StateFactory.mutableStateOf(false) as MutableState<Boolean>,
+            selectedId as MutableState<Int>, history as MutableState<MonitorHistory?>, monitors as MutableState<List<SlaMonitor>?>,
+            query as MutableState<String>) { monitorHistoryMode = true }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = if (monitorHistoryMode) ::loadMonitorHistory else ::loadServiceRequests
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+    }
+
     suspend fun loadServiceRequests() {
         // Loading is raised and the old error cleared before the request; the finally block lowers
         // loading on every path, including failure.

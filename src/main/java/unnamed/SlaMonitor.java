@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type whose equality and hash cover all seven fields.
  */
-public final class SlaMonitor {
+public final class SlaMonitor implements ListEntry {
    public final int id;
    public final String serviceRef;
    public final String method;

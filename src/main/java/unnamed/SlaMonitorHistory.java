@@ -26,6 +26,9 @@ public final class SlaMonitorHistory {
      */
     public final java.util.ArrayList points;
     public final SlaMonitor monitor;
+    /** startUtc and endUtc under the names the monitoring screen reads. */
+    public final String periodStart;
+    public final String periodEnd;
     
     public SlaMonitorHistory(SlaMonitor monitor, String window, String origin, 
                              String startUtc, String endUtc, int bucketSeconds, int bucketCount,
@@ -46,6 +49,8 @@ public final class SlaMonitorHistory {
         this.observedHealthy = observedHealthy;
         this.knownCoverage = knownCoverage;
         this.points = points;
+        this.periodStart = startUtc;
+        this.periodEnd = endUtc;
     }
     
     /**

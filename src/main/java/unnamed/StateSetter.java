@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's onValueChange (kinds 19, email, and 20, password): the field's state takes the new text. */
-public final class StateSetter implements de0 {
+public final class StateSetter implements de0, Function1 {
     public final r71 state;
     public final byte kind;
 

@@ -10,7 +10,15 @@ class SupportDataLoader(
     private val result: MutableState<JSONObject?>,
     private val errorMessage: MutableState<String>,
     private val loading: MutableState<Boolean>
-) {
+) : SuspendEntry {
+    // Java builds it as a suspend lambda (session, sessionHandler, result, error, loading, continuation,
+    // kind): kind 0 loads the advisories, 1 the contacts (ComposerUtils' ContactsLoader).
+    @Suppress("UNCHECKED_CAST")
+    constructor(api: Session, sessionHandler: Any, result: r71, errorMessage: r71, loading: r71, continuation: Any?, kind: Byte) : this(api as ApiClient,
+        sessionHandler as () -> Unit, result as MutableState<JSONObject?>, result, errorMessage as MutableState<String>, loading as MutableState<Boolean>) { this.kind = kind }
+    private var kind: Byte = 0
+    override suspend fun enter(scope: Any?) = if (kind.toInt() == 0) loadAdvisories() else loadContacts()
+
     suspend fun loadAdvisories() {
         // Clears the previous result and error first, so a failed or in-flight load never shows
         // stale data.

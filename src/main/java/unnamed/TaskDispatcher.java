@@ -207,4 +207,7 @@ public final class TaskDispatcher implements Function0 {
                 return ((Worker) this.target).doWork();
         }
     }
+
+    /** SavedStateRegistryController's attach handler: the same as invoke(). */
+    public final void onAttach() { invoke(); }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.ZoneId;
 
-public final class TimerResetSuspend extends SuspendLambda implements Function2 {
+public final class TimerResetSuspend extends SuspendLambda implements Lambda2 {
     public final long timeoutMillis;
     public final MutableState textState;
     public final MutableState countState;

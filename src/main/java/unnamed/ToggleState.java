@@ -6,6 +6,8 @@ public final class ToggleState {
     public final boolean enabled;
     public final AtomicReference pending;
     public final FloatHolder progress;
+    /** The "on" toggle state the autofill code compares with (ToggleableState.On). */
+    public static final ToggleState On = new ToggleState(true);
 
     /**
      * Starts with nothing pending and progress at zero; enabled is fixed.

@@ -5,7 +5,7 @@ package unnamed;
  * a filter text, 28 drops the item in focus (null), 27 and 29 ask for a reload by counting the
  * state up (null counts as 0).
  */
-public final class s8 implements sd0 {
+public final class s8 implements Lambda0 {
     public final r71 state;
     public final byte kind;
 

@@ -1,9 +1,15 @@
 package com.google.firebase.concurrent;
 
-import unnamed.LazyValue;
-import unnamed.a;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+import unnamed.LazyValue;
+
+/** Stand-in for firebase-common ExecutorsRegistrar: its lazily made background (a), lite (b) and blocking (c) executors. */
 public class ExecutorsRegistrar {
-    public static LazyValue a;
+    public static LazyValue a = executor(), b = executor(), c = executor();
+
+    private static LazyValue executor() {
+        return new LazyValue((kotlin.jvm.functions.Function0<ScheduledExecutorService>) Executors::newSingleThreadScheduledExecutor);
+    }
 }

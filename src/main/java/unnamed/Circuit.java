@@ -1,0 +1,12 @@
+package unnamed;
+
+/** One traffic graph of a circuit, as the traffic screen lists it: its id (a) and title (b). */
+public final class Circuit {
+    public final int a;
+    public final String b;
+
+    public Circuit(int id, String title) {
+        this.a = id;
+        this.b = title;
+    }
+}

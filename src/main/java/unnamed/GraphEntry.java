@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A traffic graph item as the graph export reads it: the title that names the saved file. */
+public class GraphEntry {
+    public final String title;
+
+    public GraphEntry(String title) {
+        this.title = title;
+    }
+}

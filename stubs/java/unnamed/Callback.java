@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.functions.Function1 under the renamed name Callback (an onValueChange /
+// onSelect callback). Every de0 is one, so the setters the callers cast to it pass.
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for compose-ui NodeChain: the members that the callers use, with plain bodies. */
+public class ModifierNodeChain {
+    public Object c;
+    public qa1 d;
+    public UiNode e;
+    public Object f;
+}

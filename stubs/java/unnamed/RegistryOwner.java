@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx-lifecycle LifecycleOwner: the members that the callers use, with plain bodies. */
-public class RegistryOwner {
-
-    public <T> T getLifecycle() {
-        return null;
-    }
-}

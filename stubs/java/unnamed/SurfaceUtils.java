@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class SurfaceUtils {
-
-    public static <T> T closeFinally(Object a0, Object a1) {
-        return null;
-    }
-}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/** Stand-in for conflated: compose-ui LayoutNode: the members that the callers use, with plain bodies. */
+public class UiNode extends FocusNode {
+    public static NodeFactory FACTORY;
+    public static Object factory;
+    public int g;
+    public int h;
+    public UiNode i;
+    public int id;
+    public UiNode j;
+    public Object layoutOwner;
+    public int nodeState;
+    public Object nodes;
+    public PendingState pendingState;
+
+    /** The layout delegate's pending-remeasure flag. */
+    public static class PendingState {
+        public boolean isPending;
+    }
+    public boolean r;
+    public Integer semanticsId;
+
+    public <T> T children() {
+        return null;
+    }
+
+    public <T> T collapsedSemantics() {
+        return null;
+    }
+
+    public <T> T forEachChild(Object a0) {
+        return null;
+    }
+
+    public <T> T getChildren() {
+        return null;
+    }
+
+    public <T> T getConfig() {
+        return null;
+    }
+
+    public <T> T getInnerNode() {
+        return null;
+    }
+
+    public <T> T getParentNode() {
+        return null;
+    }
+
+    public <T> T getTracker() {
+        return null;
+    }
+
+    public boolean isMeasurePending() {
+        return false;
+    }
+
+    public <T> T parentNode() {
+        return null;
+    }
+
+    public <T> T requestLayout() {
+        return null;
+    }
+
+    public <T> T requestRemeasure() {
+        return null;
+    }
+
+    public static <T> T scheduleRelayout(Object a0, boolean a1, int a2) {
+        return null;
+    }
+
+    public static <T> T scheduleRemeasure(Object a0, boolean a1, int a2) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for compose-ui ResolvedTextDirection. */
+public class jq1 {
+}
