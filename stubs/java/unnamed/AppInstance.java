@@ -59,4 +59,8 @@ public class AppInstance {
             map.put(type, component);
         }
     }
+
+    /** The lock and the instances under the names Kotlin callers use (x80.j, x80.k). */
+    public static final Object j = lock;
+    public static final Map<String, AppInstance> k = instances;
 }

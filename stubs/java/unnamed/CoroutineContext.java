@@ -7,6 +7,11 @@ public interface CoroutineContext extends ju {
         return ContextAdapter.of(get((kotlin.coroutines.CoroutineContext.Key) key));
     }
 
+    /** The interceptor (dispatcher) element, seen as Event. */
+    default Event get(kotlin.coroutines.ContinuationInterceptor.Key key) {
+        return ContextAdapter.of(get((kotlin.coroutines.CoroutineContext.Key) key));
+    }
+
     default CoroutineContext plus(ju context) {
         return ContextAdapter.of(plus((kotlin.coroutines.CoroutineContext) context));
     }

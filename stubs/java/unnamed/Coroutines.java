@@ -55,4 +55,10 @@ public class Coroutines {
     public static <T> T setFlag(Object a0, boolean a1) {
         return null;
     }
+
+    /** The app's account settings page (FeatureScreen "account"): PortalSectionScreens.account. */
+    public static void d(ApiClient session, de0 onSessionUpdated, pb theme, de0 onThemeSelected, sd0 onSignOut, sd0 onUnauthorized,
+            sd0 onBack, ze0 composer, int changed) {
+        PortalSectionScreens.account(session, onSessionUpdated, theme, onThemeSelected, onSignOut, onUnauthorized, onBack, composer);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class DelegatingNode extends UiNode {
     /** The first node it delegates to (the delegates are chained through j). */
     public UiNode t;
-    public Object attached;
+    public boolean attached;
 
     public <T> T addDelegate(Object a0) {
         return null;

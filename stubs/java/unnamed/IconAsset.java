@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for compose-ui ImageVector: the members that the callers use, with plain bodies. */
-public class IconAsset {
+/** Stand-in for compose-ui ImageVector under another name: an ImageVector (see VectorIcon). */
+public class IconAsset extends VectorIcon {
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+import java.util.Arrays;
+
+/** Stands in for kotlin-stdlib's ArraysKt.asIterable and compose-foundation's min/max lines check, under a renamed holder. */
 public class Iterables {
 
-    public static <T> T asIterable(Object a0) {
-        return null;
+    /** The array's items as an Iterable (a fixed-size list view). */
+    public static Iterable<Object> asIterable(Object[] items) {
+        return Arrays.asList(items);
     }
 
-    public static <T> T checkRange(int a0, int a1) {
-        return null;
+    /** validateMinMaxLines: both at least 1 and min no more than max. */
+    public static void checkRange(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0 || minLines > maxLines) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines
+                    + " must be greater than zero, and minLines must be less than or equal to maxLines");
+        }
     }
 }

@@ -5,4 +5,9 @@ public class JsonConfig {
 
     public void launch(Object input) {
     }
+
+    /** CoroutineTask's name for launch (the notification permission request). */
+    public void request(Object input) {
+        launch(input);
+    }
 }

@@ -11,4 +11,13 @@ public interface Lambda0 extends sd0, Action, Function0 {
 
     @Override
     default Object run() { return a(); }
+
+    /** Any Function0 under any of its names, seen as all of them (the same object when it already is). */
+    static Lambda0 of(Object function) {
+        if (function == null || function instanceof Lambda0) {
+            return (Lambda0) function;
+        }
+        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) function;
+        return f::invoke;
+    }
 }

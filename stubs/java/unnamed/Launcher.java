@@ -6,4 +6,9 @@ public class Launcher {
     public static Object x(Object scope, Object context, Object start, Object block, int mask) {
         return BuildersKt.launch(scope, context, start, block, mask);
     }
+
+    /** UriPickHandler's name for x. */
+    public static Object launch(Object scope, Object context, Object start, Object block, int mask) {
+        return x(scope, context, start, block, mask);
+    }
 }

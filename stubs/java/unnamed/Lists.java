@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+import java.util.Collection;
+
+/** Stands in for kotlin-stdlib's collectionSizeOrDefault (CollectionsKt): a capacity for a list built from items. */
 public class Lists {
 
-    public static <T> T fromIterable(Object a0) {
-        return null;
+    /** The size of a collection, else 10. */
+    public static int fromIterable(Object items) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : 10;
     }
 }

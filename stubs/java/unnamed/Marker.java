@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for compose-runtime StateObjectImpl: the members that the callers use, with plain bodies. */
 public class Marker {
 
-    public <T> T matches(int a0) {
-        return null;
+    public boolean matches(int a0) {
+        return false;
     }
 }

@@ -5,5 +5,5 @@ public class ModifierNodeChain {
     public Object c;
     public qa1 d;
     public UiNode e;
-    public Object f;
+    public UiNode f;
 }

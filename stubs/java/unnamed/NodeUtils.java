@@ -7,7 +7,7 @@ public class NodeUtils {
         return null;
     }
 
-    public static <T> T requireOwner(Object a0) {
-        return null;
+    public static UiSupport.Owner requireOwner(Object node) {
+        return UiSupport.K(node);
     }
 }

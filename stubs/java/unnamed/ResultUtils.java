@@ -11,4 +11,9 @@ public class ResultUtils {
     public static void rethrowIfFailed(Object result) {
         lo0.M(result);
     }
+
+    /** SlotContent kind 3's name for the SLA reports page (SlaReportScreens.d). */
+    public static void DetailScreen(DocumentRef session, Action onUnauthorized, Action onBack, Composer composer, int changed) {
+        SlaReportScreens.d((ApiClient) session, ContentScreens.asSd0(onUnauthorized), ContentScreens.asSd0(onBack), composer, changed);
+    }
 }

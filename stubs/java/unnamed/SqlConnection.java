@@ -6,4 +6,8 @@ public interface SqlConnection {
     default <T> T prepare(Object a0) {
         return null;
     }
+
+    AbstractStatement createStatement(String sql);
+
+    void close() throws java.io.IOException;
 }

@@ -3,8 +3,8 @@ package unnamed;
 /** Stands in for Compose's Recomposer (apply-observer fields); called members only, plain (no job runs it). */
 public class StateFlowHolder {
     public final Object lock = new Object();
-    public Object state;
-    public Object pending;
+    public State state;
+    public ObjectSet pending;
     public Object text;
     public Object value;
 

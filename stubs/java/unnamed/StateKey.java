@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for compose-animation-core Transition.TransitionAnimationState: the members that the callers use, with plain bodies. */
-public class StateKey {
+/** Stand-in for compose-animation-core Transition.TransitionAnimationState under another file's name; see StateController. */
+public class StateKey extends StateController {
+    public StateKey() {
+        super(null, null, null, null);
+    }
 }

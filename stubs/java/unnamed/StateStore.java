@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Stand-in for androidx.work WorkSpec: the members that the callers use, with plain bodies. */
-public class StateStore {
+/**
+ * Stand-in for two uses: androidx.work WorkSpec (a, constraints, t) and, in InvoiceDetailsContent,
+ * compose-animation-core Transition (see StateModel).
+ */
+public class StateStore extends StateModel {
+    public StateStore() {
+        super(null);
+    }
+
     public Object a;
     public Object constraints;
     public Object t;

@@ -57,6 +57,10 @@ public final class StringUtil {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
     public static List splitLines(CharSequence text) {
         return StringsKt.lines(text);
     }

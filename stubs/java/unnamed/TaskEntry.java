@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stands in for Compose's SnapshotStateObserver.ObservedScopeMap; called members only, plain (no job runs it). */
 public class TaskEntry {
-    public Object entries;
-    public Object consumer;
+    public SlotSet entries;
+    public Action consumer;
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stands in for Compose's TransparentObserverMutableSnapshot; called members only, plain (no job runs it). */
 public class TransparentSnapshot extends MutableSnapshotHandle {
-    public Object readObserver;
-    public Object writeObserver;
+    public UnaryFunction readObserver;
+    public UnaryFunction writeObserver;
     public long threadId;
 
     public TransparentSnapshot(MutableSnapshotHandle previous, Object readObserver, Object writeObserver, boolean mergeParent, boolean ownsPrevious) {
-        this.readObserver = readObserver;
-        this.writeObserver = writeObserver;
+        this.readObserver = (UnaryFunction) readObserver;
+        this.writeObserver = (UnaryFunction) writeObserver;
     }
 }

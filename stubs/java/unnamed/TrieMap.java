@@ -9,8 +9,8 @@ public class TrieMap {
     public TrieMap(Object a0, int a1) {
     }
 
-    public float get(Object a0) {
-        return 0;
+    public Object get(Object a0) {
+        return null;
     }
 
     public <T> T put(Object a0, Object a1) {

@@ -11,7 +11,19 @@ public class UiNode extends FocusNode {
     public UiNode j;
     public Object layoutOwner;
     public int nodeState;
-    public Object nodes;
+    public Chain nodes;
+
+    /** The layout node's modifier chain (NodeChain); outer is its outermost coordinator. */
+    public static class Chain {
+        public Coordinator outer;
+    }
+
+    /** A node coordinator; isTransparent answers whether its layer draws nothing. */
+    public static class Coordinator {
+        public boolean isTransparent() {
+            return false;
+        }
+    }
     public PendingState pendingState;
 
     /** The layout delegate's pending-remeasure flag. */

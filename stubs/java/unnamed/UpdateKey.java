@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin Function2 used as ComposeUiNode setter constant: the members that the callers use, with plain bodies. */
-public class UpdateKey {
+/** Stands in for compose-ui's ComposeUiNode setter constants under another name: NodeSetter implements it. */
+public interface UpdateKey {
 }

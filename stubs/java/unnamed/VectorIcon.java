@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for compose-ui ImageVector: the members that the callers use, with plain bodies. */
-public class VectorIcon {
+/** Stand-in for compose-ui ImageVector under another name: an ImageVector (the one implementation). */
+public class VectorIcon extends ImageVector {
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Stand-in for compose-foundation-layout LayoutWeightElement: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-foundation-layout LayoutWeightElement(weight, fill): as a modifier, ModifierChain.weight. */
 public class WeightSpec {
+    public final float weight;
+    public final boolean fill;
 
-    public WeightSpec(float a0, boolean a1) {
+    public WeightSpec(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    /** This element as a modifier. */
+    public j51 toModifier() {
+        return ModifierChain.weight(g51.a, weight, fill);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in for androidx-datastore State: the members that the callers use, with plain bodies. */
-public class a52 {
+/** Stand-in for androidx-datastore State under its renamed name a52: the same base as Priority, built with its version. */
+public class a52 extends Priority {
 
-    public a52(int a0) {
+    public a52(int version) {
+        super(version);
     }
 }

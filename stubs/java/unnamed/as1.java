@@ -5,4 +5,7 @@ public class as1 {
     public static Object a(float radius) {
         return RoundedShapes.rounded(radius);
     }
+
+    /** CircleShape. */
+    public static Object a = RoundedShapes.rounded(1000f);
 }

@@ -13,4 +13,14 @@ public class dw {
     public static long h(Object composer) {
         return 0xFF1E7A3CL;
     }
+
+    /** The accent colour (selected chips). */
+    public static long b(Object composer) {
+        return 0xFF1E5EFFL;
+    }
+
+    /** The outline colour (card and chip borders). */
+    public static long c(Object composer) {
+        return 0xFFD5DBE3L;
+    }
 }

@@ -43,4 +43,9 @@ public class ec1 {
     public <T> T g(float a0, Object a1, Object a2) {
         return null;
     }
+
+    /** plus. */
+    public static long f(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
+    }
 }

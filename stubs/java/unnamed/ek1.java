@@ -6,4 +6,12 @@ public class ek1 {
 
     public void a() {
     }
+
+    /** b the uptime, n the position (packed Offset); b() the historical changes (none kept here). */
+    public long b;
+    public long n;
+
+    public java.util.List<Object> b() {
+        return java.util.Collections.emptyList();
+    }
 }

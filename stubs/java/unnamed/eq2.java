@@ -24,4 +24,9 @@ public class eq2 {
     public static <T> T r(Object a0, Object a1) {
         return null;
     }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke a(float width, long color) {
+        return new BorderStroke();
+    }
 }

@@ -11,4 +11,9 @@ public class g01 {
     public void o(Object tag, Object message, Throwable error) {
         android.util.Log.w(String.valueOf(tag), String.valueOf(message), error);
     }
+
+    /** A debug line. */
+    public void c(Object tag, Object message) {
+        android.util.Log.d(String.valueOf(tag), String.valueOf(message));
+    }
 }

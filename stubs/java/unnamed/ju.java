@@ -45,4 +45,9 @@ public interface ju extends CoroutineContext {
             }
         }, initial);
     }
+
+    /** get(key) for callers holding the key untyped (a key that is no iu has no element). */
+    default hu m(Object key) {
+        return key instanceof iu ? m((iu) key) : null;
+    }
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+
+/** Stand-in for kotlin ArraysKt / SetsKt under a renamed holder: S setOf(array), J copyOfRange, L fill(from, to, value, array). */
 public class kc {
 
-    public static <T> T J(Object a0, int a1, int a2) {
-        return null;
+    public static byte[] J(Object array, int from, int to) {
+        return Arrays.copyOfRange((byte[]) array, from, to);
     }
 
-    public static <T> T S(Object a0) {
-        return null;
+    public static LinkedHashSet<Object> S(Object elements) {
+        return new LinkedHashSet<>(Arrays.asList((Object[]) elements));
+    }
+
+    public static void L(int from, int to, Object value, Object[] array) {
+        Arrays.fill(array, from, to, value);
     }
 }

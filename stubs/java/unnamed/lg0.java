@@ -8,7 +8,7 @@ package unnamed;
  */
 public class lg0 {
     public static iu J;
-    public static Object W;
+    public static t00 W;
     public static Object K;
     public static Object g = new z2(-1, -1);
     public static Object k = new z2(0, 0);

@@ -15,4 +15,23 @@ public final class lo0 {
     public static int q(Object statement, String name) {
         return -1;
     }
+
+    /** Whether the access rights allow a push category (NexusHelpers.canAccessLegacySection). */
+    public static boolean l(Object access, String category) {
+        return NexusHelpers.canAccessLegacySection((AccountState) access, category);
+    }
+
+    /**
+     * This device's Firebase messaging token: the one onNewToken last delivered (daldavex_push
+     * pending_fcm_token), else a locally made one, kept there.
+     */
+    public static Object N(android.content.Context context) {
+        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("daldavex_push", 0);
+        String token = prefs.getString("pending_fcm_token", "");
+        if (token == null || token.isEmpty()) {
+            token = "local-" + java.util.UUID.randomUUID();
+            prefs.edit().putString("pending_fcm_token", token).commit();
+        }
+        return token;
+    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/**
+ * Stands in for material3 Surface under a renamed holder: a(modifier, shape, color, contentColor,
+ * tonalElevation, border, content, composer, changed, defaults) is Surfaces.surface.
+ */
 public class m72 {
-
-    public static <T> T a(Object a0, Object a1, long a2, long a3, float a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        return null;
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, border, content, composer, changed, defaults);
     }
 }

@@ -22,4 +22,9 @@ public class pi1 {
     public static <T> T l(Object a0, Object a1, Object a2) {
         return null;
     }
+
+    /** Measured.get(alignmentLine) for Kotlin callers: no alignment lines here. */
+    public float a(AlignmentLine line) {
+        return Float.NaN;
+    }
 }

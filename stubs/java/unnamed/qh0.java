@@ -14,4 +14,7 @@ public class qh0 {
 
     /** structuralEqualityPolicy(). */
     public static Object B = null;
+
+    /** The portal's push registration (PushRegistration). */
+    public static PushRegistration z = new PushRegistration();
 }

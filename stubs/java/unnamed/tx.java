@@ -4,4 +4,7 @@ package unnamed;
 public class tx {
     public i80 e;
     public Object n;
+    /** The store's scope (g() its coroutine context) and its in-memory cache (CoroutineTask kind 1). */
+    public su g;
+    public DataStoreCache l;
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /** Stands in for compose-ui Dp (a boxed dp value): a compareTo, b equals; e and c stay plain. */
 public class v20 {
-    public static Object e;
+    /** The dp value of an instance (read where a boxed Dp is unboxed). */
+    public float e;
 
     public final float value;
 

@@ -10,4 +10,9 @@ public interface vn0 extends kotlinx.coroutines.Job {
     default Object x(kotlin.coroutines.Continuation completion) {
         return join(completion);
     }
+
+    /** x as the .kt files call it, with the continuation typed kt (a plain call for Kotlin). */
+    default Object x(kt completion) {
+        return join(completion);
+    }
 }

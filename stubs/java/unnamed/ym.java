@@ -18,4 +18,25 @@ public class ym {
     public static <T> T m0(Object a0, Object a1) {
         return null;
     }
+
+    /** intersect(set, other): the elements of the first that the second holds, in the first's order. */
+    public static java.util.LinkedHashSet<Object> q0(Object first, Object second) {
+        java.util.LinkedHashSet<Object> out = new java.util.LinkedHashSet<>((java.util.Collection<?>) first);
+        out.retainAll((java.util.Collection<?>) second);
+        return out;
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with the Kotlin default mask (bit 1 prefix, 2 postfix). */
+    public static String t0(Object iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform,
+            int defaults) {
+        StringBuilder out = new StringBuilder((defaults & 2) != 0 || prefix == null ? "" : prefix);
+        int count = 0;
+        for (Object item : (Iterable<?>) iterable) {
+            if (count++ > 0) {
+                out.append((defaults & 1) != 0 || separator == null ? ", " : separator);
+            }
+            out.append(transform == null ? String.valueOf(item) : String.valueOf(SlotComposer.call(transform, item)));
+        }
+        return out.append((defaults & 4) != 0 || postfix == null ? "" : postfix).toString();
+    }
 }

@@ -48,4 +48,30 @@ public class ApiClient extends MobileSession {
     public FileResponse fetchFile(String path) {
         return (FileResponse) new DocumentFetchContinuation(path, this, null, (byte) 3).invokeSuspend(Unit.INSTANCE);
     }
+
+    /**
+     * A traffic graph image (F-4, blocking): the zoom window when there is one, else the preset
+     * range; an ApiException when the server refuses it.
+     */
+    public TextContent fetchGraph(int graphId, int width, int height, ZoomPeriod zoom, String range) {
+        Object file = new TrafficGraphFetcher(graphId, width, height, zoom, range, this, null).invokeSuspend(Unit.INSTANCE);
+        if (!(file instanceof FileResponse)) {
+            throw new ApiException(422, "invalid_request", "Unable to load the graph. Refresh or select another period.");
+        }
+        return TextContent.of((FileResponse) file);
+    }
+
+    /** A JSON POST with this session's token (e.g. my-organization/change-request): the reply body. */
+    public JSONObject postData(String path, JSONObject body) {
+        return PortalClient.postJson(path, this, body);
+    }
+
+    /**
+     * Sends a JSON request built without a token (path, query, method, body; see the Kotlin
+     * PortalApiRequest(path, method, body)) with this session's token: the reply body.
+     */
+    public Object request(PortalApiRequest request) {
+        return new PortalApiRequest((String) request.payload, request.arg0, request.arg1, token, request.arg3, null, (byte) 1)
+                .invokeSuspend(Unit.INSTANCE);
+    }
 }

@@ -57,7 +57,33 @@ public final class ApiUtilsKt {
         return map;
     }
 
+    /** kotlin mapOf(vararg pairs) over the renamed pair fg1 (IdPair, KeyValuePair...): b21.x. */
+    public static java.util.Map mapOf(fg1[] pairs) {
+        return b21.x(pairs);
+    }
+
+    /** A label and its value on one row (the organization details' rows): BillingScreens.LabeledValue. */
+    public static void DetailRow(String label, String value, Composer composer, int changed) {
+        BillingScreens.LabeledValue(label, value, composer, changed);
+    }
+
     /** Compose text selection's state refresh after the selection is cleared (plain). */
     public static void refreshState(PanelState panel) {
+    }
+
+    /** The circuits of a traffic-graphs reply (F-3), as TrafficGraphLoader.kt reads it: CircuitGroup.parse. */
+    public static java.util.List<CircuitGroup> parseMonitors(org.json.JSONObject body) {
+        return CircuitGroup.parse(body);
+    }
+
+    /** Sets a flag state (RequestLegalChangeAction's name for NexusHelpers.setFlag). */
+    public static void setBooleanState(r71 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The app's my-organization page (FeatureScreen "my_organization"): PortalSectionScreens.organization. */
+    public static void OrganizationRequestScreen(int changed, long refreshKey, sd0 onUnauthorized, sd0 onBack, ze0 composer, ApiClient session,
+            Integer organizationChangeId) {
+        PortalSectionScreens.organization(session, onUnauthorized, onBack, organizationChangeId, composer);
     }
 }

@@ -2,7 +2,19 @@ package unnamed
 
 import org.json.JSONObject
 
-class BillingInfoCoroutine {
+class BillingInfoCoroutine : SuspendEntry {
+    // BillingScreens builds the load as a LaunchedEffect block: (api, onAuthError, loading, error,
+    // invoices, invoice, selected invoice id, status filter, search text, page, continuation).
+    private var pending: (suspend () -> kotlin.Unit)? = null
+    constructor()
+    @Suppress("UNCHECKED_CAST")
+    constructor(api: ApiClient, onAuthError: Action, loading: r71, error: r71, invoices: r71, invoice: r71, selectedInvoiceId: r71,
+        statusFilter: r71, search: r71, page: r71, continuation: Any?) {
+        pending = { loadBilling(api, loading as MutableState<Boolean>, error as MutableState<String?>, invoices as MutableState<JSONObject?>,
+            invoice as MutableState<JSONObject?>, selectedInvoiceId as State<Int>, statusFilter as State<String?>, search as State<String?>,
+            page as State<Int>, onAuthError as () -> Unit) }
+    }
+    override suspend fun enter(scope: Any?) { pending?.invoke() }
     suspend fun loadBilling(
         apiClient: ApiClient,
         billingLoading: MutableState<Boolean>,

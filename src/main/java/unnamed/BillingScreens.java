@@ -294,7 +294,7 @@ public abstract class BillingScreens {
                 composer.updateRememberedValue(coroutine);
                 loadTask = coroutine;
             }
-            ComposeEffects.launchedEffectFor(loadKeys, (SuspendBlock) loadTask, composer);
+            ComposeEffects.launchedEffectFor(loadKeys, loadTask, composer);
             CompositionLocalKey themeKey = LocalTheme.key;
             TextStyle headline = ((Theme) composer.consume(themeKey)).headline;
             TextWeight bold = TextWeight.BOLD;

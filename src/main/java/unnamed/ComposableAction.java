@@ -26,7 +26,7 @@ public final class ComposableAction implements Function2 {
             // The flags come from mixBits, not from arg2, which is ignored.
             int n = AppHelpers.mixBits(196617);
             final Action onRefresh = this.callback;
-            AdvisoryScreens.renderAdvisories(secondArg, onRefresh, onBack, this.delay, retryCountdown, autoRefresh, composer, n);
+            AdvisoryScreens.renderAdvisories(secondArg, Lambda0.of(onRefresh), Lambda0.of(onBack), this.delay, retryCountdown, Lambda0.of(autoRefresh), (ze) composer, n);
             return Unit.INSTANCE;
         }
         default: {

@@ -1296,7 +1296,7 @@ public abstract class ComposeHelpers {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final void renderSection(String title, ComposableBlock content, SlotComposer composer, int changed) {
+    public static final void renderSection(String title, Object content, SlotComposer composer, int changed) {
         composer.startRestartGroup(-1927079932);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             NotificationUiUtils.sectionCard(title, null,

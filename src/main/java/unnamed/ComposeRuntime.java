@@ -47,6 +47,8 @@ public final class ComposeRuntime implements ComponentCreator, Transform, Cancel
 
   public static void e() { unreachable(); }
 
+  public static void throwNoWhenBranch() { unreachable(); }
+
   public static void fail() { unreachable(); }
 
   public static Object rememberSaveable(Object[] inputs, Action init, SlotComposer composer, int changed) {

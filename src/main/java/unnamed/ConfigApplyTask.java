@@ -36,6 +36,16 @@ public final class ConfigApplyTask implements sd0 {
         this.extra = extra;
     }
 
+    // DocumentRowContent's shape (kinds 0 and 1): its scope and onBack are an su and an sd0.
+    public ConfigApplyTask(JSONObject document, TaskScope scope, r71 busy, r71 errorMessage, r71 statusMessage, ApiClient apiClient, JsonConfig launcher, Action onBack, r71 preview, r71 pendingFile, byte b) {
+        this(document, (su) scope, busy, errorMessage, statusMessage, apiClient, launcher, (sd0) onBack, preview, pendingFile, b);
+    }
+
+    // OrgListContent's shape (kinds 2 and 3): the message attachment's Preview and Download.
+    public ConfigApplyTask(JSONObject attachment, CoroutineScope scope, r71 threadId, r71 busy, r71 errorText, DocumentRef session, JsonConfig launcher, Action onBack, r71 pendingExport, r71 preview, byte b) {
+        this(attachment, (su) scope, threadId, busy, errorText, (ApiClient) session, launcher, (sd0) onBack, pendingExport, preview, b);
+    }
+
     public ConfigApplyTask(JSONObject jSONObject, su coroutineScope, r71 mutableState, r71 mutableState2, r71 mutableState3, ApiClient apiClient, JsonConfig config, sd0 action, r71 mutableState4, r71 mutableState5, byte b) {
         this.kind = b;
         this.payload = jSONObject;

@@ -15,7 +15,7 @@ class CoroutineTask(
     @JvmField val thirdArg: Any?,
     completion: kt?,
     @JvmField val kind: Byte
-) : r72(2, completion), he0 {
+) : SuspendTaskBase(2, completion), he0 {
 
     /**
      * Each branch sets this before any call that can return COROUTINE_SUSPENDED, so the next call

@@ -32,7 +32,7 @@ public final class DocumentLoader extends SuspendLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((DocumentLoader) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DocumentLoader) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class DocumentLoader extends SuspendLambda implements Lambda2 {
             kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> loader.loadDocuments(
                     loading, documents, preview, pendingFile, errorMessage, statusMessage,
                     (kotlin.coroutines.Continuation) continuation);
-            Object loaded = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+            Object loaded = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                     (kotlin.jvm.functions.Function2) block, this);
             if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return loaded;

@@ -42,7 +42,7 @@ public final class DownloadTask extends SuspendLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((DownloadTask) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class DownloadTask extends SuspendLambda implements Lambda2 {
             if (label == 0) {
                 NexusHelpers.rethrowIfFailed(result);
                 label = 1;
-                response = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                response = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         new DocumentFetchContinuation("documents/" + documentId + "/file", apiClient, null, (byte) 3), this);
                 if (response == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return response;

@@ -9,7 +9,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class ErrorHandlerLambda : SuspendLambda, Function3<Any?, Throwable?, Any?, Any?> {
+class ErrorHandlerLambda : RawSuspendLambda, (Any?, Any?, Any?) -> Any? {
 
     var started: Boolean = false
     val variant: Byte

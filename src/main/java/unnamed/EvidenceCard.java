@@ -51,6 +51,16 @@ public final class EvidenceCard {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
+    /** A message attachment's buttons (OrgListContent): "Preview" and "Download" (ActionButtonContent 28, 29). */
+    public static Object primaryLabel = new qp(-1190341790, false, new ActionButtonContent((byte) 28));
+    public static Object secondaryLabel = new qp(-1190341791, false, new ActionButtonContent((byte) 29));
+
+    /** OrgListContent's name for OutlinedButton (f21.c), as primaryButton. */
+    public static void PrimaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        primaryButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** Whether node may take part in a focus search. */
     public static boolean D(FocusNode node) {
         return node.e != null && node.e.r;

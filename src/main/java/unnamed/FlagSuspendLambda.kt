@@ -12,7 +12,7 @@ class FlagSuspendLambda(
     val runner: SuspendTask,
     completion: Continuation<Any?>?,
     val variant: Byte
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : RawSuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     var started: Boolean = false
 

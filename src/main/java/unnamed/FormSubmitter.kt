@@ -5,11 +5,28 @@ import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.Unit
 
 class FormSubmitter(
     private val session: ApiClient,
     private val onSessionExpired: () -> Unit,
-) {
+) : SuspendEntry {
+    private var entry: suspend () -> Unit = {}
+
+    // Java builds it as a launch block with a trailing continuation: (session, onUpdated, onSessionExpired, name, phone,
+    // result, status, editing, error, saving) saves the profile (GraphLoader); (session, fields, context, onSubmitted,
+    // onSessionExpired, attachments, success, formVisible, error, submitting) sends a trouble report (ServiceTicketDraft).
+    @Suppress("UNCHECKED_CAST")
+    constructor(session: ApiClient, a: Any?, b: Any?, c: Any?, d: Any?, s1: r71, s2: r71, s3: r71, s4: r71, s5: r71, completion: Any?) :
+        this(session, (if (a is Map<*, *>) d else b) as () -> Unit) {
+        entry = if (a is Map<*, *>) suspend { submitReport(a as Map<String, String>, b as Context, c as () -> Unit, s1 as MutableState<List<Uri>>,
+            s2 as MutableState<String>, s3 as MutableState<Boolean>, s4 as MutableState<String>, s5 as MutableState<Boolean>) }
+        else suspend { updateProfile(a as (ApiClient) -> Unit, c as MutableState<String>, d as MutableState<String>, s1 as MutableState<JSONObject?>,
+            s2 as MutableState<String>, s3 as MutableState<Boolean>, s4 as MutableState<String>, s5 as MutableState<Boolean>) }
+    }
+
+    override suspend fun enter(scope: Any?) = entry()
+
     suspend fun updateProfile(
         onUpdated: (ApiClient) -> Unit,
         name: MutableState<String>,

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 /**
  * Packs several actions into one class. Kind picks the body, and each body casts the untyped
@@ -57,6 +58,15 @@ internal class GraphActions private constructor(
         kind: Byte
     ) : this(kind.toInt(), first, second, variant, firstInput, secondInput, resultState)
 
+    /** Kind 1 as SignInAction (Java) builds it, with onSignedIn as a je0. */
+    constructor(onSignedIn: je0, username: MutableState<Any?>, password: MutableState<Any?>, rememberMe: MutableState<Any?>,
+        errorMessage: MutableState<Any?>, loading: MutableState<Any?>) : this(1, onSignedIn, rememberMe, errorMessage, username, password, loading)
+
+    /** The Java callers' suspend-lambda shape: (..., continuation, kind). */
+    constructor(first: Any?, second: Any?, variant: Any?, firstInput: MutableState<Any?>, secondInput: MutableState<Any?>,
+        resultState: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(first, second, variant, firstInput, secondInput, resultState, kind)
+
     /**
      * Any kind other than 0 to 3 saves an export.
      */
@@ -85,7 +95,7 @@ internal class GraphActions private constructor(
         val errorMessage = variant as MutableState<Any?>
         val loading = resultState as MutableState<Any?>
         try {
-            val session = ApiClient.login(firstInput.value as String, secondInput.value as String)
+            val session = withContext(Dispatchers.IO) { ApiClient.login(firstInput.value as String, secondInput.value as String) }
             val onSignedIn = first as (ApiSession, String, String, Boolean) -> Unit
             onSignedIn(
                 session,

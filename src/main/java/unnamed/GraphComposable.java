@@ -58,7 +58,7 @@ public final class GraphComposable implements he0 {
                     int modifierHash = Long.hashCode(composer2.T);
                     Locale2 locale = composer2.l();
 
-                    j51 scopedModifier = NexusUiUtils.rememberModifierScope(composer2, boxModifier);
+                    j51 scopedModifier = (j51) NexusUiUtils.rememberModifierScope((Composer) composer2, boxModifier);
 
                     lq.c.getClass();
                     // Each node starts with d0, then k or m0 depending on composer2.S. Both nodes
@@ -82,7 +82,7 @@ public final class GraphComposable implements he0 {
                     int rowHash = Long.hashCode(composer2.T);
                     Locale2 rowLocale = composer2.l();
 
-                    j51 rowModifier = NexusUiUtils.rememberModifierScope(composer2, paddedModifier);
+                    j51 rowModifier = (j51) NexusUiUtils.rememberModifierScope((Composer) composer2, paddedModifier);
 
                     composer2.d0();
                     if (composer2.S) composer2.k(ComposeKey.NODE_FACTORY);

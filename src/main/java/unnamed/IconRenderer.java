@@ -23,4 +23,8 @@ public final class IconRenderer {
         }
     }
 
+    /** The Icon composable under this holder's name. */
+    public static void draw(VectorIcon icon, Object contentDescription, j51 modifier, long tint, ze0 composer, int changed, int defaults) {
+        UiWidgets.icon(icon, contentDescription, modifier, tint, composer);
+    }
 }

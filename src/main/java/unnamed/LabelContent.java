@@ -8,6 +8,11 @@ public final class LabelContent implements ie0 {
     public final String label;
     public final qp icon;
 
+    /** A label alone (the organization switcher's button): no icon content after it. */
+    public LabelContent(String label, byte variant) {
+        this(label, new qp(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> ei2.a), variant);
+    }
+
     public LabelContent(String label, qp icon, byte variant) {
         this.variant = variant;
         this.label = label;

@@ -5,7 +5,7 @@ import java.net.URLEncoder;
 import java.util.Map;
 
 /** Formats one query parameter of a portal request (kind 20): "key=value", both URL-encoded as UTF-8. */
-public final class MapEntryTransform implements kotlin.jvm.functions.Function1<Object, Object> {
+public class MapEntryTransform implements kotlin.jvm.functions.Function1<Object, Object> {
     private final byte kind;
 
     public MapEntryTransform(byte kind) {

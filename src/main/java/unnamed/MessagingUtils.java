@@ -1702,9 +1702,10 @@ public abstract class MessagingUtils {
         MessagingScreen(apiClient, asAction(onBack), asAction(onReload), onOpenThread == null ? null : new FunctionMapper(onOpenThread), refreshKey, (UiComposer) composer, changed);
     }
 
-    /** FeatureScreen's name for AboutSection. */
-    public static final void l(Object onClose, SlotComposer composer, int changed) {
-        AboutSection(asAction(onClose), (UiComposer) composer, changed);
+    /** ConfigApplyTask's loadConversation: the launcher as an ActivityResultLauncher (JsonConfig), the callback as a Function0. */
+    public static final void loadConversation(Object scope, StateCell threadId, StateCell busy, StateCell errorText, ApiClient apiClient, JsonConfig launcher,
+            Object onBack, StateCell pendingExport, StateCell preview, JSONObject entry, boolean download) {
+        loadConversation((TaskScope) scope, threadId, busy, errorText, apiClient, (Launcher) (Object) launcher, asAction(onBack), pendingExport, preview, entry, download);
     }
 
     /** A kotlin Function0 (sd0 and the like) seen as this file's Action. */

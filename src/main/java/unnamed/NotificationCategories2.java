@@ -51,4 +51,45 @@ public class NotificationCategories2 {
         Set<String> stored = preferences(context).getStringSet(AUTHORIZED, null);
         return stored == null ? Collections.emptySet() : Collections.unmodifiableSet(new LinkedHashSet<>(stored));
     }
+
+    /** The categories chosen on this device (categories; none until chosen). */
+    public static Set<String> enabledCategories(Context context) {
+        return NotificationPreferences.loadCategories(context);
+    }
+
+    /** Whether push is turned off on this device ("Disable push notifications"); none is shown then. */
+    public static boolean isMuted(Context context) {
+        return NotificationPreferences.isPushDisabled(context);
+    }
+
+    /** Turns push off (true) or back on (false) on this device. */
+    public static void f(Context context, boolean disabled) {
+        NotificationPreferences.setPushDisabled(context, disabled);
+    }
+
+    /**
+     * The categories waiting for this device's push registration (H3): chosen on this device and
+     * allowed by the user's permissions; none while push is turned off here.
+     */
+    public static Set<String> pendingCategories(Context context) {
+        LinkedHashSet<String> pending = new LinkedHashSet<>();
+        if (!isMuted(context)) {
+            Set<String> allowed = allowedCategories(context);
+            for (String category : enabledCategories(context)) {
+                if (allowed.contains(category)) {
+                    pending.add(category);
+                }
+            }
+        }
+        return pending;
+    }
+
+    /** Whether the push question after sign-in was answered (or the device registered) (H3). */
+    public static boolean isSettled(Context context) {
+        return preferences(context).getBoolean("push_settled", false);
+    }
+
+    public static void setSettled(Context context, boolean settled) {
+        preferences(context).edit().putBoolean("push_settled", settled).commit();
+    }
 }

@@ -587,7 +587,7 @@ abstract class NotificationUiUtils {
             enabled: r71,
             notifications: r71
         ) {
-            val preferences = tl0.E(
+            val preferences = withContext(
                 sy.g,
                 fh("push/preferences", k60.e, "GET", session.token, null, null, 1.toByte())
             ) as JSONObject
@@ -599,7 +599,7 @@ abstract class NotificationUiUtils {
             ) false else true
             // If this second request throws, enabled has already been updated while notifications
             // keeps its old value.
-            val response = tl0.E(
+            val response = withContext(
                 sy.g,
                 fh("notifications", k60.e, "GET", session.token, null, null, 1.toByte())
             ) as JSONObject
@@ -1300,5 +1300,39 @@ abstract class NotificationUiUtils {
             val selection = value.b
             return text.subSequence(cd2.f(selection), cd2.e(selection))
         }
+
+        // Names the Java callers use for the composables above (one-line delegates).
+        @JvmStatic
+        fun keyEventModifiers(event: KeyEvent): Int = modifierMask(event)
+
+        @JvmStatic
+        fun a(session: CustomerSession, onBack: sd0, onUnauthorized: sd0, refreshKey: Long, composer: SlotComposer, changed: Int) =
+            NotificationSettingsScreen(session, onBack, onUnauthorized, refreshKey, composer as ze0, changed)
+
+        @JvmStatic
+        fun statTile(label: String, value: String, tint: Long, modifier: Any?, composer: SlotComposer, changed: Int) =
+            LabelledSection(label, value, tint, (modifier as? WeightSpec)?.toModifier() ?: modifier as? j51 ?: g51.a, composer as ze0, changed)
+
+        @JvmStatic
+        fun sectionCard(title: String?, modifier: j51?, content: qp, composer: SlotComposer, changed: Int, defaults: Int) =
+            InfoCard(title, modifier, content, composer as ze0, changed, defaults)
+
+        @JvmStatic
+        fun rangeChip(label: String, selected: Boolean, enabled: Boolean, onClick: Any?, composer: SlotComposer, changed: Int, defaults: Int) =
+            CategoryChip(label, selected, enabled, onClick.asSd0(), composer as ze0, changed, defaults)
+
+        @JvmStatic
+        fun IconDetailRow(title: String, detail: String, icon: Any?, tint: Long, modifier: Any?, onClick: Any?, composer: SlotComposer, changed: Int) =
+            DetailActionCard(title, detail, icon as? fj0 ?: fj0(), tint, modifier as? j51 ?: g51.a, onClick.asSd0(), composer as ze0, changed)
+
+        @JvmStatic
+        fun ActionButtonBar(modifier: j51, topBar: qp, bottomBar: qp, snackbarHost: he0, fab: he0, fabPosition: Int, containerColor: Long,
+            contentColor: Long, insets: vl2, content: qp, composer: SlotComposer, changed: Int) = ScaffoldContainer(modifier, topBar,
+            bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer as ze0, changed)
+
+        @JvmStatic
+        fun ExpandableActionPanel(fabPosition: Byte, topBar: Any?, content: Any?, snackbar: Any?, fab: Any?, insets: Any?, bottomBar: Any?,
+            composer: SlotComposer, changed: Int) = ScaffoldBody(fabPosition.toInt(), topBar as qp, content as qp, snackbar as he0,
+            fab as he0, insets as? vl2 ?: vl2(), bottomBar as qp, composer as ze0, changed)
     }
 }

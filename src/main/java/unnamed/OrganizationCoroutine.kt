@@ -15,7 +15,17 @@ class OrganizationCoroutine (
     private val selectedIndex: MutableState<Int>,
     private val errorMessage: MutableState<String?>,
     private val busyFlag: MutableState<Boolean>
-)  {
+)  : SuspendEntry {
+    // RequestLegalChangeAction launches it as a suspend lambda: (session, sessionHandler, the eight
+    // states in this order, continuation, kind).
+    @Suppress("UNCHECKED_CAST")
+    constructor(client: MobileSession, sessionHandler: sd0, orgName: r71, orgShortName: r71, orgTin: r71, orgAddress: r71,
+        statusMessage: r71, selectedIndex: r71, errorMessage: r71, busyFlag: r71, continuation: Any?, kind: Byte) : this(client as ApiClient,
+        sessionHandler as () -> Unit, orgName as MutableState<String>, orgShortName as MutableState<String>, orgTin as MutableState<String>,
+        orgAddress as MutableState<String>, statusMessage as MutableState<String?>, selectedIndex as MutableState<Int>,
+        errorMessage as MutableState<String?>, busyFlag as MutableState<Boolean>)
+    override suspend fun enter(scope: Any?) = invoke()
+
         suspend operator fun invoke() {
             try {
                 // Fields are trimmed before sending, so surrounding whitespace never reaches the
@@ -57,7 +67,20 @@ class GraphLoadCoroutine (
     private val loadingFlag: MutableState<Boolean>,
     private val period: MutableState<String>,
     private val graphSettings: MutableState<GraphSettings>
-)  {
+)  : SuspendEntry, Function2 {
+    // The traffic screen (NexusHelpers) builds the graph load as a LaunchedEffect block: (session,
+    // back, the eight states in this order, continuation, kind).
+    @Suppress("UNCHECKED_CAST")
+    constructor(client: CustomerSession, sessionHandler: kotlin.jvm.functions.Function0<*>, graphImage: MutableState<*>, graphFlag: MutableState<*>,
+        errorMessage: MutableState<*>, graphGroups: MutableState<*>, selectedGraphId: MutableState<*>, loadingFlag: MutableState<*>,
+        period: MutableState<*>, graphSettings: MutableState<*>, continuation: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(client as ApiClient,
+        sessionHandler as () -> Unit, graphImage as MutableState<GraphImage?>, graphFlag as MutableState<Boolean>,
+        errorMessage as MutableState<String?>, graphGroups as MutableState<List<GraphGroup>?>, selectedGraphId as MutableState<Int>,
+        loadingFlag as MutableState<Boolean>, period as MutableState<String>, graphSettings as MutableState<GraphSettings>)
+    override suspend fun enter(scope: Any?) = invoke()
+    override fun g(a: Any?, b: Any?): Any? = super<SuspendEntry>.g(a, b)
+    override fun invoke(a: Any?, b: Any?): Any? = g(a, b)
+
         suspend operator fun invoke() {
             // The old image and error are cleared first, so an early return still leaves a blank
             // graph and no loading indicator.

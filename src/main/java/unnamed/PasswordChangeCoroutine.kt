@@ -9,7 +9,15 @@ class PasswordChangeCoroutine(
     private val repeatPassword: MutableState<String>,
     private val error: MutableState<String?>,
     private val loading: MutableState<Boolean>
-) {
+) : SuspendEntry {
+    // ConfigApplyTask launches it as a suspend lambda: (client, onComplete, onReauthRequired, the three
+    // password states, error, loading, continuation).
+    @Suppress("UNCHECKED_CAST")
+    constructor(account: ApiClient, onComplete: sd0, onReauthRequired: sd0, oldPassword: r71, newPassword: r71, repeatPassword: r71,
+        error: r71, loading: r71, continuation: Any?) : this(account, MessagingUtils.asAction(onComplete), MessagingUtils.asAction(onReauthRequired),
+        oldPassword as MutableState<String>, newPassword as MutableState<String>, repeatPassword as MutableState<String>,
+        error as MutableState<String?>, loading as MutableState<Boolean>)
+    override suspend fun enter(scope: Any?) = run()
 
     suspend fun run() {
         try {

@@ -22,7 +22,7 @@ public final class ReloadEffect extends SuspendLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ReloadEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ReloadEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

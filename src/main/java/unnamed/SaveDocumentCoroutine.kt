@@ -12,7 +12,17 @@ class SaveDocumentCoroutine(
     private val statusMessage: MutableState<String?>,
     private val errorMessage: MutableState<String?>,
     private val savingFlag: MutableState<Boolean>
-)  {
+)  : SuspendEntry {
+    // UriPickHandler launches it as a suspend lambda: (context, uri, source, status, error, saving,
+    // continuation, kind); kind 0 saves a document, 1 an SLA report (SaveSlaReportCoroutine).
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, uri: Uri, source: PreviewSource, statusMessage: MutableState<*>, errorMessage: MutableState<*>,
+        savingFlag: MutableState<*>, continuation: Any?, kind: Byte) : this(context, uri, source, statusMessage as MutableState<String?>,
+        errorMessage as MutableState<String?>, savingFlag as MutableState<Boolean>) { this.kind = kind }
+    private var kind: Byte = 0
+    override suspend fun enter(scope: Any?) =
+        if (kind.toInt() == 0) invoke() else SaveSlaReportCoroutine(context, uri, documentSource, statusMessage, errorMessage, savingFlag)()
+
     suspend operator fun invoke() {
         try {
             // The export runs on the IO dispatcher, and the status text is set only if it returns

@@ -20,6 +20,15 @@ public final class SectionRestart implements kotlin.jvm.functions.Function2<Obje
         this.kind = kind;
     }
 
+    /** Kind 1 with the content as renderSection now takes it (a composable lambda of any class). */
+    public SectionRestart(String title, Object content, int changed, byte kind) {
+        this.title = title;
+        this.modifier = null;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     public SectionRestart(byte kind, int changed, UiModifier modifier, ComposableContent content) {
         this.title = null;
         this.modifier = modifier;

@@ -53,7 +53,7 @@ public final class SendTask extends MessagingTask {
 
     @Override
     protected Object start(kotlin.coroutines.Continuation<Object> continuation) {
-        return new SendMessageAction(isReply, apiClient, context, onBack, (MutableState) threadId, (MutableState) replyText,
+        return new SendMessageAction(isReply, apiClient, context, (kotlin.jvm.functions.Function0) onBack, (MutableState) threadId, (MutableState) replyText,
                 (MutableState) attachments, (MutableState) noticeText, (MutableState) departmentValue, (MutableState) subjectText,
                 (MutableState) messageText, (MutableState) composing, (MutableState) refreshCounter, (MutableState) errorText,
                 (MutableState) sending).invoke(continuation);

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * PortalApp's small state actions, chosen by kind: 3 opens the sign-in form (screen "login"),
  * 4 raises the restore trigger so the saved sign-in is tried again, 5 raises the permission check
- * counter so the check runs again.
+ * counter so the check runs again; 22 opens and 23 dismisses the SLA monitor picker menu.
  */
 public final class StateLambda implements Action {
-    public final MutableState state;
+    public final r71 state;
     public final byte kind;
 
-    public StateLambda(MutableState state, byte kind) {
+    public StateLambda(r71 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -23,6 +23,14 @@ public final class StateLambda implements Action {
             case 4:
             case 5:
                 state.setValue(((Number) state.getValue()).intValue() + 1);
+                break;
+            case 22:
+                // Opens the monitor picker menu.
+                state.setValue(Boolean.TRUE);
+                break;
+            case 23:
+                // Dismisses the monitor picker menu.
+                state.setValue(Boolean.FALSE);
                 break;
             default:
                 throw new IllegalStateException("StateLambda kind " + kind);

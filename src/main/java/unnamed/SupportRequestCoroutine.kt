@@ -4,7 +4,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class SupportRequestCoroutine {
+class SupportRequestCoroutine : SuspendEntry {
+    // AdvisoryScreens builds the advisory load as a suspend lambda: (session, onAuthError, advisory,
+    // error, selected advisory id, loading, continuation, kind); the id is read when it runs.
+    private var pending: (suspend () -> kotlin.Unit)? = null
+    constructor()
+    @Suppress("UNCHECKED_CAST")
+    constructor(api: DocumentRef, onAuthError: sd0, advisory: r71, errorMessage: r71, advisoryId: r71, loading: r71, continuation: Any?, kind: Byte) {
+        pending = { loadAdvisory(api as ApiClient, loading as MutableState<Boolean>, advisory as MutableState<JSONObject?>,
+            errorMessage as MutableState<String>, (advisoryId.value as Number).toInt(), onAuthError as () -> Unit) }
+    }
+    override suspend fun enter(scope: Any?) { pending?.invoke() }
     /**
      * Loads the advisory with the given id. Ids of zero or less only clear the previous result.
      */

@@ -248,4 +248,9 @@ public final class TaskRunner implements sd0 {
             }
         }
     }
+
+    /** CoroutineTask kind 3's runner of a HookedTask (a library task under this name there): plain. */
+    public Object run(HookedTask task, kt continuation) {
+        return ei2.a;
+    }
 }

@@ -35,7 +35,7 @@ public final class ThreadDetailEffect extends MessagingTask {
     protected Object start(kotlin.coroutines.Continuation<Object> continuation) {
         // markThreadRead reads only the pending result (the loaded detail) and writes only the
         // message; the loader's result and loading slots are not touched by it.
-        SupportDataLoader loader = new SupportDataLoader(apiClient, onBack, (MutableState) threadDetail, (MutableState) threadDetail,
+        SupportDataLoader loader = new SupportDataLoader(apiClient, (kotlin.jvm.functions.Function0) onBack, (MutableState) threadDetail, (MutableState) threadDetail,
                 (MutableState) noticeText, (MutableState) composing);
         return loader.markThreadRead((MutableState) composing, (MutableState) threadId, continuation);
     }

@@ -35,6 +35,6 @@ public final class ThreadEffect extends MessagingTask {
     @Override
     protected Object start(kotlin.coroutines.Continuation<Object> continuation) {
         return new SupportRequestCoroutine().loadMessages(apiClient, (MutableState) loading, (MutableState) threadDetail,
-                (MutableState) errorText, ((Number) threadId.getValue()).intValue(), onBack, continuation);
+                (MutableState) errorText, ((Number) threadId.getValue()).intValue(), (kotlin.jvm.functions.Function0) onBack, continuation);
     }
 }

@@ -27,7 +27,7 @@ class TrafficGraphLoader(
     val summaryText: MutableState<String>,
     val loading: MutableState<Boolean>,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : RawSuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     var started: Boolean = false
 

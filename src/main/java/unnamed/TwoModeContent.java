@@ -34,7 +34,7 @@ public final class TwoModeContent implements he0 {
             case 0: {
                 ze0 c = (ze0) o;
                 int $changed = zo0.C(9);
-                DocumentScreens.renderDocuments(this.inputs, this.first, this.second, this.durationMillis, c, $changed);
+                DocumentScreens.renderDocuments(this.inputs, Lambda0.of(this.first), Lambda0.of(this.second), this.durationMillis, (Composer) c, $changed);
                 return ei2.a;
             }
             default: {

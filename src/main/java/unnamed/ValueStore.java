@@ -8,5 +8,8 @@ public interface ValueStore {
 
     boolean accepts(Object instance);
 
+    /** The name a saver's check uses for accepts. */
+    default boolean contains(Object instance) { return accepts(instance); }
+
     Object get(String key);
 }

@@ -1,0 +1,132 @@
+package com.daldavex.nexus.customer;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** Drives the views that the Compose stand-in shows, as a person would. */
+public final class Ui {
+    private Ui() {
+    }
+
+    public static void idle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        }
+    }
+
+    /** Every shown text, in view order. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    public static TextView find(View root, String text) {
+        TextView found = findOrNull(root, text);
+        if (found == null) {
+            throw new AssertionError("\"" + text + "\" is not shown; shown: " + texts(root));
+        }
+        return found;
+    }
+
+    public static TextView findOrNull(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findOrNull(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The nearest view at or above the text that reacts to a tap. */
+    public static View clickable(View root, String text) {
+        View view = find(root, text);
+        while (view != null && !view.hasOnClickListeners() && !(view instanceof CompoundButton)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("\"" + text + "\" cannot be tapped");
+        }
+        return view;
+    }
+
+    public static void click(View root, String text) {
+        clickable(root, text).performClick();
+        idle();
+    }
+
+    /** The checkbox, switch or radio button in the same row as the text. */
+    public static CompoundButton toggleBeside(View root, String text) {
+        View row = (View) find(root, text).getParent();
+        while (row instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) row;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (group.getChildAt(i) instanceof CompoundButton) {
+                    return (CompoundButton) group.getChildAt(i);
+                }
+            }
+            row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        }
+        throw new AssertionError("no toggle beside \"" + text + "\"");
+    }
+
+    public static List<EditText> fields(View root) {
+        List<EditText> out = new ArrayList<>();
+        fields(root, out);
+        return out;
+    }
+
+    private static void fields(View view, List<EditText> out) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+            out.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                fields(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    public static void type(EditText field, String text) {
+        field.setText(text);
+        idle();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx-datastore DataStoreInMemoryCache: a is its state flow. */
+public class DataStoreCache {
+    public Object a;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for a missing library class: A and composableLambda are rememberComposableLambda (ComposableLambdas); the other members have plain bodies. */
+public class ViewUtils {
+
+    public static <T> T A(int key, Object block, Object composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static <T> T b(Object a0, Object a1, Object a2, Object a3, int a4) {
+        return null;
+    }
+
+    public static <T> T composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static boolean isTrue(Object a0) {
+        return false;
+    }
+
+    public static <T> T resolveColor(Object a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.work ForegroundUpdater (renamed oo2). */
+public interface oo2 {
+}

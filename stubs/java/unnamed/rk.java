@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stands in for an R8-merged holder: M is compose-ui ComposedModifierKt.materializeModifier (the
+ * modifiers here need no materializing, so it answers the modifier). The other members (coroutine
+ * context plus/get/minus, an icon) belong to other classes R8 merged here and stay plain.
+ */
+public class rk {
+    public static Object j;
+    public static Object k;
+    public static Object l;
+
+    public static <T> T D() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T M(Object composer, Object modifier) {
+        return (T) (modifier == null ? g51.a : modifier);
+    }
+
+    public static <T> T N(Object a0, Object a1) {
+        return null;
+    }
+
+    public static <T> T P(Object a0, Object a1) {
+        return null;
+    }
+
+    public static <T> T x(Object a0, Object a1) {
+        return null;
+    }
+
+    public static Object e;
+
+    /** materializeModifier typed for Kotlin callers. */
+    public static j51 M(Composer composer, j51 modifier) {
+        return rk.<j51>M((Object) composer, (Object) modifier);
+    }
+
+    /** materializeModifier typed for Kotlin callers holding the composer as ze0. */
+    public static j51 M(ze0 composer, j51 modifier) {
+        return rk.<j51>M((Object) composer, (Object) modifier);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose's Composer.Empty sentinel under another holder name (the one FontResolver of kind 6). */
+public final class rq {
+    public static final FontResolver a = Constants.EMPTY;
+
+    private rq() {
+    }
+}

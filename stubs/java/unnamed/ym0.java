@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in for kotlin Intrinsics-style helpers: f areEqual; B, c, g and r stay plain. */
+public class ym0 {
+    public static <T> T B(int a0) {
+        return null;
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content): Surfaces.card. */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        Surfaces.card(modifier, shape, content, composer, changed, defaults);
+    }
+
+    public static <T> T c(Object a0, Object a1) {
+        return null;
+    }
+
+    public static boolean f(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static <T> T g(Object a0, Object a1) {
+        return null;
+    }
+
+    public static <T> T r(Object a0) {
+        return null;
+    }
+}

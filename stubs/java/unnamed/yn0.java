@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stands in for an R8-merged holder: F is compose-ui painterResource; H stays plain. */
+public class yn0 {
+
+    /** painterResource(id): see PainterResources. */
+    public static <T> T F(int id, Object composer) {
+        return PainterResources.painterResource(id, composer);
+    }
+
+    public static <T> T H(Object a0) {
+        return null;
+    }
+
+    /** kotlinx JobSupport.invokeOnCompletion(job, onCancelling, handler) as runSuspending calls it; plain. */
+    public static Object B(Object job, boolean onCancelling, Object handler) {
+        return null;
+    }
+
+    /** A float rounded up to whole pixels. */
+    public static int k(float value) {
+        return (int) Math.ceil(value);
+    }
+}

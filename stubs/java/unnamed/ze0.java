@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Composer under another name; the implementation is SlotComposer. */
+public abstract class ze0 extends SlotComposer {
+}
