@@ -1,17 +1,18 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-ui colour helpers: Color(argb), Modifier.background(color, shape) and a gradient background. */
 public class ColorModifiers {
 
-    public static <T> T background(Object a0, Object a1, Object a2) {
-        return null;
+    public static j51 background(Object modifier, long color, Object shape) {
+        return ModifierChain.background(modifier, color, shape);
     }
 
-    public static <T> T color(long a0) {
-        return null;
+    public static long color(long argb) {
+        return bh2.c(argb);
     }
 
-    public static <T> T gradientBackground(Object a0, Object a1) {
-        return null;
+    /** The view mapping draws no gradients: the modifier is kept as it is. */
+    public static Object gradientBackground(Object modifier, Object brush) {
+        return modifier;
     }
 }

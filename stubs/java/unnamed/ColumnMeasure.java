@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-foundation's columnMeasurePolicy under this holder's name: the column policy (un.a). */
 public class ColumnMeasure {
 
-    public static <T> T measurePolicy(Object a0, Object a1, Object a2, int a3) {
-        return null;
+    public static wn measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return un.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for compose-foundation ColumnMeasurePolicy / RowColumnMeasurePolicy: the members that the callers use, with plain bodies. */
-public class ColumnPolicy {
+/** Stand-in for compose-foundation's column measure policy type: the column policy (wn) is one. */
+public interface ColumnPolicy {
 }

@@ -51,8 +51,9 @@ public class PainterResources {
         return null;
     }
 
-    public static <T> T readText(Object a0) {
-        return null;
+    /** kotlin.io's Reader.readText: the whole rest of the reader as a string. */
+    public static String readText(Object reader) throws java.io.IOException {
+        return kotlin.io.TextStreamsKt.readText((java.io.Reader) reader);
     }
 
     public static <T> T ticketsIcon() {

@@ -1,38 +1,42 @@
 package unnamed;
 
-/** Stand-in for the app's theme holder: localDarkTheme is a Boolean local (default false); the colour getters have plain bodies. */
+/** Stand-in for the app's theme holder: localDarkTheme is a Boolean local (default false); the colour getters read the composition's colour scheme (ln.a). */
 public class ThemeColors {
     public static LocalKey localDarkTheme = new LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE, (byte) 1);
 
-    public static <T> T accent(Object a0) {
-        return null;
+    public static long accent(Object composer) {
+        return scheme(composer).a;
     }
 
-    public static <T> T dividerColor(Object a0) {
-        return null;
+    public static long dividerColor(Object composer) {
+        return scheme(composer).s;
     }
 
-    public static <T> T grid(Object a0) {
-        return null;
+    public static long grid(Object composer) {
+        return scheme(composer).s;
     }
 
-    public static <T> T muted(Object a0) {
-        return null;
+    public static long muted(Object composer) {
+        return scheme(composer).s;
     }
 
-    public static <T> T mutedColor(Object a0) {
-        return null;
+    public static long mutedColor(Object composer) {
+        return scheme(composer).s;
     }
 
-    public static <T> T primary(Object a0) {
-        return null;
+    public static long primary(Object composer) {
+        return scheme(composer).a;
     }
 
-    public static <T> T primaryTextColor(Object a0) {
-        return null;
+    public static long primaryTextColor(Object composer) {
+        return scheme(composer).q;
     }
 
-    public static <T> T secondaryTextColor(Object a0) {
-        return null;
+    public static long secondaryTextColor(Object composer) {
+        return scheme(composer).s;
+    }
+
+    private static jn scheme(Object composer) {
+        return (jn) ((Composer) composer).consume(ln.a);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for an outlined kotlin string concatenation (R8): the three parts joined in order. */
 public class UrlBuilder {
 
-    public static <T> T join(Object a0, Object a1, Object a2) {
-        return null;
+    public static String join(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
 }

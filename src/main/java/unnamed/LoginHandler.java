@@ -8,7 +8,7 @@ import android.content.Context;
  * allowed for the signed-in user; then the session is published with access not yet confirmed, so
  * the permission check runs before the dashboard shows.
  */
-public final class LoginHandler implements je0, Action3 {
+public final class LoginHandler implements je0, Action3, kotlin.jvm.internal.FunctionBase<Object> {
     public final PortalRepository repository;
     public final Context context;
     public final MutableState messageState;
@@ -24,6 +24,12 @@ public final class LoginHandler implements je0, Action3 {
         this.canRetryState = canRetryState;
         this.accessReadyState = accessReadyState;
         this.sessionState = sessionState;
+    }
+
+    /** Kotlin callers invoke it with four arguments; Action3 is only the type its holder is cast to. */
+    @Override
+    public int getArity() {
+        return 4;
     }
 
     @Override

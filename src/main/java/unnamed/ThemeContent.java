@@ -63,7 +63,7 @@ public final class ThemeContent implements BinaryFunction, he0, Action1 {
                     Object select = composer.rememberedValue();
                     if (selectChanged || select == Constants.empty) {
                         DispatchLambda save = new DispatchLambda(activity, selected, (byte) 14);
-                        select = (Action1) save::j;
+                        select = save;
                         composer.updateRememberedValue(select);
                     }
                     PortalScreens.PortalApp(request, (Action1) consumed, (Section) selected.getValue(), (Action1) select,
