@@ -25,7 +25,7 @@ public final class SectionUiUtils {
         int dirty = changed | (composer.changed(network) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             NotificationUiUtils.InfoCard("Network information", null,
-                    z00.A(1130968317, new ServiceDetailsContent(network, (byte) 1), composer), composer, 390, 2);
+                    z00.A(1130968317, inCard(new ServiceDetailsContent(network, (byte) 1)), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -67,7 +67,7 @@ public final class SectionUiUtils {
             } else {
                 composer.b0(-1750023400);
                 NotificationUiUtils.InfoCard("Services", null,
-                        z00.A(-1750023399, new ServiceDetailsContent(dashboard, (byte) 0), composer), composer, 6, 2);
+                        z00.A(-1750023399, inCard(new ServiceDetailsContent(dashboard, (byte) 0)), composer), composer, 6, 2);
                 JSONArray disconnections = dashboard.optJSONArray("disconnections");
                 if (disconnections != null && disconnections.length() > 0) {
                     composer.b0(-1750023398);
@@ -168,5 +168,10 @@ public final class SectionUiUtils {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** InfoCard's content is a column-scope lambda (scope, composer, changed); this hands a (composer, changed) one to it. */
+    private static ie0 inCard(BinaryFunction content) {
+        return (scope, composer, changed) -> content.invoke(composer, changed);
     }
 }
