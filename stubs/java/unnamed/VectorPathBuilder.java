@@ -1,45 +1,9 @@
 package unnamed;
 
-/** Stand-in for compose-ui PathBuilder: the members that the callers use, with plain bodies. */
-public class VectorPathBuilder {
-    public Object nodes;
+/** Stand-in for compose-ui PathBuilder: the members that the callers use, with plain bodies; the same builder as PathBuilder. */
+public class VectorPathBuilder extends PathBuilder {
 
-    public VectorPathBuilder(byte a0) {
-    }
-
-    public <T> T close() {
-        return null;
-    }
-
-    public <T> T curveTo(float a0, float a1, float a2, float a3, float a4, float a5) {
-        return null;
-    }
-
-    public <T> T curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) {
-        return null;
-    }
-
-    public <T> T horizontalLineToRelative(float a0) {
-        return null;
-    }
-
-    public <T> T lineTo(float a0, float a1) {
-        return null;
-    }
-
-    public <T> T lineToRelative(float a0, float a1) {
-        return null;
-    }
-
-    public <T> T moveTo(float a0, float a1) {
-        return null;
-    }
-
-    public <T> T reflectiveCurveTo(float a0, float a1, float a2, float a3) {
-        return null;
-    }
-
-    public <T> T verticalLineToRelative(float a0) {
-        return null;
+    public VectorPathBuilder(byte kind) {
+        super(kind);
     }
 }
