@@ -9,7 +9,11 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AndroidKeyStoreProvider;
 
 /** Drives the views that the Compose stand-in shows, as a person would. */
 public final class Ui {
@@ -128,5 +132,35 @@ public final class Ui {
     public static void type(EditText field, String text) {
         field.setText(text);
         idle();
+    }
+
+    /** Waits, letting the main looper run, until the text is shown or five seconds pass. */
+    public static void waitFor(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && findOrNull(root, text) == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
+
+    /** Starts the server stand-in and skips the first-run notification setup. */
+    public static void prepare() {
+        AndroidKeyStoreProvider.install();
+        PortalTestServer.ensureStarted();
+        RuntimeEnvironment.getApplication().getSharedPreferences("daldavex_notification_choices_v1", 0)
+                .edit().putBoolean("setup_completed", true).commit();
+    }
+
+    /** Starts MainActivity, signs in from the welcome panel and waits until the expected text appears. */
+    public static View signIn(String email, String password, String expected) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Sign In to Customer Portal");
+        List<EditText> fields = fields(root);
+        type(fields.get(0), email);
+        type(fields.get(1), password);
+        click(root, "Sign In");
+        waitFor(root, expected);
+        return root;
     }
 }
