@@ -7,6 +7,6 @@ import java.util.Map;
 public class ActivityResultRegistry {
     public Map a;
     public Map b;
-    public Object d;
+    public java.util.Set d;
     public Bundle g;
 }

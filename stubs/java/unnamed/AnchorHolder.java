@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for compose: the members that the callers use, with plain bodies. */
 public class AnchorHolder {
-    public Object coordinatesState;
+    public rg1 coordinatesState;
 }

@@ -12,11 +12,16 @@ public class AppHelpers {
         ComposerUtils.ContactsScreen(client, onUpdate, onClose, (Composer) composer, changed);
     }
 
-    public static <T> T mixBits(int a0) {
-        return null;
+    public static int mixBits(int a0) {
+        return ComposerUtils.mixBits(a0);
     }
 
     public static <T> T spacer(Object a0, Object a1) {
         return null;
+    }
+
+    /** JsonEventHandler's name for ComposerUtils.ContactCard. */
+    public static void ContactCard(org.json.JSONObject contact, boolean canEdit, boolean isLoading, EventCallback onEdit, Composer composer, int changed) {
+        ComposerUtils.ContactCard(contact, canEdit, isLoading, onEdit, composer, changed);
     }
 }

@@ -5,11 +5,11 @@ public class BackingMap {
     public Segments segments;
     public int size;
 
-    public <T> T containsKey(Object a0) {
-        return null;
+    public boolean containsKey(Object a0) {
+        return false;
     }
 
-    public float get(Object a0) {
-        return 0;
+    public Object get(Object a0) {
+        return null;
     }
 }

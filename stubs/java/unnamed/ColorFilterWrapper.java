@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for compose-ui graphics ColorFilter: the members that the callers use, with plain bodies. */
 public class ColorFilterWrapper {
-    public Object nativeFilter;
+    public android.graphics.ColorFilter nativeFilter;
 }

@@ -5,4 +5,8 @@ public class ColorTransform {
 
     public ColorTransform(Object a0, Object a1, Object a2, Object a3) {
     }
+
+    public long a(long color) {
+        return color;
+    }
 }

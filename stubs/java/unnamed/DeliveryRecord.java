@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for gms cloudmessaging CloudMessage: the members that the callers use, with plain bodies. */
 public class DeliveryRecord {
-    public Intent payload;
+    public android.content.Intent payload;
 }

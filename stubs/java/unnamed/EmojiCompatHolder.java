@@ -1,13 +1,16 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for emoji2 EmojiCompat's static instance access: the members that the callers use, with plain bodies. */
 public class EmojiCompatHolder {
 
-    public static <T> T get() {
+    public static EmojiCompatHolder get() {
         return null;
     }
 
-    public static <T> T isAvailable() {
-        return null;
+    public static boolean isAvailable() {
+        return false;
+    }
+
+    public void load() {
     }
 }

@@ -8,7 +8,7 @@ public class InlineLong {
     public static long disabled;
     public static long g;
     public static int stableFlag;
-    public static Object value;
+    public static long value;
 
     public static <T> T applyAlpha(float a0, long a1) {
         return null;

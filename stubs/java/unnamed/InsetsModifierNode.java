@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for compose-ui Modifier.Node: the members that the callers use, with plain bodies. */
 public class InsetsModifierNode {
-    public boolean insets;
+    public WindowInsetsValue insets;
 
     public InsetsModifierNode(Object a0) {
     }

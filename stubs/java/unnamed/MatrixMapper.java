@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import java.lang.reflect.Method;
 
 /** Stand-in for compose-ui AndroidComposeView: the members that the callers use, with plain bodies. */
-public class MatrixMapper {
+public class MatrixMapper extends ViewGroup {
     public static Class M0;
     public static Method O0;
     public static d71 P0;
@@ -17,12 +17,16 @@ public class MatrixMapper {
     public Object t;
     public Object z0;
 
-    public <T> T getConfiguration() {
-        return null;
+    public MatrixMapper(android.content.Context context) {
+        super(context);
     }
 
-    public boolean isAttachedToWindow() {
-        return false;
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+
+    public android.content.res.Configuration getConfiguration() {
+        return getResources().getConfiguration();
     }
 
     public <T> T mapToScreen(Object a0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for protobuf-lite AbstractProtobufList/ProtobufArrayList: the members that the callers use, with plain bodies. */
 public class MutableProtoList {
-    public static Object isMutable;
+    public boolean isMutable;
     public int size;
 
     public <T> T copyWithCapacity(int a0) {

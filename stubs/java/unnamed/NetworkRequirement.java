@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for androidx.work NetworkType under a renamed name (the values of androidx.work.NetworkType). */
 public class NetworkRequirement {
-    public static Object NOT_ROAMING;
+    public static final androidx.work.NetworkType NOT_ROAMING = androidx.work.NetworkType.NOT_ROAMING;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for gms tasks Task: the members that the callers use, with plain bodies. */
-public class PendingTask {
+public class PendingTask extends Task {
     public boolean canceled;
     public boolean complete;
     public Exception exception;

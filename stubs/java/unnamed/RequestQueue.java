@@ -6,7 +6,7 @@ public class RequestQueue {
     public RequestQueue(Object a0) {
     }
 
-    public <T> T enqueue(Object a0) {
-        return null;
+    public boolean enqueue(Object a0) {
+        return false;
     }
 }

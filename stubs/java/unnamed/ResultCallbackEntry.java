@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for androidx.activity ActivityResultRegistry.CallbackAndContract: the members that the callers use, with plain bodies. */
 public class ResultCallbackEntry {
-    public Object callback;
+    public ResultCallback callback;
 }

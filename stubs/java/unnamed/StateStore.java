@@ -10,6 +10,6 @@ public class StateStore extends StateModel {
     }
 
     public Object a;
-    public Object constraints;
+    public androidx.work.Constraints constraints;
     public Object t;
 }

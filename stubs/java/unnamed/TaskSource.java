@@ -7,4 +7,7 @@ public class TaskSource {
     /** The flow side of this name (FontResolver.kt collects into a ListCollector): emits nothing. */
     public void collect(ListCollector collector) {
     }
+
+    /** The source's task, under the name the messaging client reads. */
+    public Task task;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for AndroidSVG SVG.TextChild: the members that the callers use, with plain bodies. */
-public class TextContentChild {
+/** Stand-in for AndroidSVG SVG.TextChild (an interface): the members that the callers use, with plain bodies. */
+public interface TextContentChild {
 }

@@ -6,4 +6,8 @@ public interface Transform {
     default <T> T apply(Object a0) {
         return null;
     }
+
+    default double d(double x) {
+        return x;
+    }
 }

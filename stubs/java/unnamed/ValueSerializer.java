@@ -24,4 +24,7 @@ public class ValueSerializer {
 
     public void update(i51 a0) {
     }
+
+    public void update(Settings a0) {
+    }
 }

@@ -29,8 +29,9 @@ public class bh2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static <T> T j(Object a0) {
-        return null;
+    /** TypeIntrinsics.asMutableMap. */
+    public static java.util.Map j(Object a0) {
+        return (java.util.Map) a0;
     }
 
     /** Modifier.background(color, shape). */

@@ -1,10 +1,9 @@
 package unnamed;
 
-/** Stand-in for androidx.activity.result.ActivityResultRegistry: the members that the callers use, with plain bodies. */
-public class cp {
-    public Object a;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
+import java.util.Map;
+
+/** Stand-in for androidx.activity.result.ActivityResultRegistry under a renamed name: the same registry (ActivityResultRegistry) with its callback and parsed-result maps. */
+public class cp extends ActivityResultRegistry {
+    public Map e;
+    public Map f;
 }

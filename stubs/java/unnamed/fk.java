@@ -1,8 +1,27 @@
 package unnamed;
 
-/** Stand-in for compose-runtime RememberedCoroutineScope.CancelledCoroutineContext: the members that the callers use, with plain bodies. */
-public class fk {
-
+/** Stand-in for compose-runtime RememberedCoroutineScope.CancelledCoroutineContext: an empty context (plain). */
+public class fk implements ju {
     public fk(byte a0) {
+    }
+
+    @Override
+    public hu m(iu key) {
+        return null;
+    }
+
+    @Override
+    public ju k(ju context) {
+        return context;
+    }
+
+    @Override
+    public ju u(iu key) {
+        return this;
+    }
+
+    @Override
+    public Object r(Function2 operation, Object initial) {
+        return initial;
     }
 }

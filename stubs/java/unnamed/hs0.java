@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for androidx-lifecycle LifecycleOwner: the members that the callers use, with plain bodies. */
 public class hs0 {
 
-    public <T> T c() {
+    public js0 c() {
         return null;
     }
 }

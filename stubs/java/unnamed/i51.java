@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for compose-ui Modifier.Node: the members that the callers use, with plain bodies. */
-public class i51 {
+public class i51 extends Settings {
 
     public int B(u01 a0, h21 a1, int a2) {
         return 0;

@@ -6,4 +6,8 @@ public class js0 {
     public <T> T a(Object a0) {
         return null;
     }
+
+    /** removeObserver. */
+    public void f(Object observer) {
+    }
 }

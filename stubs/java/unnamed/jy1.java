@@ -14,4 +14,16 @@ public interface jy1 {
     default float e(float a0) {
         return 0;
     }
+
+    default Object scroll(ScrollPriority priority, ScrollBlock block, BaseContinuation continuation) {
+        return b(null, null, continuation);
+    }
+
+    default boolean isScrollInProgress() {
+        return c();
+    }
+
+    default float dispatchRawDelta(float delta) {
+        return e(delta);
+    }
 }

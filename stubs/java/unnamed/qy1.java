@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for compose-foundation gestures ScrollingLogic: the members that the callers use, with plain bodies. */
 public class qy1 {
     public Object d;
-    public Object h;
+    public sd0 h;
 
     public <T> T a(long a0, Object a1) {
         return null;

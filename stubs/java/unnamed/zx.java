@@ -18,4 +18,8 @@ public class zx {
     public static Object I(Object state) {
         return state;
     }
+
+    public static Object n(Object block, Object continuation) {
+        return null;
+    }
 }

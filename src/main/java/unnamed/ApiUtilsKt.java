@@ -86,4 +86,12 @@ public final class ApiUtilsKt {
             Integer organizationChangeId) {
         PortalSectionScreens.organization(session, onUnauthorized, onBack, organizationChangeId, composer);
     }
+
+    /** Tasks.forResult: a task already finished with the result. */
+    public static PendingTask completedTask(Object result) {
+        PendingTask task = new PendingTask();
+        task.result = result;
+        task.complete = true;
+        return task;
+    }
 }

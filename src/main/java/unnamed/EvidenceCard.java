@@ -98,4 +98,13 @@ public final class EvidenceCard {
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         f21.e(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** WorkManager internals reached through this holder (a Room flow read, a suspend evaluation): plain. */
+    public static Object evaluate(Object flow, boolean flag, Object state, Object continuation) {
+        return null;
+    }
+
+    public static Object queryFlow(Object flow, boolean flag, boolean other, Object mapper) {
+        return null;
+    }
 }

@@ -42,4 +42,7 @@ public final class LayerOutsets {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The same zero outsets under the name GraphicsLayerImpl reads. */
+    public static final LayerOutsets Instance = ZERO;
 }

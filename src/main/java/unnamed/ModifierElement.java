@@ -32,7 +32,7 @@ public final class ModifierElement extends ValueSerializer {
    @Override
    public final Settings create() {
       ScrollableLayoutModifier node = new ScrollableLayoutModifier();
-      node.scrollState = this.state;
+      node.scrollState = (xx1) this.state;
       node.vertical = this.enabledFlag;
       return node;
    }
@@ -43,7 +43,7 @@ public final class ModifierElement extends ValueSerializer {
    @Override
    public final void update(Settings node) {
       ScrollableLayoutModifier modifier = (ScrollableLayoutModifier)node;
-      modifier.scrollState = this.state;
+      modifier.scrollState = (xx1) this.state;
       modifier.vertical = this.enabledFlag;
    }
 

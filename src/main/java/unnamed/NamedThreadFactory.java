@@ -30,6 +30,11 @@ public final class NamedThreadFactory implements ThreadFactory {
       this.threadPolicy = threadPolicy;
    }
 
+   // The name also stands for the one-argument thread factory of the messaging client (PaintHolder).
+   public NamedThreadFactory(String namePrefix) {
+      this(namePrefix, 0, null);
+   }
+
    @Override
    public final Thread newThread(Runnable runnable) {
       WrappedRunnable wrapped = new WrappedRunnable(this, runnable, (byte)6);

@@ -13,7 +13,7 @@ public final class ResultContinuation extends ContinuationBase {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws JSONException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.fetch(null, this);

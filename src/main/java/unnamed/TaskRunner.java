@@ -253,4 +253,9 @@ public final class TaskRunner implements sd0 {
     public Object run(HookedTask task, kt continuation) {
         return ei2.a;
     }
+
+    /** SuspendingContinuation2's state machine under this name (a library suspend function): plain. */
+    public Object run(ContinuationBase continuation) {
+        return null;
+    }
 }

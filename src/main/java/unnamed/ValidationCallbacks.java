@@ -10,4 +10,18 @@ public interface ValidationCallbacks {
    void onStatesChanged(StateStore... stores);
 
    boolean isValid();
+
+   // WorkManager's Scheduler under its readable names (Schedulers, WorkStopRunnable): cancel,
+   // schedule and hasLimitedSchedulingSlots are the members above.
+   default void onStopped(String workSpecId) {
+      onError(workSpecId);
+   }
+
+   default void onChanged(WorkSpec[] workSpecs) {
+      onStatesChanged(workSpecs);
+   }
+
+   default boolean isEnabled() {
+      return isValid();
+   }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
-public class Intent {
-}
