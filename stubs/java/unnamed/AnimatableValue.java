@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for TWO uses: compose-animation Animatable: the members that the callers use, with plain bodies. */
 public class AnimatableValue {
-    public Object valueState;
+    public State valueState;
 
     public AnimatableValue(int a0) {
     }

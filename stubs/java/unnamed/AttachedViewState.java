@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for compose-foundation WindowInsetsHolder: the members that the callers use, with plain bodies. */
 public class AttachedViewState {
-    public Object attachCount;
+    public int attachCount;
     public OnAttachStateChangeListener attachListener;
 }

@@ -11,7 +11,7 @@ public class BlockView {
     public BlockView(Object a0, Object a1, byte a2) {
     }
 
-    public <T> T getAutofillManager() {
+    public AutofillManagerRef getAutofillManager() {
         return null;
     }
 

@@ -4,4 +4,10 @@ package unnamed;
 public class BuilderIterator {
     public MapBuilder builder;
     public boolean hasCurrent;
+    public NodeCursor[] path;
+    public int pathIndex;
+    public int expectedModCount;
+
+    public void resetPath(int keyHash, Object node, Object key, int pathIndex) {
+    }
 }

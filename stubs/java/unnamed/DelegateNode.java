@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for compose-ui LookaheadDelegate: the members that the callers use, with plain bodies. */
 public class DelegateNode {
-    public boolean offset;
+    public long offset;
 
-    public <T> T getResult() {
+    public LayoutHost getResult() {
         return null;
     }
 }

@@ -6,8 +6,8 @@ public class EditBuffer {
     public int selectionStart;
     public GapText text;
 
-    public boolean charAt(int a0) {
-        return false;
+    public char charAt(int a0) {
+        return 0;
     }
 
     public <T> T delete(int a0, int a1) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for androidx.collection SimpleArrayMap / ArrayMap: the members that the callers use, with plain bodies. */
 public class IndexedMap {
-    public Object size;
+    public int size;
 
     public <T> T keyAt(int a0) {
         return null;

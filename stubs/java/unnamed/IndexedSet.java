@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for androidx.collection ArraySet: the members that the callers use, with plain bodies. */
 public class IndexedSet {
-    public static Object values;
-    public Object size;
+    public Object[] values;
+    public int size;
 
     public <T> T removeAt(int a0) {
         return null;

@@ -31,7 +31,7 @@ public class LayoutNode {
         return null;
     }
 
-    public <T> T getResult() {
+    public LayoutHost getResult() {
         return null;
     }
 

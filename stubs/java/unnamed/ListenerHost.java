@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for object with a listeners collection: the members that the callers use, with plain bodies. */
 public class ListenerHost {
-    public Object listeners;
+    public java.util.Collection listeners;
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for compose-ui/androidx.core platform LocaleList wrapper: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-ui/androidx.core platform LocaleList wrapper: holds the platform list. */
 public class LocaleListWrapper {
-    public Object a;
+    public android.os.LocaleList a;
 
     public LocaleListWrapper(Object a0) {
+        this.a = (android.os.LocaleList) a0;
     }
 }

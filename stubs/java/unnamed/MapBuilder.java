@@ -5,4 +5,10 @@ public class MapBuilder {
     public boolean containsKey(Object key) {
         return false;
     }
+    public Object rootNode;
+    public int modCount;
+
+    public Object put(Object key, Object value) {
+        return null;
+    }
 }

@@ -9,12 +9,12 @@ public class MatrixMapper extends ViewGroup {
     public static Class M0;
     public static Method O0;
     public static d71 P0;
-    public static Object Q0;
-    public Object F0;
+    public static p2 Q0;
+    public sd0 F0;
     public ViewGroup R;
     public MotionEvent r0;
     public Object s0;
-    public Object t;
+    public rg1 t;
     public Object z0;
 
     public MatrixMapper(android.content.Context context) {
@@ -34,6 +34,10 @@ public class MatrixMapper extends ViewGroup {
     }
 
     public <T> T post(Object a0) {
+        return null;
+    }
+
+    public g5 getContentCaptureManager$ui() {
         return null;
     }
 }

@@ -1,41 +1,74 @@
 package unnamed;
 
+import java.util.Set;
+
 /** Stand-in for compose-runtime CompositionContext: the members that the callers use, with plain bodies. */
 public class MediaSession {
 
-    public <T> T createDecoder(Object a0) {
+    public MovableContentData createTransport(TaskRunner context) {
         return null;
     }
 
-    public <T> T createTransport(Object a0) {
+    public ContentStateSnapshot createDecoder(ContentReference reference) {
         return null;
     }
 
-    public <T> T getSource() {
+    public CompositionInfo getInfo() {
         return null;
     }
 
-    public <T> T isBackground() {
+    public Locale2 getScheduler() {
         return null;
     }
 
-    public <T> T isEnabled() {
+    public Event getSource() {
         return null;
     }
 
-    public <T> T pause(Object a0) {
-        return null;
+    public void start(CompositionHandle handle, ComposableContent content) {
     }
 
-    public <T> T resume(Object a0) {
-        return null;
+    public void resume(CompositionHandle handle) {
     }
 
-    public <T> T start(Object a0, Object a1) {
-        return null;
+    public void pause(CompositionHandle handle) {
     }
 
-    public <T> T stop(Object a0) {
-        return null;
+    public void stop(CompositionHandle handle) {
+    }
+
+    public long getRetryDelay() {
+        return 0L;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public boolean isBackground() {
+        return false;
+    }
+
+    public boolean isCancelable() {
+        return false;
+    }
+
+    public boolean isVisible() {
+        return false;
+    }
+
+    public void collect(Set set) {
+    }
+
+    public void onAttach(Composer composer) {
+    }
+
+    public void onBind(Composer composer) {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onRelease() {
     }
 }

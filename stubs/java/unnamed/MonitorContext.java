@@ -2,12 +2,17 @@ package unnamed;
 
 /** Stand-in for compose-animation-core Transition: the members that the callers use, with plain bodies. */
 public class MonitorContext {
-    public Object clock;
-    public Object playTime;
-    public long startTime;
+    public Clock clock;
+    public OffsetHolder playTime;
+    public OffsetHolder startTime;
     public StateHolder3 stopped;
 
     public <T> T emit(long a0, boolean a1) {
         return null;
+    }
+
+    /** The transition's clock; running is its running flag. */
+    public static class Clock {
+        public rg1 running;
     }
 }

@@ -6,8 +6,8 @@ public class ScatterTable {
     public long[] metadata;
     public Object[] values;
 
-    public <T> T contains(Object a0) {
-        return null;
+    public boolean contains(Object a0) {
+        return false;
     }
 
     public <T> T containsKey(Object a0) {

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Stand-in for compose-ui text TextRange: the members that the callers use, with plain bodies. */
 public class SelectionRange {
-    public Object packedValue;
+    public long packedValue;
 
-    public static <T> T getMax(long a0) {
-        return null;
+    public static int getMax(long a0) {
+        return Math.max((int) (a0 >> 32), (int) a0);
     }
 
-    public static <T> T getMin(long a0) {
-        return null;
+    public static int getMin(long a0) {
+        return Math.min((int) (a0 >> 32), (int) a0);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for compose-animation-core SpringSpec: the members that the callers use, with plain bodies. */
-public class SpringConfig {
+public class SpringConfig extends AnimSpec {
     public float damping;
     public float stiffness;
     public Object threshold;

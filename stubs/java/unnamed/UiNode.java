@@ -61,7 +61,7 @@ public class UiNode extends FocusNode {
         return null;
     }
 
-    public <T> T getTracker() {
+    public LayoutStateTracker getTracker() {
         return null;
     }
 

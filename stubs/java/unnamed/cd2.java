@@ -11,4 +11,9 @@ public class cd2 {
     public static int f(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
+
+    /** TextRange equality of two packed ranges. */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
 }

@@ -2,16 +2,23 @@ package unnamed;
 
 /** Stand-in for compose-foundation text field node handling hardware key events: the members that the callers use, with plain bodies. */
 public class fb2 {
-    public Object a;
-    public Object c;
+    public LayoutState a;
+    public EditValue c;
     public boolean d;
     public bd2 f;
     public Object g;
-    public Object h;
+    public gp1 h;
     public xx i;
-    public Object j;
+    public de0 j;
 
     public <T> T a(Object a0) {
         return null;
+    }
+
+    /** The text field's layout state; d() its current layout result (plain). */
+    public static class LayoutState {
+        public Object d() {
+            return null;
+        }
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
 public class g5 {
     public Object i;
 
-    public <T> T e() {
+    /** The current semantics nodes by id. */
+    public wl0 e() {
         return null;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for gms GoogleApiManager per-API connection manager: the members that the callers use, with plain bodies. */
 public class oq2 {
-    public Object h;
+    public java.util.Map h;
 }

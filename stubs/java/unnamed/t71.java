@@ -2,8 +2,9 @@ package unnamed;
 
 /** Stand-in for compose-runtime collection MutableVector: the members that the callers use, with plain bodies. */
 public class t71 {
-    public boolean e;
-    public va g;
+    /** The content array and the size. */
+    public Object[] e;
+    public int g;
 
     public t71(Object a0) {
     }

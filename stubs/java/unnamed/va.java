@@ -11,4 +11,7 @@ public class va {
         out.f = f.substring(start, end);
         return out;
     }
+
+    /** The text under its readable name (the cursor-anchor reader's). */
+    public String text = "";
 }

@@ -1,44 +1,44 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-ui input key Key (the key codes as longs; a is equality): the members that the callers use, with plain bodies. */
 public class vo0 {
-    public static Object A;
-    public static Object B;
-    public static Object C;
-    public static boolean D;
-    public static boolean E;
-    public static boolean F;
-    public static boolean G;
-    public static boolean H;
-    public static boolean I;
-    public static boolean J;
-    public static boolean K;
-    public static Object L;
-    public static boolean M;
-    public static boolean N;
-    public static Object d;
-    public static Object e;
-    public static Object f;
-    public static Object g;
-    public static Object h;
-    public static Object i;
-    public static Object j;
-    public static Object k;
-    public static Object l;
-    public static Object m;
-    public static Object n;
-    public static Object o;
-    public static Object p;
-    public static boolean r;
-    public static Object s;
-    public static Object t;
-    public static Object v;
-    public static Object w;
-    public static Object x;
-    public static Object y;
-    public static Object z;
+    public static long A;
+    public static long B;
+    public static long C;
+    public static long D;
+    public static long E;
+    public static long F;
+    public static long G;
+    public static long H;
+    public static long I;
+    public static long J;
+    public static long K;
+    public static long L;
+    public static long M;
+    public static long N;
+    public static long d;
+    public static long e;
+    public static long f;
+    public static long g;
+    public static long h;
+    public static long i;
+    public static long j;
+    public static long k;
+    public static long l;
+    public static long m;
+    public static long n;
+    public static long o;
+    public static long p;
+    public static long r;
+    public static long s;
+    public static long t;
+    public static long v;
+    public static long w;
+    public static long x;
+    public static long y;
+    public static long z;
 
-    public static <T> T a(long a0, Object a1) {
-        return null;
+    public static boolean a(long a0, long a1) {
+        return a0 == a1;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for compose-ui KeyEvent: the members that the callers use, with plain bodies. */
 public class xo0 {
-    public static Object a;
+    public android.view.KeyEvent a;
 }

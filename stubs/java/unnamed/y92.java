@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
 public class y92 {
-    public Object b;
+    public d71 b;
 }

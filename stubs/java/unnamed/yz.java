@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for firebase-common DelegatingScheduledExecutorService: the members that the callers use, with plain bodies. */
 public class yz {
-    public Object f;
+    public java.util.concurrent.ScheduledExecutorService f;
 }

@@ -94,4 +94,9 @@ public final class ApiUtilsKt {
         task.complete = true;
         return task;
     }
+
+    /** kotlin.collections.MapsKt.getValue: the value, or NoSuchElementException for a missing key. */
+    public static Object getOrThrow(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -131,7 +131,7 @@ public final class AutofillSync {
                         hostView.notifyFocusChanged(autofillId, semanticsId, false);
                     }
                     else {
-                        AutofillValue autofillValue = holderNew.value;
+                        AutofillValue autofillValue = (AutofillValue) holderNew.value;
                         hostView.getAutofillManager().notifyValueChanged(autofillId, semanticsId, autofillValue);
                     }
                 }

@@ -15,4 +15,12 @@ public final class CloseableHolder implements Closeable
     public final void close() {
         ((ClosableResource)this.streamProvider.get()).close();
     }
+
+    // The same component's slots under the names EmojiInitializer.createGraph fills.
+    public CachedProvider crossProvider;
+    public ContextHolder itemStore;
+    public CachedProvider proxyProvider;
+    public CacheHolder itemCache;
+    public CachedProvider invoiceRepository;
+    public CachedProvider myRepository;
 }

@@ -23,7 +23,7 @@ public final class CursorAnchorUpdater {
    public boolean includeTextBounds;
    public boolean insertionMarkerVisible;
    public boolean compositionVisible;
-   public Callback selectionState;
+   public EditValue selectionState;
    public OffsetMapper lineLayout;
    public TextLayoutData textLayout;
    public BoundsRect editorBounds;
@@ -57,7 +57,7 @@ public final class CursorAnchorUpdater {
       this.matrixMapper.mapToScreen(values);
       Matrix matrix = this.matrix;
       GeometryUtils.applyValues(matrix, values);
-      Callback value = this.selectionState;
+      EditValue value = this.selectionState;
       // These getClass() calls are null checks: selectionState, lineLayout, textLayout,
       // editorBounds and visibleBounds must all be set before this runs, or it throws
       // NullPointerException.

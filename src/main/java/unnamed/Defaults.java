@@ -13,4 +13,7 @@ public abstract class Defaults {
 
    /** The empty list that a cleared selection holds. */
    public static final Object EMPTY = java.util.Collections.emptyList();
+
+   /** The transport component's execution module under this holder's name (plain). */
+   public static final Object INSTANCE = null;
 }

@@ -388,7 +388,7 @@ public final class EditorKeyHandler extends KeyHandlerBase implements de0 {
                         // clears it.
                         result.e = true;
                         k9 apply = new k9(command, input, result, (byte) 16);
-                        Callback current = input.c;
+                        EditValue current = input.c;
                         // The command is applied to a prepared state built from the current value,
                         // not to the current value itself.
                         ib2 prepared = new ib2(current, input.g, input.a.d(), editState);

@@ -9,7 +9,7 @@ public interface LayoutHost {
 
     abstract int getIndex();
 
-    abstract Action getCurrent();
+    abstract Consumer getCurrent();
 
     abstract int getSize();
 
@@ -22,5 +22,10 @@ public interface LayoutHost {
 
     default public Action getDialogTheme() {
         return null;
+    }
+
+    /** The alignment lines under the name LayoutStateTracker reads (getBindings). */
+    default Map getValues() {
+        return getBindings();
     }
 }

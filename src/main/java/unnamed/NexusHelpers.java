@@ -2675,4 +2675,9 @@ public abstract class NexusHelpers {
         // path.
         throw (T) thrown;
     }
+
+    /** kotlin.ResultKt.throwOnFailure, which ContinuationLambda reaches through this holder (lo0.M). */
+    public static void throwOnFailure(Object result) {
+        lo0.M(result);
+    }
 }

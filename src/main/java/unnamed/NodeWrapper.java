@@ -49,4 +49,11 @@ public final class NodeWrapper implements qe1, hu {
     public final ju u(iu key) {
         return rk.N(this, key);
     }
+
+    // The name also stands for compose-ui's pointer-input Node that NodeChainDispatcher walks (plain).
+    public PointerNodeState lifecycle;
+
+    public boolean dispatch(q01 event, xp0 pass, DispatchContext context, boolean propagate) {
+        return false;
+    }
 }

@@ -17,4 +17,9 @@ public final class ToggleState {
         this.pending = new AtomicReference(null);
         this.progress = new FloatHolder(0.0f);
     }
+
+    // The name also stands for ToggleableState in AutofillSync: On is the first state, any other the second.
+    public int ordinal() {
+        return this == On ? 0 : 1;
+    }
 }

@@ -48,6 +48,5 @@ public final class ViewOutlineClipper extends ViewOutlineProvider {
 
     public ViewOutlineClipper(byte b) {
         this.kind = b;
-        super();
     }
 }
