@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for compose-animation-core MutableTransitionState: the members that the callers use, with plain bodies. */
 public class StateContainer {
-    public static Object c;
+    public rg1 c;
 }

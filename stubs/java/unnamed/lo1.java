@@ -57,4 +57,8 @@ public class lo1 {
     public static qp f = new qp(-1229310713, false, new LabelTextComposable(
             "Push notifications need this build's Firebase configuration. Your category choices are still saved on this device.",
             (byte) 0));
+
+    /** The text field's tap-to-focus handling (compose-foundation): plain. */
+    public static void Y(Object connector, Object state, Object value, Object options, Object layout) {
+    }
 }
