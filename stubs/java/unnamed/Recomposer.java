@@ -56,23 +56,31 @@ public final class Recomposer {
         roots.remove(recompose);
     }
 
-    /** Asks for one recomposition of all roots; many writes before it runs make one pass. */
+    /**
+     * Asks for one recomposition of all roots; many writes before it runs make one pass. A pass
+     * that the main looper dropped unrun (its queue cleared, as between tests) is posted again.
+     */
     public static void schedule() {
+        Runnable next;
         synchronized (Recomposer.class) {
-            if (pending || roots.isEmpty()) {
+            if (roots.isEmpty() || pending && main().hasCallbacks(pass)) {
                 return;
             }
             pending = true;
+            next = () -> {
+                synchronized (Recomposer.class) {
+                    pending = false;
+                }
+                for (Runnable r : roots) {
+                    r.run();
+                }
+            };
+            pass = next;
         }
-        main().post(() -> {
-            synchronized (Recomposer.class) {
-                pending = false;
-            }
-            for (Runnable r : roots) {
-                r.run();
-            }
-        });
+        main().post(next);
     }
+
+    private static Runnable pass;
 
     /** A fresh context for effect coroutines: a supervisor job on the main looper. */
     public static CoroutineContext effectContext() {

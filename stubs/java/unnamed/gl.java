@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for kotlin.text.Charsets under its renamed name: a is UTF_8. */
 public class gl {
-    public static Charset a;
+    public static Charset a = StandardCharsets.UTF_8;
 }

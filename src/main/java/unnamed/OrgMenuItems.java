@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -73,28 +70,45 @@ public final class OrgMenuItems extends MessagingContent {
     void switchTo(JSONObject org) {
         busy.setValue(Boolean.TRUE);
         error.setValue(null);
-        Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
-            Object outcome;
-            try {
-                JSONObject body = new JSONObject().put("customer_id", org.optLong("customer_id"))
-                        .put("company_id", org.optLong("company_id"));
-                outcome = ((ApiClient) (Object) session).postData(SWITCH_PATH, body);
-            } catch (ApiException e) {
-                outcome = e;
-            } catch (Exception e) {
-                outcome = new ApiException(0, "network_error", "Unable to switch organization. Check your connection and retry.");
+        ScreenKit.io((su) scope, () -> ((ApiClient) (Object) session).postData(SWITCH_PATH, new JSONObject()
+                .put("customer_id", org.optLong("customer_id")).put("company_id", org.optLong("company_id"))), (result, failure) -> {
+                    busy.setValue(Boolean.FALSE);
+                    if (failure == null) {
+                        select.invoke(result);
+                        onChange.invoke();
+                    } else {
+                        error.setValue(failure instanceof ApiException ? ((ApiException) failure).userMessage
+                                : "Unable to switch organization. Check your connection and retry.");
+                    }
+                });
+    }
+
+    /**
+     * The organization card that Account Settings shows (OrgListContent kind 0 in an InfoCard): the
+     * session body that a switch returns becomes the session handed to onSessionUpdated, which
+     * publishes it and checks the permissions again; a refused switch shows its message below.
+     */
+    static void card(ApiClient session, de0 onSessionUpdated, Object composer) {
+        SlotComposer c = (SlotComposer) composer;
+        su scope = ScreenKit.scope(c);
+        MutableState busy = ScreenKit.state(c, Boolean.FALSE);
+        MutableState noChoice = ScreenKit.state(c, Boolean.FALSE);
+        MutableState menuOpen = ScreenKit.state(c, Boolean.FALSE);
+        MutableState error = ScreenKit.state(c, null);
+        UnaryFunction select = body -> {
+            JSONObject reply = (JSONObject) body;
+            return onSessionUpdated.j(new ApiClient(session.accessToken, reply.optJSONObject("user"), reply.optJSONArray("memberships"),
+                    reply.optJSONObject("active"), reply.optString("expires_at", session.expiresAt)));
+        };
+        Action onChange = new Action() {
+            @Override
+            public Object invoke() {
+                return Unit.INSTANCE;
             }
-            Object result = outcome;
-            main.post(() -> {
-                busy.setValue(Boolean.FALSE);
-                if (result instanceof JSONObject) {
-                    select.invoke(result);
-                    onChange.invoke();
-                } else {
-                    error.setValue(((ApiException) result).userMessage);
-                }
-            });
-        }, "org-switch").start();
+        };
+        OrgListContent content = new OrgListContent(session.active, session.memberships, busy, noChoice, menuOpen, scope, select,
+                session, onChange, error);
+        NotificationUiUtils.InfoCard("Organization", null, z00.A(-911675524, content, c), (ze0) composer, 390, 2);
+        ScreenKit.message(c, -911675525, error.getValue());
     }
 }

@@ -150,6 +150,9 @@ final class PortalSectionScreens {
             ScreenKit.button(c, "Refresh Account Settings", !Boolean.TRUE.equals(loading.getValue()), false,
                     () -> reload.setValue(((Number) reload.getValue()).intValue() + 1));
 
+            // Organization switch (C4)
+            OrgMenuItems.card(session, onSessionUpdated, c);
+
             // Change password (G5)
             ScreenKit.title(c, "Change Password");
             JSONObject rules = (JSONObject) policy.getValue();

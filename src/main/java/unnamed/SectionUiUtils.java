@@ -17,15 +17,30 @@ public final class SectionUiUtils {
     }
 
     /**
-     * More → Network: the Metro-E, IP Transit and facility details of the customer's network
-     * (GET network-information) in one card.
+     * More → Network: the Metro-E, IP Transit and facility details of each service group of the
+     * customer (GET network-information), one card a group under its label, or a card saying that
+     * none is provisioned.
      */
     public static void h(JSONObject network, ze0 composer, int changed) {
         composer.startRestartGroup(-1832154180);
         int dirty = changed | (composer.changed(network) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            NotificationUiUtils.InfoCard("Network information", null,
-                    z00.A(1130968317, inCard(new ServiceDetailsContent(network, (byte) 1)), composer), composer, 390, 2);
+            JSONArray groups = network.optJSONArray("service_groups");
+            if (groups == null || groups.length() == 0) {
+                composer.b0(1130968316);
+                NotificationUiUtils.InfoCard("Network information", null,
+                        z00.A(1130968317, inCard(new FormLabelContent((byte) 4)), composer), composer, 390, 2);
+                composer.p(false);
+            }
+            for (int i = 0; groups != null && i < groups.length(); i++) {
+                JSONObject group = groups.optJSONObject(i);
+                composer.b0(1130968318 + i);
+                if (group != null) {
+                    NotificationUiUtils.InfoCard(group.optString("label", "Network information"), null,
+                            z00.A(1130968317, inCard(new ServiceDetailsContent(group, (byte) 1)), composer), composer, 390, 2);
+                }
+                composer.p(false);
+            }
         } else {
             composer.skipToGroupEnd();
         }
@@ -171,7 +186,7 @@ public final class SectionUiUtils {
     }
 
     /** InfoCard's content is a column-scope lambda (scope, composer, changed); this hands a (composer, changed) one to it. */
-    private static ie0 inCard(BinaryFunction content) {
+    private static ie0 inCard(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         return (scope, composer, changed) -> content.invoke(composer, changed);
     }
 }

@@ -1,13 +1,28 @@
 package unnamed;
 
-/** A text field's onValueChange (kinds 19, email, and 20, password): the field's state takes the new text. */
-public final class StateSetter implements de0, Function1 {
+/**
+ * A text field's onValueChange (kinds 19, email, and 20, password): the field's state takes the new
+ * text. Kinds 9 and 10 are the organization switcher's open and dismiss actions: the menu state
+ * turns true or false.
+ */
+public final class StateSetter implements de0, Function1, Action {
     public final r71 state;
     public final byte kind;
 
     public StateSetter(r71 state, byte kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 9);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        return j(text);
     }
 
     @Override

@@ -34,13 +34,26 @@ public final class PortalTestServer {
         start();
     }
 
+    /** Other test runs on this machine may hold port 443 for a while: binding is retried for up to three minutes. */
     private static void start() {
-        try {
-            Object handle = portalstub.PortalServer.start(443, new File(System.getProperty("portalstub.keystore")),
-                    "changeit".toCharArray(), new File(System.getProperty("portalstub.data")));
-            System.getProperties().put(KEY, handle);
-        } catch (Exception e) {
-            throw new IllegalStateException("The portal server stand-in did not start", e);
+        for (int attempt = 0; ; attempt++) {
+            try {
+                Object handle = portalstub.PortalServer.start(443, new File(System.getProperty("portalstub.keystore")),
+                        "changeit".toCharArray(), new File(System.getProperty("portalstub.data")));
+                System.getProperties().put(KEY, handle);
+                return;
+            } catch (java.net.BindException e) {
+                if (attempt >= 360) {
+                    throw new IllegalStateException("Port 443 stayed busy", e);
+                }
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException interrupted) {
+                    throw new IllegalStateException(interrupted);
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException("The portal server stand-in did not start", e);
+            }
         }
     }
 }
