@@ -98,4 +98,11 @@ public final class EvidenceCard {
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         f21.e(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    private static final VectorIcon BACK_ICON = new VectorIcon();
+
+    /** The back arrow icon (Icons.AutoMirrored.Filled.ArrowBack), a placeholder like the other icons. */
+    public static VectorIcon getBackIcon() {
+        return BACK_ICON;
+    }
 }

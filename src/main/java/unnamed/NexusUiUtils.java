@@ -76,7 +76,10 @@ public final class NexusUiUtils {
             }
             MutableState rememberMe = (MutableState) keep;
             MutableState isLoading = rememberState(composer, Boolean.FALSE);
-            MutableState errorMessage = rememberState(composer, "");
+            // A notice that sent the user here (a session the server ended) shows under the form
+            // first; PortalApp keeps it in the message state that its LoginHandler holds.
+            MutableState errorMessage = rememberState(composer,
+                    onSignedIn instanceof LoginHandler ? String.valueOf(((LoginHandler) onSignedIn).messageState.getValue()) : "");
             su scope = Recomposer.rememberCoroutineScope(composer);
             boolean contextChanged = composer.changed(context);
             Object version = composer.rememberedValue();
@@ -183,7 +186,22 @@ public final class NexusUiUtils {
                     section instanceof pb ? (pb) section : null, (de0) onSectionSelected, (sd0) sessionAction, scope,
                     (sd0) restoreAction, isLoading, errorMessage, slaData, organizationChangeId, refreshKey, networkData,
                     troubleData, selectedItem, menuCount, advisoryId, serviceRequestId), composer);
-            UiWidgets.scaffold(Fill.INSTANCE, null, bottomBar, LoginTheme.background(composer), body, composer);
+            // The top bar's icon button (MenuButtonContent): "Back to More" on a page of the More tab,
+            // "Open menu" elsewhere; either opens the More list.
+            boolean onMorePage = intValueOf(tabIndex) == 4 && !"menu".equals(tabKey.getValue());
+            Object topBar = GeometryUtils.composableLambda(1786459063, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                Action toMenu = new Action() {
+                    @Override
+                    public Object invoke() {
+                        selectRoute(role, (r71) organizationChangeId, (r71) tabIndex, (r71) tabKey, "menu");
+                        return Unit.INSTANCE;
+                    }
+                };
+                UiEmit.layout(c, new m21(lg0.g, false), ModifierChain.clickable(ModifierChain.padding(g51.a, 8, 4), true, toMenu),
+                        () -> new MenuButtonContent(onMorePage).invoke(c, 0));
+                return Unit.INSTANCE;
+            }, composer);
+            UiWidgets.scaffold(Fill.INSTANCE, topBar, bottomBar, LoginTheme.background(composer), body, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -85,7 +85,8 @@ public class SessionShellTest {
         Ui.signIn(ALEX, ALEX_PASSWORD, ALEX_HEADER);
         dropServerSessions();
         View root = start();
-        Ui.waitFor(root, "Sign In");
+        Ui.waitFor(root, "Your portal session or permissions changed. Sign in again.");
+        Ui.find(root, "Your portal session or permissions changed. Sign in again.");
         Ui.find(root, "Sign In");
         assertTrue(Ui.texts(root).toString(), Ui.fields(root).size() >= 2);
         assertNull(prefs("daldavex_secure_login_v1").getString("encrypted_login", null));
@@ -113,7 +114,10 @@ public class SessionShellTest {
     @Test
     public void moreShowsTheUnreadCountOnMessages() throws Exception {
         View root = Ui.signIn(ALEX, ALEX_PASSWORD, ALEX_HEADER);
-        Ui.click(root, "More");
+        tapDescribed(root, "Open menu");
+        Ui.waitFor(root, "Messages (2)");
+        Ui.click(root, "Network Information");
+        tapDescribed(root, "Back to More");
         Ui.waitFor(root, "Messages (2)");
         Ui.find(root, "Messages (2)");
     }
@@ -191,7 +195,7 @@ public class SessionShellTest {
         dropServerSessions();
         Ui.click(root, "More");
         Ui.waitFor(root, "Sign In");
-        Ui.find(root, "Sign In");
+        Ui.find(root, "Your portal session or permissions changed. Sign in again.");
         assertTrue(Ui.texts(root).toString(), Ui.findOrNull(root, "More") == null);
     }
 
@@ -232,6 +236,19 @@ public class SessionShellTest {
         Ui.click(root, entry);
         Ui.waitFor(root, expected);
         Ui.find(root, expected);
+    }
+
+    /** Taps the control around the icon with this content description. */
+    private static void tapDescribed(View root, String description) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertFalse(description + " not shown: " + Ui.texts(root), found.isEmpty());
+        View view = found.get(0);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Ui.idle();
     }
 
     private static android.content.SharedPreferences prefs(String name) {
