@@ -220,6 +220,23 @@ public class SessionShellTest {
         Ui.find(root, "Sign In");
     }
 
+    @Test
+    public void anUnreachableServerAtThePermissionCheckOffersRetryOrSignOut() throws Exception {
+        Ui.signIn(ALEX, ALEX_PASSWORD, ALEX_HEADER);
+        serverChanged = true;
+        Object handle = System.getProperties().remove("portalstub.handle");
+        handle.getClass().getMethod("stop").invoke(handle);
+        View root = start();
+        String notice = "Could not verify your current portal permissions. Check your connection and retry.";
+        Ui.waitFor(root, notice);
+        Ui.find(root, notice);
+        Ui.find(root, "Retry");
+        assertNotNull(prefs("daldavex_secure_login_v1").getString("encrypted_login", null));
+        Ui.click(root, "Sign out");
+        Ui.find(root, "Sign In");
+        assertNull(prefs("daldavex_secure_login_v1").getString("encrypted_login", null));
+    }
+
     // ---- helpers ---------------------------------------------------------------------------
 
     private static View start() {
