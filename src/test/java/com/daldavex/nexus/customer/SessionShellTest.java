@@ -223,9 +223,7 @@ public class SessionShellTest {
     @Test
     public void anUnreachableServerAtThePermissionCheckOffersRetryOrSignOut() throws Exception {
         Ui.signIn(ALEX, ALEX_PASSWORD, ALEX_HEADER);
-        serverChanged = true;
-        Object handle = System.getProperties().remove("portalstub.handle");
-        handle.getClass().getMethod("stop").invoke(handle);
+        stopServer();
         View root = start();
         String notice = "Could not verify your current portal permissions. Check your connection and retry.";
         Ui.waitFor(root, notice);
@@ -235,6 +233,18 @@ public class SessionShellTest {
         Ui.click(root, "Sign out");
         Ui.find(root, "Sign In");
         assertNull(prefs("daldavex_secure_login_v1").getString("encrypted_login", null));
+    }
+
+    @Test
+    public void aLoaderThatCannotReachTheServerShowsTheConnectionNotice() throws Exception {
+        View root = Ui.signIn(ALEX, ALEX_PASSWORD, ALEX_HEADER);
+        stopServer();
+        Ui.click(root, "More");
+        String notice = "Could not retrieve live customer information. Check your connection.";
+        Ui.waitFor(root, notice);
+        Ui.find(root, "Request failed");
+        Ui.find(root, notice);
+        Ui.find(root, ALEX_HEADER);
     }
 
     // ---- helpers ---------------------------------------------------------------------------
@@ -297,6 +307,13 @@ public class SessionShellTest {
         Field field = store.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field.get(store);
+    }
+
+    /** Stops the server stand-in; the next test starts a fresh one. */
+    private void stopServer() throws Exception {
+        serverChanged = true;
+        Object handle = System.getProperties().remove("portalstub.handle");
+        handle.getClass().getMethod("stop").invoke(handle);
     }
 
     private void dropServerSessions() throws Exception {
