@@ -107,4 +107,11 @@ public final class EvidenceCard {
     public static Object queryFlow(Object flow, boolean flag, boolean other, Object mapper) {
         return null;
     }
+
+    private static final VectorIcon BACK_ICON = new VectorIcon();
+
+    /** The back arrow icon (Icons.AutoMirrored.Filled.ArrowBack), a placeholder like the other icons. */
+    public static VectorIcon getBackIcon() {
+        return BACK_ICON;
+    }
 }
