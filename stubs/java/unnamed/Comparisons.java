@@ -7,8 +7,10 @@ import java.io.Closeable;
 // CloseableUtils, which holds them; the other members are Compose members with plain bodies.
 public class Comparisons {
     public static Feature[] features;
-    public static Object primaryActionContent;
-    public static Object secondaryActionContent;
+    // A document row's buttons (DocumentRowContent): "Preview" and "Download", the same labels as
+    // a message attachment's (EvidenceCard).
+    public static Object primaryActionContent = EvidenceCard.primaryLabel;
+    public static Object secondaryActionContent = EvidenceCard.secondaryLabel;
 
     public static boolean areEqual(Object first, Object second) {
         return CloseableUtils.areEqual(first, second);

@@ -32,8 +32,9 @@ public class Coroutines {
         return false;
     }
 
-    public static <T> T j(Object a0, Object a1, boolean a2, Object a3, int a4, int a5) {
-        return null;
+    /** CustomerPortalContent's read-only profile row (label, value): BillingScreens.LabeledValue. */
+    public static void j(String label, String value, boolean emphasized, Object composer, int changed, int defaults) {
+        BillingScreens.LabeledValue(label, value, (Composer) composer, 0);
     }
 
     public static <T> T logError(Object a0, Object a1, Object a2) {

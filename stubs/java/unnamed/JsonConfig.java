@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx-activity ActivityResultLauncher: the members that the callers use, with plain bodies. */
-public class JsonConfig {
+public class JsonConfig extends k11 {
 
     public void launch(Object input) {
     }

@@ -2,10 +2,16 @@ package unnamed;
 
 /**
  * Stand-in for androidx.activity.compose ManagedActivityResultLauncher, which is an
- * ActivityResultLauncher (JsonConfig). launch(input) starts the contract's activity; plain here
- * (no activity-result registry is wired to it yet).
+ * ActivityResultLauncher (JsonConfig). launch(input) hands on to the managed launcher that
+ * rememberLauncher set up (ApiClientCache, which starts the contract's activity).
  */
 public class ResultLauncher extends JsonConfig {
+    public ApiClientCache managed;
+
+    @Override
     public void launch(Object input) {
+        if (managed != null) {
+            managed.launch(input);
+        }
     }
 }

@@ -7,8 +7,8 @@ public class SharedKt {
         return null;
     }
 
-    /** The app's attachment preview dialog under the name DocumentScreens uses (NexusHelpers.DownloadableGraph). */
+    /** The app's document preview dialog under the name DocumentScreens uses (DocumentPreviewDialog). */
     public static void attachmentDialog(Attachment attachment, Action onDismiss, Composer composer, int changed) {
-        NexusHelpers.DownloadableGraph(attachment, onDismiss, composer, changed);
+        DocumentPreviewDialog.show(attachment, onDismiss, composer);
     }
 }

@@ -15,6 +15,10 @@ public class lo1 {
     }
 
     public static java.util.List M(Object... elements) {
+        // Kotlin callers hand the array itself (lo1.M(arrayOf(...))): its elements are the list's.
+        if (elements.length == 1 && elements[0] instanceof Object[]) {
+            elements = (Object[]) elements[0];
+        }
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Callback whose action is picked by kind. Kinds 0 to 3 carry a JSONObject in payload and a
  * JsonConfig in extra; kind 4 carries an sd0 in payload and an r71 in extra.
  */
-public final class ConfigApplyTask implements sd0 {
+public final class ConfigApplyTask implements sd0, Action {
     public final byte kind;
     public final Object payload;
     public final su scope;
@@ -58,6 +58,17 @@ public final class ConfigApplyTask implements sd0 {
         this.action = action;
         this.statusState = mutableState4;
         this.resultState = mutableState5;
+    }
+
+    // DocumentRowContent holds it as an Action: both names' invoke and run lead to a().
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
+    public final Object run() {
+        return a();
     }
 
     @Override

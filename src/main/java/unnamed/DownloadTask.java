@@ -6,8 +6,8 @@ import org.json.JSONObject;
 
 /**
  * Downloads one published document (GET documents/<id>/file through the binary transport,
- * DocumentFetchContinuation kind 3, on the IO dispatcher). A preview of a type the dialog can show
- * (DocumentScreens.allowedMimeTypes) opens the preview; anything else becomes the pending file and
+ * DocumentFetchContinuation kind 3, on the IO dispatcher). A preview opens the preview dialog
+ * (which tells when the file's own type cannot be shown); a download becomes the pending file and
  * the CreateDocument launcher asks where to save it. 401 and 423 end the session; busy is cleared
  * on every path.
  */
@@ -70,7 +70,7 @@ public final class DownloadTask extends SuspendLambda implements Lambda2 {
             FileResponse file = (FileResponse) response;
             String name = DocumentScreens.sanitizeFileName(document.optString("filename", ""), documentId);
             DocumentAttachment attachment = new DocumentAttachment(name, file.mimeType, file.data);
-            if (forPreview && DocumentScreens.allowedMimeTypes.contains(file.mimeType)) {
+            if (forPreview) {
                 preview.setValue(attachment);
             } else {
                 pendingFile.setValue(attachment);

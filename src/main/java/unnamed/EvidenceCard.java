@@ -10,6 +10,12 @@ public final class EvidenceCard {
         f21.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
+    /** CustomerPortalContent's name for Button (f21.a): Save Profile. */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     // NexusHelpers' names: c is OutlinedButton (f21.c), e is TextButton (f21.e); D, t and N are
     // focus-search internals (no job runs them): plain.
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,

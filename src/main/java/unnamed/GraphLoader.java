@@ -38,6 +38,12 @@ public final class GraphLoader implements Action {
         this.refreshSignal = refreshSignal;
     }
 
+    // CustomerPortalContent's shape of mode 0 (Save Profile): its session callback is a de0.
+    public GraphLoader(CoroutineScope scope, MutableState loading, MutableState errorMessage, MutableState titleText, ApiClient client, de0 consumer, Action action, MutableState timeRange, MutableState zoomEnabled, MutableState zoomLevel, MutableState refreshSignal)
+    {
+        this(scope, loading, errorMessage, titleText, client, new Consumer() { public Object invoke(Object value) { return consumer.j(value); } }, action, timeRange, zoomEnabled, zoomLevel, refreshSignal);
+    }
+
     public GraphLoader(FileResponse response, IdPair ids, CoroutineScope scope, MutableState loading, MutableState errorMessage, MutableState titleText, MutableState timeRange, MutableState zoomEnabled, MutableState zoomLevel, JsonConfig config, MutableState refreshSignal)
     {
         this.mode = (byte) 1;

@@ -93,6 +93,7 @@ public abstract class LoginTheme {
     // The screens' other names for these getters: f and the muted ones are getHintColor
     // (onSurfaceVariant), the title ones getBackgroundColor (onSurface); success is Palette's green.
     public static long f(ze0 c) { return getHintColor(c); }
+    public static long e(ze0 c) { return getBackgroundColor(c); }
     public static long secondaryTextColor(ze0 c) { return getHintColor(c); }
     public static long mutedColor(ze0 c) { return getHintColor(c); }
     public static long primaryTextColor(ze0 c) { return getBackgroundColor(c); }

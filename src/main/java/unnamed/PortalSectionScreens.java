@@ -31,6 +31,17 @@ final class PortalSectionScreens {
         };
     }
 
+    /** A click action (Function0) that runs action. */
+    private static sd0 click(Runnable action) {
+        return new sd0() {
+            @Override
+            public Object invoke() {
+                action.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
     /** An ISO time as dd/MM/yyyy HH:mm PHT (Asia/Manila), or the text as given when it does not parse. */
     static String manilaTime(String iso) {
         if (iso == null || iso.trim().isEmpty()) {
@@ -77,23 +88,32 @@ final class PortalSectionScreens {
         MutableState profileError = ScreenKit.state(c, "");
         MutableState reload = ScreenKit.state(c, 0);
         MutableState policy = ScreenKit.state(c, null);
+        MutableState policyLoading = ScreenKit.state(c, Boolean.FALSE);
+        MutableState formOpen = ScreenKit.state(c, Boolean.FALSE);
         MutableState current = ScreenKit.state(c, "");
         MutableState next = ScreenKit.state(c, "");
         MutableState confirm = ScreenKit.state(c, "");
         MutableState changing = ScreenKit.state(c, Boolean.FALSE);
+        MutableState passwordError = ScreenKit.state(c, "");
         MutableState passwordMessage = ScreenKit.state(c, "");
         MutableState updateStatus = ScreenKit.state(c, "");
         MutableState updateBusy = ScreenKit.state(c, Boolean.FALSE);
         MutableState updateInfo = ScreenKit.state(c, null);
         android.content.Context context = (android.content.Context) c.consume(AndroidCompositionLocals.b);
+        Action signOut = MessagingUtils.asAction(onSignOut);
+        Action unauthorized = MessagingUtils.asAction(onUnauthorized);
 
         ScreenKit.effect(c, Arrays.asList(session, reload.getValue()), (s, k) -> {
             AccountSettingsLoader loader = new AccountSettingsLoader(session, expiry(onUnauthorized), loading, error, me, settings,
                     name, phone, editing);
             ScreenKit.suspendCall(scope, loader::load);
-            ScreenKit.io(scope, () -> PortalClient.requestJson("account/password-policy", session), (value, failure) -> {
+            policyLoading.setValue(Boolean.TRUE);
+            ScreenKit.io(scope, () -> PortalClient.getPasswordPolicy(session), (value, failure) -> {
+                policyLoading.setValue(Boolean.FALSE);
                 if (failure == null) {
                     policy.setValue(value);
+                } else if (failure instanceof ApiException && (((ApiException) failure).code == 401 || ((ApiException) failure).code == 423)) {
+                    onUnauthorized.a();
                 }
             });
             return Unit.INSTANCE;
@@ -104,88 +124,22 @@ final class PortalSectionScreens {
             ScreenKit.message(c, 10, Boolean.TRUE.equals(loading.getValue()) ? "Loading account settings..." : "");
             ScreenKit.message(c, 20, error.getValue());
 
-            // Profile (G4)
+            // Profile (G4): the first commit's profile card; Save Profile goes through GraphLoader mode 0 and FormSubmitter.
             JSONObject loaded = (JSONObject) me.getValue();
             JSONObject user = loaded != null && loaded.optJSONObject("user") != null ? loaded.optJSONObject("user") : session.user;
-            String shownName = ScreenKit.str(user, "name", "Customer");
-            ScreenKit.title(c, shownName);
-            ScreenKit.hint(c, "Customer Portal User");
-            boolean isEditing = Boolean.TRUE.equals(editing.getValue());
-            boolean busy = Boolean.TRUE.equals(saving.getValue());
-            ScreenKit.group(c, isEditing ? 31 : 30, () -> {
-                if (isEditing) {
-                    ScreenKit.field(c, "Full Name", name, !busy);
-                    ScreenKit.field(c, "Mobile Number", phone, !busy);
-                    ScreenKit.row(c, () -> {
-                        ScreenKit.button(c, busy ? "Saving..." : "Save Profile", !busy, true, () -> {
-                            saving.setValue(Boolean.TRUE);
-                            profileError.setValue("");
-                            FormSubmitter submitter = new FormSubmitter(session, () -> {
-                                onUnauthorized.a();
-                                return kotlin.Unit.INSTANCE;
-                            });
-                            kotlin.jvm.functions.Function1<ApiClient, kotlin.Unit> onUpdated = updated -> {
-                                onSessionUpdated.j(updated);
-                                return kotlin.Unit.INSTANCE;
-                            };
-                            ScreenKit.suspendCall(scope, k -> submitter.updateProfile(onUpdated, name, phone, me, profileStatus,
-                                    editing, profileError, saving, k));
-                        });
-                        ScreenKit.button(c, "Cancel", !busy, false, () -> {
-                            name.setValue(ScreenKit.str(user, "name", ""));
-                            phone.setValue(ScreenKit.str(user, "phone", ""));
-                            editing.setValue(Boolean.FALSE);
-                        });
-                    });
-                } else {
-                    ScreenKit.text(c, "Full Name: " + ScreenKit.str(user, "name", "\u2014"));
-                    ScreenKit.text(c, "Mobile Number: " + ScreenKit.str(user, "phone", "\u2014"));
-                    ScreenKit.button(c, "Edit Profile", !Boolean.TRUE.equals(loading.getValue()), false, () -> editing.setValue(Boolean.TRUE));
-                }
-            });
-            ScreenKit.text(c, "Email Address: " + ScreenKit.str(user, "email", "\u2014"));
-            ScreenKit.hint(c, "Email address is managed by your portal administrator.");
+            UiKit.card(null, null, null, null, null, new CustomerPortalContent(true, user, editing, saving, loading, name, phone, scope,
+                    session, onSessionUpdated, unauthorized, profileError, profileStatus, me), c, 0, 0);
             ScreenKit.message(c, 40, profileStatus.getValue());
             ScreenKit.message(c, 50, profileError.getValue());
             ScreenKit.button(c, "Refresh Account Settings", !Boolean.TRUE.equals(loading.getValue()), false,
                     () -> reload.setValue(((Number) reload.getValue()).intValue() + 1));
 
-            // Change password (G5)
-            ScreenKit.title(c, "Change Password");
-            JSONObject rules = (JSONObject) policy.getValue();
-            String requirements = ScreenKit.str(rules, "requirements_text", "");
-            ScreenKit.message(c, 60, requirements);
-            int min = rules == null ? 12 : rules.optInt("password_min_length", 12);
-            int max = rules == null ? 256 : rules.optInt("password_max_length", 256);
-            boolean working = Boolean.TRUE.equals(changing.getValue());
-            ScreenKit.field(c, "Current password", current, !working);
-            ScreenKit.field(c, "New password", next, !working);
-            ScreenKit.field(c, "Confirm new password", confirm, !working);
-            String old = (String) current.getValue();
-            String fresh = (String) next.getValue();
-            boolean valid = !old.isEmpty() && fresh.length() >= min && fresh.length() <= max && !fresh.equals(old)
-                    && fresh.equals(confirm.getValue());
-            ScreenKit.hint(c, "Changing your password signs out this device and clears saved credentials.");
-            ScreenKit.button(c, working ? "Changing..." : "Confirm Password Change", valid && !working, true, () -> {
-                changing.setValue(Boolean.TRUE);
-                passwordMessage.setValue("");
-                String repeat = (String) confirm.getValue();
-                ScreenKit.io(scope, () -> PortalClient.changePassword(session, old, fresh, repeat), (value, failure) -> {
-                    changing.setValue(Boolean.FALSE);
-                    if (failure == null && Boolean.TRUE.equals(value)) {
-                        current.setValue("");
-                        next.setValue("");
-                        confirm.setValue("");
-                        onSignOut.a();
-                    } else if (failure == null) {
-                        passwordMessage.setValue("Could not complete the password change. Try again.");
-                    } else {
-                        current.setValue("");
-                        passwordMessage.setValue(ScreenKit.failure(failure, onUnauthorized, null,
-                                "Could not complete the password change. Try again."));
-                    }
-                });
-            });
+            // Change password (G5): the first commit's password panel; its Confirm is ChangePasswordTask.
+            UiKit.card(null, null, null, null, null, new PasswordPolicyScreen(scope, session, signOut, unauthorized, (ObservableState) policy,
+                    (ObservableState) formOpen, (ObservableState) current, (ObservableState) changing, (ObservableState) next,
+                    (ObservableState) confirm, (ObservableState) passwordError, (ObservableState) passwordMessage,
+                    (ObservableState) policyLoading), c, 0, 0);
+            ScreenKit.message(c, 60, passwordError.getValue());
             ScreenKit.message(c, 70, passwordMessage.getValue());
 
             // Appearance (A4)
@@ -220,7 +174,6 @@ final class PortalSectionScreens {
         });
         c.endReplaceGroup();
     }
-
     // ---------------------------------------------------------------------------------------
     // E2 Trouble reports
 
@@ -306,28 +259,18 @@ final class PortalSectionScreens {
         MutableState shortName = ScreenKit.state(c, "");
         MutableState tin = ScreenKit.state(c, "");
         MutableState address = ScreenKit.state(c, "");
+        MutableState contactsEditing = ScreenKit.state(c, Boolean.FALSE);
+        MutableState legalEditing = ScreenKit.state(c, Boolean.FALSE);
         MutableState busy = ScreenKit.state(c, Boolean.FALSE);
+        MutableState legalBusy = ScreenKit.state(c, Boolean.FALSE);
+        MutableState legalError = ScreenKit.state(c, "");
+        MutableState legalStatus = ScreenKit.state(c, "");
 
+        // Details (G-3): OrganizationDetailsLoader fills the fields and closes both editors after each load.
         ScreenKit.effect(c, Arrays.asList(session, reload.getValue(), changeId), (s, k) -> {
-            loading.setValue(Boolean.TRUE);
-            error.setValue("");
-            ScreenKit.io(scope, () -> PortalClient.getOrganization(session), (value, failure) -> {
-                loading.setValue(Boolean.FALSE);
-                if (failure != null) {
-                    error.setValue(ScreenKit.failure(failure, onUnauthorized, null, "Could not load organization details."));
-                    return;
-                }
-                JSONObject body = (JSONObject) value;
-                data.setValue(body);
-                JSONObject org = body.optJSONObject("organization");
-                email.setValue(ScreenKit.str(org, "email", ""));
-                billingEmail.setValue(ScreenKit.str(org, "billing_email", ""));
-                phone.setValue(ScreenKit.str(org, "phone", ""));
-                legalName.setValue(ScreenKit.str(org, "name", ""));
-                shortName.setValue(ScreenKit.str(org, "short_name", ""));
-                tin.setValue(ScreenKit.str(org, "tin", ""));
-                address.setValue(ScreenKit.str(org, "address", ""));
-            });
+            OrganizationDetailsLoader loader = new OrganizationDetailsLoader(session, expiry(onUnauthorized), loading, error, data, email,
+                    billingEmail, phone, legalName, shortName, tin, address, contactsEditing, legalEditing);
+            ScreenKit.suspendCall(scope, loader::load);
             return Unit.INSTANCE;
         });
 
@@ -335,7 +278,6 @@ final class PortalSectionScreens {
             ScreenKit.title(c, "My Organization");
             ScreenKit.message(c, 10, Boolean.TRUE.equals(loading.getValue()) ? "Loading organization details..." : "");
             ScreenKit.message(c, 20, error.getValue());
-            ScreenKit.message(c, 30, status.getValue());
             JSONObject body = (JSONObject) data.getValue();
             JSONObject org = body == null ? null : body.optJSONObject("organization");
             boolean canEdit = body != null && body.optBoolean("can_edit");
@@ -344,65 +286,57 @@ final class PortalSectionScreens {
                 if (org == null) {
                     return;
                 }
-                ScreenKit.title(c, ScreenKit.str(org, "name", "\u2014"));
-                ScreenKit.text(c, "Customer reference: " + ScreenKit.str(org, "ref", "\u2014"));
-                ScreenKit.text(c, "Short name: " + ScreenKit.str(org, "short_name", "\u2014"));
-                ScreenKit.text(c, "TIN: " + ScreenKit.str(org, "tin", "\u2014"));
-                StringBuilder where = new StringBuilder(ScreenKit.str(org, "address", ""));
-                for (String part : new String[] {"city", "province", "region", "country"}) {
-                    String v = ScreenKit.str(org, part, "");
-                    if (!v.isEmpty()) {
-                        where.append(where.length() > 0 ? ", " : "").append(v);
+                UiKit.card(null, null, null, null, null, new JsonContentRenderer(org, (byte) 2), c, 0, 0);
+
+                // Contact details (G-4): OrganizationDataLoader.updateContacts.
+                boolean editingContacts = Boolean.TRUE.equals(contactsEditing.getValue());
+                ScreenKit.group(c, editingContacts ? 51 : 50, () -> {
+                    if (!editingContacts) {
+                        ApiUtilsKt.DetailRow("General email", ScreenKit.str(org, "email", ""), (Composer) (Object) c, 6);
+                        ApiUtilsKt.DetailRow("Billing email", ScreenKit.str(org, "billing_email", ""), (Composer) (Object) c, 6);
+                        ApiUtilsKt.DetailRow("Telephone", ScreenKit.str(org, "phone", ""), (Composer) (Object) c, 6);
+                        ScreenKit.group(c, canEdit ? 53 : 52, () -> {
+                            if (canEdit) {
+                                f21.c(click(() -> {
+                                    status.setValue("");
+                                    error.setValue("");
+                                    contactsEditing.setValue(Boolean.TRUE);
+                                }), null, !working, null, null, null, null, new qp(-1390011610, false, new MenuActionHandler((byte) 13)), c, 0, 0);
+                            }
+                        });
+                        return;
                     }
-                }
-                ScreenKit.text(c, "Registered address: " + (where.length() == 0 ? "\u2014" : where));
-
-                ScreenKit.title(c, "Edit Contact Details");
-                ScreenKit.field(c, "General email", email, canEdit && !working);
-                ScreenKit.field(c, "Billing email", billingEmail, canEdit && !working);
-                ScreenKit.field(c, "Telephone", phone, canEdit && !working);
-                ScreenKit.button(c, "Save Contact Details", canEdit && !working, true, () -> {
-                    busy.setValue(Boolean.TRUE);
-                    status.setValue("");
-                    error.setValue("");
-                    String e = ((String) email.getValue()).trim();
-                    String b = ((String) billingEmail.getValue()).trim();
-                    String p = ((String) phone.getValue()).trim();
-                    ScreenKit.io(scope, () -> PortalClient.updateBillingContact(session, e, b, p), (value, failure) -> {
-                        busy.setValue(Boolean.FALSE);
-                        if (failure != null) {
-                            error.setValue(ScreenKit.failure(failure, onUnauthorized, null, "Could not update organization contacts."));
-                        } else {
-                            status.setValue("Organization contact details updated.");
+                    TextFields.outlinedTextField(email.getValue(), new StateSetter(email, (byte) 0), null, !working, null,
+                            new qp(-1390011611, false, new FormLabelContent((byte) 16)), null, null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+                    TextFields.outlinedTextField(billingEmail.getValue(), new StateSetter(billingEmail, (byte) 0), null, !working, null,
+                            new qp(-1390011612, false, new FormLabelContent((byte) 17)), null, null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+                    TextFields.outlinedTextField(phone.getValue(), new StateSetter(phone, (byte) 0), null, !working, null,
+                            new qp(-1390011613, false, new FormLabelContent((byte) 18)), null, null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+                    ScreenKit.row(c, () -> {
+                        f21.a(click(() -> {
+                            busy.setValue(Boolean.TRUE);
+                            status.setValue("");
+                            error.setValue("");
+                            OrganizationDataLoader loader = new OrganizationDataLoader(session, expiry(onUnauthorized));
+                            ScreenKit.suspendCall(scope, k -> loader.updateContacts(email, billingEmail, phone, status, reload, error, busy, k));
+                        }), null, !working, null, null, null, null, null, new qp(-1390011614, false, new MenuActionHandler((byte) 17)), c, 0, 0);
+                        f21.e(click(() -> {
                             reload.setValue(((Number) reload.getValue()).intValue() + 1);
-                        }
+                        }), null, !working, null, null, null, new qp(-1390011615, false, new MenuActionHandler((byte) 18)), c, 0, 0);
                     });
                 });
+                ScreenKit.message(c, 30, status.getValue());
 
-                ScreenKit.title(c, "Request Legal Change");
-                ScreenKit.hint(c, "Name, short name, TIN and registered address changes require administrator approval.");
-                ScreenKit.field(c, "Registered name", legalName, canEdit && !working);
-                ScreenKit.field(c, "Short name", shortName, canEdit && !working);
-                ScreenKit.field(c, "TIN", tin, canEdit && !working);
-                ScreenKit.field(c, "Registered address", address, canEdit && !working);
-                ScreenKit.button(c, "Submit for Approval", canEdit && !working, true, () -> {
-                    busy.setValue(Boolean.TRUE);
-                    status.setValue("");
-                    error.setValue("");
-                    JSONObject change = PortalClient.body("name", ((String) legalName.getValue()).trim(), "short_name",
-                            ((String) shortName.getValue()).trim(), "tin", ((String) tin.getValue()).trim(), "address",
-                            ((String) address.getValue()).trim());
-                    ScreenKit.io(scope, () -> PortalClient.postJson("my-organization/change-request", session, change), (value, failure) -> {
-                        busy.setValue(Boolean.FALSE);
-                        if (failure != null) {
-                            error.setValue(ScreenKit.failure(failure, onUnauthorized, null,
-                                    "Could not submit the organization change request."));
-                        } else {
-                            status.setValue("Organization change request submitted for administrator approval.");
-                            reload.setValue(((Number) reload.getValue()).intValue() + 1);
-                        }
-                    });
+                // Legal change request (G-5): the first commit's business information card (BusinessInfoEditor,
+                // RequestLegalChangeAction, OrganizationCoroutine); its success bumps the reload counter.
+                ScreenKit.group(c, canEdit ? 61 : 60, () -> {
+                    if (canEdit) {
+                        UiKit.card(null, null, null, null, null, new BusinessInfoEditor(legalEditing, legalName, shortName, tin, address, scope,
+                                session, onUnauthorized, legalBusy, legalError, legalStatus, reload), c, 0, 0);
+                    }
                 });
+                ScreenKit.message(c, 70, legalStatus.getValue());
+                ScreenKit.message(c, 80, legalError.getValue());
                 JSONArray changes = body.optJSONArray("change_requests");
                 int n = changes == null ? 0 : changes.length();
                 for (int i = 0; i < n; i++) {
@@ -416,7 +350,6 @@ final class PortalSectionScreens {
         });
         c.endReplaceGroup();
     }
-
     // ---------------------------------------------------------------------------------------
     // F3 SLA reports
 

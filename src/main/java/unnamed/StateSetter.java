@@ -1,13 +1,21 @@
 package unnamed;
 
-/** A text field's onValueChange (kinds 19, email, and 20, password): the field's state takes the new text. */
-public final class StateSetter implements de0, Function1 {
+/**
+ * A text field's onValueChange (kinds 19, email, and 20, password; 4 to 6 the password panel's
+ * fields, a UnaryFunction there): the field's state takes the new text.
+ */
+public final class StateSetter implements de0, Function1, UnaryFunction {
     public final r71 state;
     public final byte kind;
 
     public StateSetter(r71 state, byte kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object text) {
+        return j(text);
     }
 
     @Override
