@@ -2,8 +2,6 @@ package com.daldavex.nexus.customer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,10 +13,8 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import org.junit.After;
@@ -73,7 +69,7 @@ public class OrganizationAccountTest {
     }
 
     private static Activity activity(View root) {
-        Context context = root.getContext();
+        Context context = Ui.find(root, "My Documents").getContext();
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
@@ -82,6 +78,39 @@ public class OrganizationAccountTest {
 
     private static boolean shown(View root, String text) {
         return Ui.findOrNull(root, text) != null;
+    }
+
+    @Test
+    public void documentsPreviewSaveAndFilter() throws Exception {
+        View root = open("My Documents", "Service acceptance certificate");
+        clickIn(root, "Service acceptance certificate", "Preview");
+        Ui.waitFor(root, "Document Preview");
+        assertTrue(Ui.texts(root).toString(), shown(root, "cebu-acceptance.pdf") && shown(root, "100%"));
+        Ui.click(root, "Close");
+        assertFalse(Ui.texts(root).toString(), shown(root, "Document Preview"));
+
+        clickIn(root, "Service acceptance certificate", "Download");
+        ShadowActivity shadow = shadowOf(activity(root));
+        for (int i = 0; i < 100 && shadow.peekNextStartedActivityForResult() == null; i++) {
+            Thread.sleep(50);
+            Ui.idle();
+        }
+        Intent create = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        assertEquals("cebu-acceptance.pdf", create.getStringExtra(Intent.EXTRA_TITLE));
+        // The chosen location, as the system's document picker would hand it back.
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADownload%2Fcebu-acceptance.pdf");
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(chosen, saved);
+        shadow.receiveResult(create, Activity.RESULT_OK, new Intent().setData(chosen));
+        Ui.waitFor(root, "Document saved successfully.");
+        assertTrue(Ui.texts(root).toString(), shown(root, "Document saved successfully."));
+        assertTrue(new String(saved.toByteArray(), "ISO-8859-1").startsWith("%PDF"));
+
+        Ui.click(root, "All categories");
+        Ui.click(root, "Technical");
+        assertFalse(Ui.texts(root).toString(), shown(root, "Master Service Agreement"));
+        assertTrue(shown(root, "Service acceptance certificate"));
     }
 
     @Test
@@ -137,8 +166,27 @@ public class OrganizationAccountTest {
     }
 
     @Test
-    public void passwordChangeSignsOutAndTheOldPasswordStopsWorking() throws Exception {
+    public void profileMobileNumberIsSavedAndShownWhenReopened() throws Exception {
         View root = open("Account Settings", "Customer Portal User");
+        for (int i = 0; i < 100 && shown(root, "Loading account settings..."); i++) {
+            Thread.sleep(50);
+            Ui.idle();
+        }
+        Ui.click(root, "Edit");
+        List<EditText> fields = Ui.fields(root);
+        Ui.type(fields.get(1), "+63 917 555 0199");
+        Ui.click(root, "Save Profile");
+        // The updated session goes to the shell, whose access check starts the dashboard again.
+        Ui.waitFor(root, "More");
+        Ui.click(root, "More");
+        Ui.click(root, "Account Settings");
+        Ui.waitFor(root, "+63 917 555 0199");
+        assertTrue(Ui.texts(root).toString(), shown(root, "+63 917 555 0199"));
+    }
+
+    @Test
+    public void passwordChangeSignsOutAndTheOldPasswordStopsWorking() throws Exception {
+        View root = open("Account Settings", "At least 12 characters.");
         Ui.click(root, "Change Password");
         List<EditText> fields = Ui.fields(root);
         int n = fields.size();
@@ -157,7 +205,7 @@ public class OrganizationAccountTest {
 
     @Test
     public void passwordFormStaysOffWhenTooShortOrNotConfirmed() throws Exception {
-        View root = open("Account Settings", "Customer Portal User");
+        View root = open("Account Settings", "At least 12 characters.");
         Ui.click(root, "Change Password");
         List<EditText> fields = Ui.fields(root);
         int n = fields.size();
