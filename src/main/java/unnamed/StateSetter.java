@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A text field's onValueChange (kinds 19, email, and 20, password): the field's state takes the new
- * text. Kinds 9 and 10 are the organization switcher's open and dismiss actions: the menu state
- * turns true or false.
+ * A text field's onValueChange (kinds 19, email, and 20, password; 4 to 6 the password panel's
+ * fields, a UnaryFunction there): the field's state takes the new text. Kinds 9 and 10 are the
+ * organization switcher's open and dismiss actions: the menu state turns true or false.
  */
-public final class StateSetter implements de0, Function1, Action {
+public final class StateSetter implements de0, Function1, Action, UnaryFunction {
     public final r71 state;
     public final byte kind;
 
@@ -22,6 +22,11 @@ public final class StateSetter implements de0, Function1, Action {
 
     @Override
     public Object invoke(Object text) {
+        return j(text);
+    }
+
+    @Override
+    public Object apply(Object text) {
         return j(text);
     }
 
