@@ -20,6 +20,17 @@ public class ApiClientCache {
         while (c instanceof ContextWrapper && !(c instanceof Activity)) {
             c = ((ContextWrapper) c).getBaseContext();
         }
+        if (contract instanceof b2 && ((b2) contract).kind == 2 && c instanceof Activity) {
+            // RequestPermission: an answer known at once (granted) is handed over without asking;
+            // otherwise Android's permission dialog is requested.
+            String permission = String.valueOf(input);
+            if (c.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                SlotComposer.call(callback, Boolean.TRUE);
+            } else {
+                ((Activity) c).requestPermissions(new String[] {permission}, 0x5eed);
+            }
+            return true;
+        }
         if (!(c instanceof ComponentActivity) || !(contract instanceof CreateDocumentContract)) {
             return false;
         }

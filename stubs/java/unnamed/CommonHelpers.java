@@ -12,4 +12,17 @@ public class CommonHelpers {
     public static Object wrapError(Throwable exception) {
         return new oq1(exception);
     }
+
+    /** NexusHelpers' access checks, which CategoryCounterUpdate reaches through this holder. */
+    public static boolean canAccessLegacySection(AccountState state, String category) {
+        return NexusHelpers.canAccessLegacySection(state, category);
+    }
+
+    public static boolean canAccessIndexedSection(AccountState state, int tab) {
+        return NexusHelpers.canAccessIndexedSection(state, tab);
+    }
+
+    public static boolean canAccessSection(AccountState state, String section) {
+        return NexusHelpers.canAccessSection(state, section);
+    }
 }

@@ -11,8 +11,9 @@ public class UiUtils {
         return null;
     }
 
+    /** The Long held by a state (a counter). */
     public static long longValueOf(Object a0) {
-        return 0;
+        return ((Number) ((b52) a0).getValue()).longValue();
     }
 
     /** ComposedModifier materialize(composer, modifier): modifiers are used as they are. */
@@ -21,7 +22,9 @@ public class UiUtils {
         return (T) (a1 instanceof UiModifier ? a1 : a0 instanceof UiModifier ? a0 : g51.a);
     }
 
+    /** Stores an Int in a state. */
     public static <T> T setIntValue(Object a0, byte a1) {
+        ((r71) a0).setValue((int) a1);
         return null;
     }
 }

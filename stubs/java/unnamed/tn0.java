@@ -12,8 +12,16 @@ public class tn0 {
         return null;
     }
 
+    /** rememberSaveable(inputs, init): ComposeHelpers.rememberSaveable, init called whatever its function name. */
+    @SuppressWarnings("unchecked")
     public static <T> T F(Object a0, Object a1, Object a2, int a3) {
-        return null;
+        Action init = a1 instanceof Action ? (Action) a1 : new Action() {
+            @Override
+            public Object invoke() {
+                return SlotComposer.call(a1);
+            }
+        };
+        return (T) ComposeHelpers.rememberSaveable((Object[]) a0, init, (SlotComposer) a2, a3);
     }
 
     public static <T> T J(Object a0, Object a1, Object a2) {

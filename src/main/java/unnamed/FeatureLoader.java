@@ -6,7 +6,7 @@ import android.content.Context;
  * Callback with two behaviours picked by which constructor is used. Only the parameter order tells
  * the constructors apart, so swapping arguments changes the mode.
  */
-public final class FeatureLoader implements sd0 {
+public final class FeatureLoader implements sd0, Action {
     public final byte mode;
     public final Context context;
     public final su scope;
@@ -38,6 +38,17 @@ public final class FeatureLoader implements sd0 {
         this.refreshingState = refreshingState;
         this.config = config;
         this.errorState = errorState;
+    }
+
+    /** Callers that hold it as an Action (ComposeBlockLambda kind 2) run the same body. */
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
+    @Override
+    public Object run() {
+        return a();
     }
 
     @Override // unnamed.sd0

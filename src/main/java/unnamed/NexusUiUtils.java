@@ -117,7 +117,7 @@ public final class NexusUiUtils {
         composer.startRestartGroup(-1250307338);
         int dirty = changed | (composer.changed(session) ? 4 : 2)
                 | (composer.changedInt(section == null ? -1 : section.ordinal()) ? 32 : 16)
-                | (composer.changed(request) ? 256 : 128);
+                | (composer.changed(request) ? 0x800000 : 0x400000);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ApiClient api = (ApiClient) session;
             SharedObject empty = Constants.empty;
@@ -168,12 +168,36 @@ public final class NexusUiUtils {
 
             // A notification tap opens its section once per request id.
             Object rememberedOpen = composer.rememberedValue();
-            if ((dirty & 0x380) == 256 || sessionChanged || rememberedOpen == empty) {
-                rememberedOpen = new DashboardEffect(request, role, onRequestConsumed, tabIndex, tabKey, refreshKey,
-                        advisoryId, serviceRequestId, organizationChangeId, selectedItem);
+            // The request's changed bits sit in slot 8 (0x1c00000), where PortalApp puts them.
+            if ((dirty & 0x1c00000) == 0x800000 || sessionChanged || rememberedOpen == empty) {
+                Consumer onConsumed = new Consumer() {
+                    @Override
+                    public Object invoke(Object id) {
+                        return onRequestConsumed.invoke(id);
+                    }
+                };
+                rememberedOpen = new CategoryCounterUpdate((NotificationUiState) request, role, onConsumed, tabIndex, tabKey,
+                        advisoryId, serviceRequestId, organizationChangeId, refreshKey, null);
                 composer.updateRememberedValue(rememberedOpen);
             }
             UiHelpers.launchedEffectWithKey(rememberedOpen, composer, request == null ? null : request.id);
+
+            // After sign-in, once per session: the push registration sync (H3, CoroutineTask kind 0),
+            // which may ask for the notification permission through this launcher.
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            ApiClientCache permission = qw.F(new b2((byte) 2), (de0) granted -> Unit.INSTANCE, composer, 0);
+            Object rememberedSync2 = composer.rememberedValue();
+            if (sessionChanged || rememberedSync2 == empty) {
+                JsonConfig launcher = new JsonConfig() {
+                    @Override
+                    public void launch(Object input) {
+                        permission.launch(input);
+                    }
+                };
+                rememberedSync2 = new CoroutineTask(context, new NotificationStore(context, session), launcher, null, (byte) 0);
+                composer.updateRememberedValue(rememberedSync2);
+            }
+            UiHelpers.launchedEffectWithKey(rememberedSync2, composer, session.id);
 
             Object bottomBar = GeometryUtils.composableLambda(1786459062, new ComposeBlockLambda(TABS, role,
                     (ValueState) tabIndex, (ValueState) tabKey, (ValueState) selectedItem, (ValueState) advisoryId,
@@ -250,44 +274,16 @@ public final class NexusUiUtils {
     }
 
     /**
-     * The dashboard's effects. Kind 0 runs LiveCustomerLoader.load for the selected tab. Kind 1 opens
-     * the section of a notification's request (messages, billing, trouble, documents, service
-     * advisories with the advisory, service requests with the request, my organization with the
-     * change, sla to the notification settings) when the role may open it, with a new refresh key,
-     * and then reports the request id to onConsumed; a section the role may not open is skipped.
+     * The dashboard's effect that runs LiveCustomerLoader.load for the selected tab (a notification's
+     * request is opened by CategoryCounterUpdate).
      */
     static final class DashboardEffect extends SuspendLambda implements Function2 {
-        private final byte kind;
         private final LiveCustomerLoader loader;
-        private final LaunchRequest request;
-        private final RoleType role;
-        private final Action1 onConsumed;
-        private final MutableState[] states;
         private int label;
 
         DashboardEffect(LiveCustomerLoader loader, Continuation continuation) {
             super(2, continuation);
-            this.kind = 0;
             this.loader = loader;
-            this.request = null;
-            this.role = null;
-            this.onConsumed = null;
-            this.states = null;
-        }
-
-        DashboardEffect(LaunchRequest request, RoleType role, Action1 onConsumed, MutableState... states) {
-            this(request, role, onConsumed, states, null);
-        }
-
-        private DashboardEffect(LaunchRequest request, RoleType role, Action1 onConsumed, MutableState[] states,
-                Continuation continuation) {
-            super(2, continuation);
-            this.kind = 1;
-            this.loader = null;
-            this.request = request;
-            this.role = role;
-            this.onConsumed = onConsumed;
-            this.states = states;
         }
 
         @Override
@@ -297,67 +293,23 @@ public final class NexusUiUtils {
 
         @Override
         public Continuation create(Continuation continuation, Object value) {
-            return kind == 0 ? new DashboardEffect(loader, continuation)
-                    : new DashboardEffect(request, role, onConsumed, states, continuation);
+            return new DashboardEffect(loader, continuation);
         }
 
         @Override
         public Object invokeSuspend(Object result) {
             NexusHelpers.rethrowIfFailed(result);
-            if (kind == 0) {
-                if (label == 0) {
-                    label = 1;
-                    // The loader's requests block, so it runs on the IO dispatcher.
-                    kotlin.jvm.functions.Function2<Object, Object, Object> block =
-                            (scope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation);
-                    Object loaded = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                            (kotlin.jvm.functions.Function2) block, this);
-                    if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return loaded;
-                    }
+            if (label == 0) {
+                label = 1;
+                // The loader's requests block, so it runs on the IO dispatcher.
+                kotlin.jvm.functions.Function2<Object, Object, Object> block =
+                        (scope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation);
+                Object loaded = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                        (kotlin.jvm.functions.Function2) block, this);
+                if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return loaded;
                 }
-                return Unit.INSTANCE;
             }
-            if (request == null) {
-                return Unit.INSTANCE;
-            }
-            MutableState tabIndex = states[0];
-            MutableState tabKey = states[1];
-            String type = request.type == null ? "" : request.type;
-            int tab = type.equals("billing") ? 1 : 4;
-            String key;
-            switch (type) {
-                case "service":
-                    key = "advisories";
-                    break;
-                case "organization":
-                    key = "my_organization";
-                    break;
-                case "sla":
-                    key = "notifications";
-                    break;
-                case "messages":
-                case "trouble":
-                case "documents":
-                case "service_requests":
-                    key = type;
-                    break;
-                default:
-                    key = "menu";
-                    break;
-            }
-            boolean known = tab == 1 || !key.equals("menu");
-            if (known && NexusHelpers.canAccessIndexedSection(role, tab)
-                    && (tab != 4 || NexusHelpers.canAccessSection(role, key))) {
-                tabIndex.setValue(tab);
-                tabKey.setValue(tab == 1 ? "menu" : key);
-                states[2].setValue(request.id);
-                states[3].setValue(type.equals("service") ? request.serviceId : null);
-                states[4].setValue(type.equals("service_requests") ? request.requestId : null);
-                states[5].setValue(type.equals("organization") ? request.organizationId : null);
-                states[6].setValue(null);
-            }
-            onConsumed.invoke(request.id);
             return Unit.INSTANCE;
         }
     }

@@ -23,6 +23,11 @@ public final class NotificationSetupHandler implements Consumer {
         this.choiceState = choiceState;
     }
 
+    /** The same handler for callers holding the states as r71 (UpdateSettingsContent). */
+    public NotificationSetupHandler(Context context, r71 state, r71 choiceState, byte mode) {
+        this(context, (MutableState) state, (MutableState) choiceState, mode);
+    }
+
     @Override
     public final Object accept(Object obj) {
         byte b = this.mode;

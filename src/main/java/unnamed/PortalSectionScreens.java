@@ -85,6 +85,10 @@ final class PortalSectionScreens {
         MutableState updateStatus = ScreenKit.state(c, "");
         MutableState updateBusy = ScreenKit.state(c, Boolean.FALSE);
         MutableState updateInfo = ScreenKit.state(c, null);
+        android.content.SharedPreferences updatePrefs = ((android.content.Context) c.consume(AndroidCompositionLocals.b))
+                .getSharedPreferences("daldavex_nexus_app_updates", 0);
+        MutableState updateAuto = ScreenKit.state(c, updatePrefs.getBoolean("automatic", true));
+        MutableState updateWifiOnly = ScreenKit.state(c, updatePrefs.getBoolean(PortalClient.WIFI_ONLY, false));
         android.content.Context context = (android.content.Context) c.consume(AndroidCompositionLocals.b);
 
         ScreenKit.effect(c, Arrays.asList(session, reload.getValue()), (s, k) -> {
@@ -197,20 +201,10 @@ final class PortalSectionScreens {
                 }
             });
 
-            // App updates (G8): the manual check and install through ActionTask ops 3 and 4
+            // App updates (G8): the first commit's update settings body
             ScreenKit.title(c, "App Updates");
-            ScreenKit.message(c, 80, updateStatus.getValue());
-            boolean updating = Boolean.TRUE.equals(updateBusy.getValue());
-            ScreenKit.button(c, "Check for Updates", !updating, false,
-                    () -> new ActionTask(scope, updateBusy, updateStatus, context, updateInfo, (byte) 3).run());
-            UpdateInfo found = (UpdateInfo) updateInfo.getValue();
-            ScreenKit.group(c, found == null ? 90 : 91, () -> {
-                if (found != null) {
-                    ScreenKit.button(c, "Download and Install Android " + found.version, !updating, true,
-                            () -> new ActionTask(found, scope, updateBusy, updateStatus, context, (byte) 4).run());
-                }
-            });
-            ScreenKit.hint(c, "APK signatures and checksums are verified before Android's installer asks for your approval.");
+            new UpdateSettingsContent(context, scope, updateAuto, updateWifiOnly, updateStatus, updateBusy, updateInfo)
+                    .d(UiScope.INSTANCE, c, 0);
 
             // Sign out (B8) and back
             ScreenKit.row(c, () -> {
