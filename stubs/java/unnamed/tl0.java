@@ -22,8 +22,10 @@ public class tl0 {
     public static Object y;
     public static Object z;
 
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with its default mask (bit 1: enabled defaults to true). */
+    @SuppressWarnings("unchecked")
     public static <T> T l(Object a0, boolean a1, Object a2, Object a3, int a4) {
-        return null;
+        return (T) ModifierChain.clickable(a0, (a4 & 1) != 0 || a1, a3);
     }
 
     public static boolean m(Object a0, Object a1) {

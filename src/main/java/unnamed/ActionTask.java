@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Runs one of several UI actions chosen by opcode. Each opcode reads up to five untyped arguments
  * as its own types, so a mismatched argument fails with ClassCastException when run.
  */
-public final class ActionTask implements Action {
+public final class ActionTask implements Action, sd0 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -27,6 +27,12 @@ public final class ActionTask implements Action {
         this.arg4 = obj4;
         this.arg5 = obj5;
         this.opcode = opcode;
+    }
+
+    /** Callers that hold it as an sd0 (UpdateSettingsContent's buttons) run the same body. */
+    @Override
+    public Object invoke() {
+        return run();
     }
 
     @Override

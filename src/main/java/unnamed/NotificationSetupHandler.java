@@ -10,7 +10,7 @@ import java.util.Set;
  * Two behaviours, picked by mode. Mode 0 saves the first-run category choice. Any other mode
  * stores a boolean toggle and persists it.
  */
-public final class NotificationSetupHandler implements Consumer {
+public final class NotificationSetupHandler implements Consumer, de0 {
     public final byte mode;
     public final Context context;
     public final MutableState state;
@@ -21,6 +21,17 @@ public final class NotificationSetupHandler implements Consumer {
         this.context = context;
         this.state = state;
         this.choiceState = choiceState;
+    }
+
+    /** Callers that hold it as a de0 (UpdateSettingsContent's checkbox) run the same body. */
+    @Override
+    public Object j(Object value) {
+        return accept(value);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return accept(value);
     }
 
     /** The same handler for callers holding the states as r71 (UpdateSettingsContent). */

@@ -27,7 +27,8 @@ public final class WorkManager {
     }
 
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
+        // One per application (a new application, as each Robolectric test makes, gets its own).
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new WorkManager(context.getApplicationContext());
         }
         return instance;

@@ -3,16 +3,12 @@
 // Android release with its package file.
 package portalstub;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import portalstub.PortalServer.ApiError;
 import portalstub.PortalServer.Bin;
@@ -124,18 +120,16 @@ final class PushApi {
         return Store.list(all, String.valueOf(q.session.user.get("id")));
     }
 
-    /** The seeded release; its package is a small zip made once, and its sha256 is computed from it. */
+    /**
+     * The seeded release; its package is the signed APK that the build makes (portalstub.release),
+     * read once, and its sha256 is computed from it.
+     */
     private static Map<String, Object> release(Store st) throws IOException {
         Map<String, Object> rel = Store.map(st.root, "app_release");
         if (rel.get("_apk") == null) {
-            ByteArrayOutputStream buf = new ByteArrayOutputStream();
-            try (ZipOutputStream zip = new ZipOutputStream(buf)) {
-                zip.putNextEntry(new ZipEntry("META-INF/RELEASE.txt"));
-                zip.write(("Nexus customer " + Store.str(rel, "version") + " (" + Store.str(rel, "version_code") + ")\n"
-                        + Store.str(rel, "notes") + "\n").getBytes(StandardCharsets.UTF_8));
-                zip.closeEntry();
-            }
-            byte[] apk = buf.toByteArray();
+            String path = System.getProperty("portalstub.release", "");
+            if (path.isEmpty() || !new java.io.File(path).isFile()) throw new ApiError(404, "not_found", "No release package is published.");
+            byte[] apk = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path));
             rel.put("_apk", apk);
             try {
                 StringBuilder hex = new StringBuilder();
