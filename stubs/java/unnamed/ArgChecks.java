@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for kotlin's require failure: throws IllegalArgumentException with the message. */
 public class ArgChecks {
-
     public static <T> T illegalArgument(Object a0) {
-        return null;
+        throw new IllegalArgumentException(String.valueOf(a0));
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for kotlin-stdlib's collectionSizeOrDefault(iterable, 10) (CollectionsKt), the capacity of a list built from items. */
 public class IterableUtils {
-
-    public static <T> T collectionSizeOrDefault(Object a0) {
-        return null;
+    public static int collectionSizeOrDefault(Object a0) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) a0, 10);
     }
 }

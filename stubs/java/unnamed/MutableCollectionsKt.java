@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for kotlin.collections.CollectionsKt.addAll(MutableCollection, Iterable) (MutableCollectionsKt) under a renamed member. */
 public class MutableCollectionsKt {
 
+    @SuppressWarnings("unchecked")
     public static <T> T k0(Object a0, Object a1) {
-        return null;
+        return (T) Boolean.valueOf(kotlin.collections.CollectionsKt.addAll((java.util.Collection<Object>) a0, (Iterable<Object>) a1));
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for a kotlin string template of a text and a number. */
 public class NumberFormats {
 
+    @SuppressWarnings("unchecked")
     public static <T> T append(Object a0, int a1) {
-        return null;
+        return (T) (a0 + String.valueOf(a1));
     }
 }

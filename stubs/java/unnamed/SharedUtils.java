@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies; the concat ones are kotlin string templates. */
 public class SharedUtils {
 
     public static <T> T applyCompositeKeyHash(int a0, Object a1, int a2, Object a3) {
@@ -11,12 +11,14 @@ public class SharedUtils {
         return null;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T concatFive(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return null;
+        return (T) ("" + a0 + a1 + a2 + a3 + a4);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T concatThree(Object a0, Object a1, Object a2) {
-        return null;
+        return (T) ("" + a0 + a1 + a2);
     }
 
     public static <T> T hashLong(int a0, int a1, long a2) {

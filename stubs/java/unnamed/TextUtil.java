@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for kotlin's CharSequence.isBlank() (StringsKt) under a renamed holder. */
 public class TextUtil {
 
     public static boolean m0(Object a0) {
-        return false;
+        return kotlin.text.StringsKt.isBlank((CharSequence) a0);
     }
 }

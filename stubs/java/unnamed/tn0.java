@@ -33,8 +33,10 @@ public class tn0 {
         return null;
     }
 
+    /** An ISO instant as the app shows it (ComposeHelpers.formatInstant). */
+    @SuppressWarnings("unchecked")
     public static <T> T z(Object a0) {
-        return null;
+        return (T) ComposeHelpers.formatInstant((String) a0);
     }
 
     /** E for Kotlin callers, as a statement. */

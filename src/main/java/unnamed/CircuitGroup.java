@@ -45,6 +45,11 @@ public final class CircuitGroup {
         return out;
     }
 
+    /** The graphs as TrafficGraphLoader.kt reads them (entries). */
+    public List<Circuit> getEntries() {
+        return e;
+    }
+
     /** "title · graph" for the circuit menu. */
     public String label(Circuit graph) {
         return title.isEmpty() ? graph.b : title + " · " + graph.b;

@@ -2,8 +2,6 @@ package unnamed;
 
 public final class DocumentPreview {
     public static final DocumentPreview INSTANCE = new DocumentPreview();
-    /** TrafficGraphLoader.kt reads a circuit's graphs under this name (entries); the dialog has none. */
-    public final java.util.List<Object> entries = java.util.Collections.emptyList();
 
     public final void Content(PreviewSource previewSource, Composer composer, int changed) {
         composer.startRestartGroup(1565826668);

@@ -102,4 +102,5 @@ public abstract class LoginTheme {
     public static long getSelectedColor(ze0 composer) { return getPrimaryColor(composer); }
     public static long f(Composer c) { return mutedText(c); }
     public static long h(Composer c) { return getSecondaryTextColor(c); } // NexusHelpers: the status text colour
+    public static long getSubtleColor(ze0 c) { return getSecondaryTextColor(c); } // RevisionHeader: the subtitle colour
 }

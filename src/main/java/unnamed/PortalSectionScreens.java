@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Five "More" pages whose composables are missing from the first commit, written from their
  * callers (FeatureScreen) and jobs.md as the smallest real screens: account settings (profile,
  * password, appearance, app updates, sign out: G4, G5, A4, G8, B8), trouble reports (E2), my
- * organization (G2), SLA reports (F3) and service requests (E4). Each loads from the portal API,
+ * organization (G2), SLA reports (F3: the list around the first commit's RevisionHeader) and service requests (E4). Each loads from the portal API,
  * shows what the server answers and offers the actions whose server calls are known. The fuller
  * first-commit parts of these pages (the profile card, password panel, update settings body,
  * incident details, revision header, request form and business-info editor) still need classes
@@ -424,32 +424,38 @@ final class PortalSectionScreens {
         SlotComposer c = (SlotComposer) composer;
         c.startReplaceGroup(-1390011604);
         su scope = ScreenKit.scope(c);
-        MutableState data = ScreenKit.state(c, null);
-        MutableState loading = ScreenKit.state(c, Boolean.FALSE);
+        android.content.Context context = (android.content.Context) c.consume(AndroidCompositionLocals.b);
+        MutableState reports = ScreenKit.state(c, null);
+        MutableState selected = ScreenKit.state(c, null);
+        MutableState message = ScreenKit.state(c, null);
         MutableState error = ScreenKit.state(c, "");
+        MutableState notice = ScreenKit.state(c, "");
+        MutableState loading = ScreenKit.state(c, Boolean.FALSE);
+        MutableState saving = ScreenKit.state(c, Boolean.FALSE);
+        MutableState preview = ScreenKit.state(c, null);
+        MutableState pending = ScreenKit.state(c, null);
         MutableState query = ScreenKit.state(c, "");
         MutableState reload = ScreenKit.state(c, 0);
-
-        ScreenKit.effect(c, Arrays.asList(session, reload.getValue()), (s, k) -> {
-            loading.setValue(Boolean.TRUE);
-            error.setValue("");
-            ScreenKit.io(scope, () -> PortalClient.getSlaReports(session), (value, failure) -> {
-                loading.setValue(Boolean.FALSE);
-                if (failure != null) {
-                    error.setValue(ScreenKit.failure(failure, onUnauthorized, null, "Could not load SLA reports. Check your connection."));
-                    if (failure instanceof ApiException && ((ApiException) failure).code == 403) {
-                        error.setValue("SLA reports are not available for your selected customer account.");
-                    }
-                } else {
-                    data.setValue(value);
+        // CreateDocument("application/pdf"): the picked place gets the pending report (UriPickHandler kind 1).
+        ApiClientCache picker = UiSupport.F(new CreateDocumentContract("application/pdf"),
+                new PickerCallback(scope, pending, saving, context, notice, error, (byte) 1), c, 0);
+        JsonConfig launcher = new JsonConfig() {
+            @Override
+            public void launch(Object input) {
+                if (!picker.launch(input)) {
+                    pending.setValue(null);
+                    error.setValue("Could not save the SLA report. Choose another location and retry.");
                 }
-            });
-            return Unit.INSTANCE;
-        });
+            }
+        };
+
+        ScreenKit.effect(c, Arrays.asList(session, reload.getValue()), (s, k) ->
+                new OrganizationDataLoader(session, expiry(onUnauthorized))
+                        .loadSlaReports(reports, selected, message, error, notice, loading, (kotlin.coroutines.Continuation) k));
 
         ScreenKit.column(c, () -> {
             ScreenKit.title(c, "SLA Reports");
-            JSONObject body = (JSONObject) data.getValue();
+            JSONObject body = (JSONObject) reports.getValue();
             ScreenKit.message(c, 10, body == null ? "" : "Published to " + ScreenKit.str(body, "customer_name", "your account"));
             ScreenKit.field(c, "Search month or report reference", query, true);
             ScreenKit.row(c, () -> {
@@ -459,29 +465,37 @@ final class PortalSectionScreens {
             });
             ScreenKit.message(c, 20, Boolean.TRUE.equals(loading.getValue()) ? "Loading SLA reports..." : "");
             ScreenKit.message(c, 30, error.getValue());
-            JSONArray reports = body == null ? null : body.optJSONArray("reports");
-            int n = reports == null ? 0 : reports.length();
+            ScreenKit.message(c, 35, notice.getValue());
+            JSONArray list = body == null ? null : body.optJSONArray("reports");
+            int n = list == null ? 0 : list.length();
             ScreenKit.message(c, 40, body != null && n == 0 ? "No published SLA reports are available for this customer." : "");
             String q = (String) query.getValue();
             for (int i = 0; i < n; i++) {
-                JSONObject report = reports.optJSONObject(i);
+                JSONObject report = list.optJSONObject(i);
                 if (report == null || !matches(q, report.optString("month"), report.optString("reference"), report.optString("title"))) {
                     continue;
                 }
-                ScreenKit.title(c, ScreenKit.str(report, "title", "SLA Report"));
-                ScreenKit.hint(c, ScreenKit.str(report, "subtitle", ""));
-                ScreenKit.hint(c, "Revision R" + report.optInt("revision", 1) + "  \u00b7  Published "
-                        + manilaTime(report.optString("published_at")));
-                JSONObject summary = report.optJSONObject("summary");
-                if (summary != null) {
-                    java.util.Iterator<String> keys = summary.keys();
-                    while (keys.hasNext()) {
-                        String key = keys.next();
-                        ScreenKit.text(c, key.replace('_', ' ') + ": " + summary.opt(key));
-                    }
-                }
+                c.startReplaceGroup(report.optInt("id"));
+                new RevisionHeader(ScreenKit.str(report, "title", "SLA Report"), ScreenKit.str(report, "subtitle", ""),
+                        report.optInt("revision", 1), report.optString("published_at", null), scope, session, launcher,
+                        onUnauthorized, report, (r71) error, (r71) loading, (r71) saving, (r71) notice, (r71) preview,
+                        (r71) pending, (r71) selected).d(null, c, 1);
+                c.endReplaceGroup();
             }
         });
+        PreviewSource shown = (PreviewSource) preview.getValue();
+        c.startReplaceGroup(shown == null ? 50 : 51);
+        if (shown != null) {
+            shown.onDismissRequest = new Action() {
+                @Override
+                public Object invoke() {
+                    preview.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            };
+            DocumentPreview.INSTANCE.Content(shown, (Composer) composer, 0);
+        }
+        c.endReplaceGroup();
         c.endReplaceGroup();
     }
 

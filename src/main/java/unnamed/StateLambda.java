@@ -5,7 +5,7 @@ package unnamed;
  * 4 raises the restore trigger so the saved sign-in is tried again, 5 raises the permission check
  * counter so the check runs again; 22 opens and 23 dismisses the SLA monitor picker menu.
  */
-public final class StateLambda implements Action {
+public final class StateLambda implements Action, sd0 {
     public final r71 state;
     public final byte kind;
 
@@ -36,5 +36,15 @@ public final class StateLambda implements Action {
                 throw new IllegalStateException("StateLambda kind " + kind);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object run() {
+        return invoke();
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -104,7 +104,7 @@ class TrafficGraphLoader(
             // The page count is the number of the first GraphEntry of the first DocumentPreview,
             // and stays 0 when either list is empty. A record of another type fails the cast and
             // ends up in handleGeneric.
-            val df = list.firstOrNull() as DocumentPreview?
+            val df = list.firstOrNull() as CircuitGroup?
             if (df != null) {
                 val ye = df.entries.firstOrNull() as GraphEntry?
                 if (ye != null) {
