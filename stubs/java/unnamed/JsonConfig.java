@@ -6,6 +6,11 @@ public class JsonConfig {
     public void launch(Object input) {
     }
 
+    /** TrafficGraphSvgTask's name for launch (the SVG save's file name). */
+    public void loadSvg(Object input) {
+        launch(input);
+    }
+
     /** CoroutineTask's name for launch (the notification permission request). */
     public void request(Object input) {
         launch(input);

@@ -6,7 +6,7 @@ package unnamed;
  * on the layout node. SharedLambda and aq extend it; the four instances (of aq, so they are every
  * name) live in ComposeKey.
  */
-public class NodeSetter implements he0, BiAction, UpdateKey {
+public class NodeSetter extends NodeUpdater implements he0, BiAction, UpdateKey {
     public static final int MODIFIER = 0, MEASURE_POLICY = 1, LOCALS = 2, KEY_HASH = 3;
 
     public final int kind;

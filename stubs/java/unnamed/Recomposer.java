@@ -112,7 +112,34 @@ public final class Recomposer {
 
     /** rememberCoroutineScope(): a scope on the main looper, cancelled when forgotten. */
     public static su rememberCoroutineScope(SlotComposer composer) {
-        return (su) remember(new Object[0], (kotlin.jvm.functions.Function0<Object>) Recomposer::coroutineScope, composer);
+        // As in Compose, the slot holds a canceller and the scope handed out is not itself a
+        // remember observer: a later changed(scope) in another group must not cancel it when that
+        // group goes.
+        return ((ScopeCanceller) remember(new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) () -> new ScopeCanceller(new PlainScope()), composer)).scope;
+    }
+
+    /** The remembered half of rememberCoroutineScope: cancels its scope when forgotten or abandoned. */
+    private static final class ScopeCanceller implements tp1 {
+        final PlainScope scope;
+
+        ScopeCanceller(PlainScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public void a() {
+        }
+
+        @Override
+        public void c() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void e() {
+            c();
+        }
     }
 
     /** A new scope on the main looper that is cancelled when forgotten (the value rememberCoroutineScope remembers). */
@@ -194,7 +221,7 @@ public final class Recomposer {
         }
     }
 
-    private static final class RememberedScope implements su, tp1 {
+    private static class PlainScope implements su {
         private final CoroutineContext context = effectContext();
 
         @Override
@@ -206,7 +233,9 @@ public final class Recomposer {
         public ju g() {
             return ContextAdapter.of(context);
         }
+    }
 
+    private static final class RememberedScope extends PlainScope implements tp1 {
         @Override
         public void a() {
         }

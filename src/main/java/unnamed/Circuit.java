@@ -1,9 +1,8 @@
 package unnamed;
 
-/** One traffic graph of a circuit, as the traffic screen lists it: its id (a) and title (b). */
+/** One traffic graph of a circuit, as the traffic screen lists it: its id (a) and title (b, from GraphMeta). */
 public final class Circuit extends GraphEntry {
     public final int a;
-    public final String b;
 
     public Circuit(int id, String title) {
         super(title);

@@ -1384,6 +1384,11 @@ public abstract class NexusHelpers {
         bool.setValue(value);
     }
 
+    /** setFlag for a state typed r71 (TrafficGraphSvgTask). */
+    public static final void setFlag(r71 state, boolean value) {
+        setFlag((MutableState) state, value);
+    }
+
     public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }

@@ -7,7 +7,6 @@ import org.json.JSONObject;
  * sla-reports/<id>/pdf through the binary transport on the IO dispatcher, named
  * EXAMPLECO-SLA-<ref>-<YYYY-MM>-R<rev>.pdf (ReportFileNames). Preview shows it; Download keeps it
  * as the pending file and asks where to save it (the save runs through UriPickHandler kind 1).
- * The fetch runs on the IO dispatcher in the screen's scope and reports back on the main thread.
  * The header's states, in order: error, loading, saving, status, preview, pending file, selected
  * report. 401/423 end the session; the loading flag is lowered on every path.
  */
@@ -29,22 +28,8 @@ final class SlaReportActions {
         states[6].setValue(report);
         String name = ReportFileNames.buildReportFileName(id, report.optInt("revision", 1), report.optString("reference"),
                 report.optString("month"));
-        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        kotlin.jvm.functions.Function2<Object, Object, Object> fetch = (s, continuation) -> {
-            Object value = null;
-            Throwable failure = null;
-            try {
-                value = PortalClient.fetchDocument("sla-reports/" + id + "/pdf", session);
-            } catch (Throwable e) {
-                failure = e;
-            }
-            Object file = value;
-            Throwable error2 = failure;
-            main.post(() -> done(file, error2, name, error, loading, onUnauthorized, launcher, states, forPreview));
-            return Unit.INSTANCE;
-        };
-        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) fetch);
+        ScreenKit.io(scope, () -> PortalClient.fetchDocument("sla-reports/" + id + "/pdf", session),
+                (value, failure) -> done(value, failure, name, error, loading, onUnauthorized, launcher, states, forPreview));
     }
 
     private static void done(Object value, Throwable failure, String name, r71 error, r71 loading, sd0 onUnauthorized,

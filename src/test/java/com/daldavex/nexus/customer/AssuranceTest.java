@@ -202,7 +202,7 @@ public class AssuranceTest {
     }
 
     @Test
-    public void slaReportsListAndSearchByMonth() throws Exception {
+    public void slaReportsSearchAndDownloadAsNamedPdf() throws Exception {
         View root = signIn();
         Ui.click(root, "More");
         Ui.click(root, "SLA Reports");
@@ -210,6 +210,12 @@ public class AssuranceTest {
         assertNotNull(Ui.findOrNull(root, "Monthly SLA Report - April 2025"));
         Ui.type(Ui.fields(root).get(0), "2025-04");
         assertTrue(Ui.findOrNull(root, "Monthly SLA Report - May 2025") == null);
+        Ui.click(root, "Download");
+        File file = pickLocation(root);
+        Ui.waitFor(root, "SLA report saved successfully.");
+        assertEquals("EXAMPLECO-SLA-SLA-1001-2025-04-R1.pdf", file.getName());
+        assertEquals("%PDF", new String(Files.readAllBytes(file.toPath()), 0, 4, "US-ASCII"));
+        assertNotNull(Ui.texts(root).toString(), Ui.findOrNull(root, "SLA report saved successfully."));
     }
 
     @Test
