@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for AndroidSVG SVG.TextContainer: the members that the callers use, with plain bodies. */
 public class lu1 extends mu1 {
-    public Object a;
+    public SvgDocument a;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Node for an SVG tspan element whose parent is a group.
  */
-public final class SvgTSpan extends SvgNode implements SvgElement {
+public final class SvgTSpan extends SvgNode implements SvgTextChild {
     public SvgGroup parent;
 
     @Override

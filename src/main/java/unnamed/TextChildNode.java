@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Leaf node holding a run of text.
  */
-public final class TextChildNode extends SettingsEntry implements TreeNode {
+public final class TextChildNode extends SvgObject implements SvgTextChild {
 
   public String text;
 
