@@ -997,7 +997,7 @@ public abstract class NexusHelpers {
             boolean pngChanged = composer.h(scope) | composer.h(context);
             Object pngCallback = composer.P();
             if (pngChanged || pngCallback == fontResolver) {
-                pngCallback = new GraphSaveCallback(scope, pendingSave, isSaving, context, statusMessage, graphError, (byte) 2);
+                pngCallback = new PickerCallback(scope, pendingSave, isSaving, context, statusMessage, graphError, (byte) 2);
                 composer.j0(pngCallback);
             }
             ApiClientCache pngLauncher = UiSupport.F(pngContract, (Function1) pngCallback, composer, 0);
@@ -1006,7 +1006,7 @@ public abstract class NexusHelpers {
             boolean svgChanged = composer.h(scope) | composer.h(context);
             Object svgCallback = composer.P();
             if (svgChanged || svgCallback == fontResolver) {
-                svgCallback = new GraphSaveCallback(scope, pendingSave, isSaving, context, statusMessage, graphError, (byte) 3);
+                svgCallback = new PickerCallback(scope, pendingSave, isSaving, context, statusMessage, graphError, (byte) 3);
                 composer.j0(svgCallback);
             }
             ApiClientCache svgLauncher = UiSupport.F(svgContract, (Function1) svgCallback, composer, 0);

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The CreateDocument result (kind 0): UriPickHandler kind 0, which saves the pending document to
- * the chosen Uri ("Document saved successfully.") or drops it when the pick was cancelled.
+ * A CreateDocument result, handed to UriPickHandler of the same kind: 0 saves the pending document,
+ * 1 the pending SLA report, 2 and 3 the traffic graph (PNG, SVG) to the chosen Uri, or drops it
+ * when the pick was cancelled.
  */
 public final class PickerCallback implements Function1, de0 {
     public final UriPickHandler body;

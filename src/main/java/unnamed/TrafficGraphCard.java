@@ -4,7 +4,7 @@ package unnamed;
  * The graph card's content: the graph, "Enlarge / Zoom" (the preview), "Save Graph (PNG)" for a
  * raster graph and "Save SVG" for an SVG one. Saving keeps the graph as pendingSave, raises
  * isSaving and opens the system's create-document screen named netco-traffic-<id>.<ext>; the
- * picked location comes back through GraphSaveCallback.
+ * picked location comes back through PickerCallback (UriPickHandler kinds 2 and 3).
  */
 public final class TrafficGraphCard implements Function3 {
     private final TextContent content;
