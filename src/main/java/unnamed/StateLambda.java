@@ -56,4 +56,9 @@ public final class StateLambda implements Action, sd0 {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
 }
