@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin string-template helpers: f(number, prefix, suffix) gives prefix + number + suffix; the rest are plain. */
+/** Stand-in for kotlin string-template helpers: f and surround (number, prefix, suffix) give prefix + number + suffix, concat joins two; the rest are plain. */
 public class Format {
 
     public static <T> T appendNumber(Object a0, int a1) {
@@ -11,8 +11,10 @@ public class Format {
         return null;
     }
 
+    /** prefix + value. */
+    @SuppressWarnings("unchecked")
     public static <T> T concat(Object a0, Object a1) {
-        return null;
+        return (T) (String.valueOf(a0) + a1);
     }
 
     @SuppressWarnings("unchecked")
@@ -32,8 +34,10 @@ public class Format {
         return null;
     }
 
+    /** prefix + number + suffix. */
+    @SuppressWarnings("unchecked")
     public static <T> T surround(int a0, Object a1, Object a2) {
-        return null;
+        return (T) (String.valueOf(a1) + a0 + a2);
     }
 
     public static <T> T wrapInt(int a0, Object a1, Object a2) {

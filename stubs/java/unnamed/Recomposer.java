@@ -110,9 +110,13 @@ public final class Recomposer {
         remember(keys, (kotlin.jvm.functions.Function0<Object>) () -> new DisposableEffect(effect), composer);
     }
 
-    /** rememberCoroutineScope(): a scope on the main looper, cancelled when forgotten. */
+    /**
+     * rememberCoroutineScope(): a scope on the main looper, cancelled when forgotten. As in Compose,
+     * what is remembered is a canceller holding the scope, and the scope itself is no remember
+     * observer: a slot that only compares it (changedInstance) and is then dropped leaves it running.
+     */
     public static su rememberCoroutineScope(SlotComposer composer) {
-        return (su) remember(new Object[0], (kotlin.jvm.functions.Function0<Object>) Recomposer::coroutineScope, composer);
+        return ((ScopeCanceller) remember(new Object[0], (kotlin.jvm.functions.Function0<Object>) ScopeCanceller::new, composer)).scope;
     }
 
     /** A new scope on the main looper that is cancelled when forgotten (the value rememberCoroutineScope remembers). */
@@ -194,7 +198,27 @@ public final class Recomposer {
         }
     }
 
-    private static final class RememberedScope implements su, tp1 {
+    /** rememberCoroutineScope's remembered value: cancels its scope when forgotten. */
+    private static final class ScopeCanceller implements tp1 {
+        final CompositionScope scope = new CompositionScope();
+
+        @Override
+        public void a() {
+        }
+
+        @Override
+        public void c() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void e() {
+            c();
+        }
+    }
+
+    /** A scope on the main looper. */
+    private static class CompositionScope implements su {
         private final CoroutineContext context = effectContext();
 
         @Override
@@ -206,6 +230,9 @@ public final class Recomposer {
         public ju g() {
             return ContextAdapter.of(context);
         }
+    }
+
+    private static final class RememberedScope extends CompositionScope implements tp1 {
 
         @Override
         public void a() {

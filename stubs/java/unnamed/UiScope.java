@@ -5,7 +5,7 @@ package unnamed;
  * BoxScopeInstance, BoxWithConstraintsScopeImpl): the receiver the layout and material stand-ins
  * hand to content lambdas, under all the names those lambdas cast it to. maxHeight is in dp.
  */
-public final class UiScope implements fs1, FsReport, NavigationRowScope, ContentScope, ColumnScope, ColumnContent, wg, BoxScope, ReportScreen {
+public final class UiScope implements xn, fs1, FsReport, NavigationRowScope, ContentScope, ColumnScope, ColumnContent, wg, BoxScope, ReportScreen {
     public static final UiScope INSTANCE = new UiScope(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
     public final float maxWidth;

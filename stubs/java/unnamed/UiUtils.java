@@ -2,10 +2,11 @@ package unnamed;
 
 /** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
 public class UiUtils {
-    public static Object composableKey11;
-    public static Object composableKey12;
-    public static Object composableKey13;
-    public static Object composableKey14;
+    /** A service request's button labels: "Edit", "Confirm Delete", "Cancel", "Delete" (MenuActionHandler 21 to 24). */
+    public static Object composableKey11 = new qp(41102900, false, new MenuActionHandler((byte) 21));
+    public static Object composableKey12 = new qp(1274451300, false, new MenuActionHandler((byte) 22));
+    public static Object composableKey13 = new qp(1274451301, false, new MenuActionHandler((byte) 23));
+    public static Object composableKey14 = new qp(41119200, false, new MenuActionHandler((byte) 24));
 
     public static <T> T addPackedFloats(long a0, Object a1) {
         return null;

@@ -1,9 +1,19 @@
 package unnamed;
 
-/** Stand-in for compose-ui AndroidUriHandler / UriHandler: the members that the callers use, with plain bodies. */
-public class h9 {
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
-    public <T> T a(Object a0) {
-        return null;
+/** Stands in for compose-ui AndroidUriHandler (UriHandler): a(uri) is openUri, a browser view of the address. */
+public class h9 {
+    private final Context context;
+
+    public h9(Context context) {
+        this.context = context;
+    }
+
+    public Object a(Object uri) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(uri))));
+        return ei2.a;
     }
 }

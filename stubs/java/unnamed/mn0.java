@@ -43,8 +43,8 @@ public class mn0 {
         return null;
     }
 
-    /** The app's service requests page (FeatureScreen "service_requests"): PortalSectionScreens.serviceRequests. */
+    /** The app's service requests page (FeatureScreen "service_requests"): ServiceRequestsScreen. */
     public static void a(int changed, long refreshKey, sd0 onUnauthorized, sd0 onBack, ze0 composer, ApiClient session, Integer requestId) {
-        PortalSectionScreens.serviceRequests(session, onUnauthorized, onBack, requestId, composer);
+        ServiceRequestsScreen.render(session, onUnauthorized, onBack, requestId, composer);
     }
 }

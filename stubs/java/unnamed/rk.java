@@ -6,9 +6,10 @@ package unnamed;
  * context plus/get/minus, an icon) belong to other classes R8 merged here and stay plain.
  */
 public class rk {
-    public static Object j;
-    public static Object k;
-    public static Object l;
+    /** The service-request form's button labels: "Open Web Portal for Attachments", "Save Draft", "Submit Request". */
+    public static Object j = new qp(-1190500120, false, new MenuActionHandler((byte) 29));
+    public static Object k = new qp(-1190500121, false, new ActionDispatcher((byte) 0));
+    public static Object l = new qp(-1190500122, false, new ActionDispatcher((byte) 1));
 
     public static <T> T D() {
         return null;

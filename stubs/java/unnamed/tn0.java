@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for an R8-merged holder: K is compose-runtime Updater.set; E the reconcile step (nothing here). The others (snapshot helpers ...) stay plain. */
+/** Stands in for an R8-merged holder: K is compose-runtime Updater.set; F rememberSaveable; E the reconcile step (nothing here). The others (snapshot helpers ...) stay plain. */
 public class tn0 {
 
     public static <T> T A(Object a0) {
@@ -12,8 +12,10 @@ public class tn0 {
         return null;
     }
 
+    /** rememberSaveable(inputs, init, composer, changed) (AdvisoryScreens' search query). */
+    @SuppressWarnings("unchecked")
     public static <T> T F(Object a0, Object a1, Object a2, int a3) {
-        return null;
+        return (T) ComposeHelpers.rememberSaveable((Object[]) a0, (Action) a1, (SlotComposer) a2, a3);
     }
 
     public static <T> T J(Object a0, Object a1, Object a2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin CollectionsKt: D0 toList, A0 take(n); m0 stays plain. */
+/** Stand-in for kotlin CollectionsKt: D0 toList, A0 take(n), m0 contains. */
 public class ym {
     public static java.util.List D0(Object iterable) {
         java.util.List<Object> out = new java.util.ArrayList<>();
@@ -15,8 +15,9 @@ public class ym {
         return new java.util.ArrayList<Object>(list.subList(0, Math.min(count, list.size())));
     }
 
-    public static <T> T m0(Object a0, Object a1) {
-        return null;
+    /** contains(iterable, element). */
+    public static boolean m0(Object iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains((Iterable<?>) iterable, element);
     }
 
     /** intersect(set, other): the elements of the first that the second holds, in the first's order. */

@@ -166,9 +166,11 @@ public final class NexusUiUtils {
             UiHelpers.launchedEffectWithKeys(new IdPair(tabIndex.getValue(), tabKey.getValue()),
                     new IdPair(session.id, new IdPair(refreshKey.getValue(), selectedItem.getValue())), rememberedLoad, composer);
 
-            // A notification tap opens its section once per request id.
+            // A notification tap opens its section once per request id. The effect is rebuilt for
+            // a new request object (the caller's flags may also set bits of the request's slot).
             Object rememberedOpen = composer.rememberedValue();
-            if ((dirty & 0x380) == 256 || sessionChanged || rememberedOpen == empty) {
+            if ((dirty & 0x380) == 256 || sessionChanged || rememberedOpen == empty
+                    || ((DashboardEffect) rememberedOpen).request != request) {
                 rememberedOpen = new DashboardEffect(request, role, onRequestConsumed, tabIndex, tabKey, refreshKey,
                         advisoryId, serviceRequestId, organizationChangeId, selectedItem);
                 composer.updateRememberedValue(rememberedOpen);

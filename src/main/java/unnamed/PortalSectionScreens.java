@@ -10,13 +10,13 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Five "More" pages whose composables are missing from the first commit, written from their
+ * Four "More" pages whose composables are missing from the first commit, written from their
  * callers (FeatureScreen) and jobs.md as the smallest real screens: account settings (profile,
  * password, appearance, app updates, sign out: G4, G5, A4, G8, B8), trouble reports (E2), my
- * organization (G2), SLA reports (F3) and service requests (E4). Each loads from the portal API,
+ * organization (G2) and SLA reports (F3) (service requests: ServiceRequestsScreen). Each loads from the portal API,
  * shows what the server answers and offers the actions whose server calls are known. The fuller
  * first-commit parts of these pages (the profile card, password panel, update settings body,
- * incident details, revision header, request form and business-info editor) still need classes
+ * incident details, revision header and business-info editor) still need classes
  * that are missing, so these screens draw with ScreenKit instead (see the report of helper f2).
  */
 final class PortalSectionScreens {
@@ -480,172 +480,6 @@ final class PortalSectionScreens {
                         ScreenKit.text(c, key.replace('_', ' ') + ": " + summary.opt(key));
                     }
                 }
-            }
-        });
-        c.endReplaceGroup();
-    }
-
-    // ---------------------------------------------------------------------------------------
-    // E4 Service requests
-
-    static void serviceRequests(ApiClient session, sd0 onUnauthorized, sd0 onBack, Integer focusId, Object composer) {
-        SlotComposer c = (SlotComposer) composer;
-        c.startReplaceGroup(-1390011605);
-        su scope = ScreenKit.scope(c);
-        MutableState data = ScreenKit.state(c, null);
-        MutableState loading = ScreenKit.state(c, Boolean.FALSE);
-        MutableState error = ScreenKit.state(c, "");
-        MutableState status = ScreenKit.state(c, "");
-        MutableState reload = ScreenKit.state(c, 0);
-        MutableState confirmDelete = ScreenKit.state(c, -1);
-        MutableState formOpen = ScreenKit.state(c, Boolean.FALSE);
-        MutableState editId = ScreenKit.state(c, 0);
-        MutableState type = ScreenKit.state(c, "");
-        MutableState serviceFor = ScreenKit.state(c, "own");
-        MutableState beneficiary = ScreenKit.state(c, "");
-        MutableState activation = ScreenKit.state(c, "");
-        MutableState notes = ScreenKit.state(c, "");
-        MutableState busy = ScreenKit.state(c, Boolean.FALSE);
-
-        ScreenKit.effect(c, Arrays.asList(session, reload.getValue()), (s, k) -> {
-            loading.setValue(Boolean.TRUE);
-            error.setValue("");
-            ScreenKit.io(scope, () -> PortalClient.requestJson("service-requests", session), (value, failure) -> {
-                loading.setValue(Boolean.FALSE);
-                if (failure != null) {
-                    error.setValue(ScreenKit.failure(failure, onUnauthorized, null, "Could not retrieve service requests."));
-                } else {
-                    data.setValue(value);
-                }
-            });
-            return Unit.INSTANCE;
-        });
-
-        ScreenKit.column(c, () -> {
-            ScreenKit.title(c, "Service Requests");
-            ScreenKit.message(c, 10, Boolean.TRUE.equals(loading.getValue()) ? "Loading service requests..." : "");
-            ScreenKit.message(c, 20, error.getValue());
-            ScreenKit.message(c, 30, status.getValue());
-            JSONObject body = (JSONObject) data.getValue();
-            boolean canCreate = body != null && body.optBoolean("can_create");
-            boolean working = Boolean.TRUE.equals(busy.getValue());
-            boolean open = Boolean.TRUE.equals(formOpen.getValue());
-            ScreenKit.row(c, () -> {
-                ScreenKit.button(c, "New Request", canCreate && !open, true, () -> {
-                    editId.setValue(0);
-                    type.setValue("");
-                    serviceFor.setValue("own");
-                    beneficiary.setValue("");
-                    activation.setValue("");
-                    notes.setValue("");
-                    formOpen.setValue(Boolean.TRUE);
-                });
-                ScreenKit.button(c, "Refresh", true, false, () -> reload.setValue(((Number) reload.getValue()).intValue() + 1));
-                ScreenKit.button(c, "Back", true, false, onBack::a);
-            });
-
-            ScreenKit.group(c, open ? 41 : 40, () -> {
-                if (!open) {
-                    return;
-                }
-                int editing = ((Number) editId.getValue()).intValue();
-                ScreenKit.title(c, editing > 0 ? "Edit Request #" + editing : "New Service Request");
-                JSONArray types = body == null ? null : body.optJSONArray("service_types");
-                StringBuilder choices = new StringBuilder();
-                for (int i = 0; types != null && i < types.length(); i++) {
-                    choices.append(i > 0 ? ", " : "").append(types.optJSONObject(i).optString("value"));
-                }
-                ScreenKit.hint(c, "Service types: " + choices);
-                ScreenKit.field(c, "Service Type", type, !working);
-                ScreenKit.field(c, "Service For (own, branch or customer)", serviceFor, !working);
-                ScreenKit.group(c, "own".equals(serviceFor.getValue()) ? 50 : 51, () -> {
-                    if (!"own".equals(serviceFor.getValue())) {
-                        ScreenKit.field(c, "Branch / Customer Name", beneficiary, !working);
-                    }
-                });
-                ScreenKit.field(c, "Requested activation date (YYYY-MM-DD)", activation, !working);
-                ScreenKit.field(c, "Request notes", notes, !working);
-                ScreenKit.hint(c, "Supporting files can be added through the secure Web Portal after saving a draft.");
-                ScreenKit.row(c, () -> {
-                    for (String action : new String[] {"draft", "submit"}) {
-                        ScreenKit.button(c, action.equals("draft") ? "Save Draft" : "Submit Request", !working, action.equals("submit"), () -> {
-                            busy.setValue(Boolean.TRUE);
-                            status.setValue("");
-                            error.setValue("");
-                            JSONObject request = PortalClient.body("action", action, "request_id", editing, "request_type",
-                                    ((String) type.getValue()).trim(), "service_for", ((String) serviceFor.getValue()).trim(),
-                                    "beneficiary_name", ((String) beneficiary.getValue()).trim(), "requested_activation_date",
-                                    ((String) activation.getValue()).trim(), "request_notes", ((String) notes.getValue()).trim());
-                            ScreenKit.io(scope, () -> PortalClient.postJson("service-requests", session, request), (value, failure) -> {
-                                busy.setValue(Boolean.FALSE);
-                                if (failure != null) {
-                                    error.setValue(ScreenKit.failure(failure, onUnauthorized, null, "Service request could not be saved."));
-                                } else {
-                                    status.setValue(ScreenKit.str((JSONObject) value, "message", "Service request saved."));
-                                    formOpen.setValue(Boolean.FALSE);
-                                    reload.setValue(((Number) reload.getValue()).intValue() + 1);
-                                }
-                            });
-                        });
-                    }
-                    ScreenKit.button(c, "Cancel", !working, false, () -> formOpen.setValue(Boolean.FALSE));
-                });
-            });
-
-            JSONArray requests = body == null ? null : body.optJSONArray("requests");
-            int n = requests == null ? 0 : requests.length();
-            ScreenKit.message(c, 60, body != null && n == 0 ? "No service requests yet." : "");
-            for (int i = 0; i < n; i++) {
-                JSONObject request = requests.optJSONObject(i);
-                if (request == null) {
-                    continue;
-                }
-                int id = request.optInt("id");
-                boolean focused = focusId != null && focusId == id;
-                ScreenKit.title(c, (focused ? "\u25b6 " : "") + ScreenKit.str(request, "request_type_label", "Service request") + "  \u00b7  "
-                        + ScreenKit.str(request, "status", "draft"));
-                ScreenKit.hint(c, "Created " + manilaTime(request.optString("created_at")));
-                JSONArray files = request.optJSONArray("attachments");
-                ScreenKit.hint(c, "Attachments: " + (files == null ? 0 : files.length()) + " (Web Portal)");
-                ScreenKit.message(c, 70, ScreenKit.str(request, "review_note", ""));
-                boolean asking = ((Number) confirmDelete.getValue()).intValue() == id;
-                ScreenKit.row(c, () -> {
-                    ScreenKit.group(c, request.optBoolean("can_edit") ? 81 : 80, () -> {
-                        if (request.optBoolean("can_edit")) {
-                            ScreenKit.button(c, "Edit", !working, false, () -> {
-                                JSONObject payload = request.optJSONObject("payload");
-                                editId.setValue(id);
-                                type.setValue(request.optString("request_type"));
-                                serviceFor.setValue(ScreenKit.str(request, "service_for", "own"));
-                                beneficiary.setValue(request.optString("beneficiary_name"));
-                                activation.setValue(request.optString("requested_activation_date"));
-                                notes.setValue(ScreenKit.str(payload, "request_notes", ""));
-                                formOpen.setValue(Boolean.TRUE);
-                            });
-                        }
-                    });
-                    ScreenKit.group(c, request.optBoolean("can_delete") ? 91 : 90, () -> {
-                        if (request.optBoolean("can_delete")) {
-                            ScreenKit.button(c, asking ? "Confirm Delete" : "Delete", !working, asking, () -> {
-                                if (!asking) {
-                                    confirmDelete.setValue(id);
-                                    return;
-                                }
-                                busy.setValue(Boolean.TRUE);
-                                confirmDelete.setValue(-1);
-                                ScreenKit.io(scope, () -> PortalClient.cancelServiceRequest(session, id), (value, failure) -> {
-                                    busy.setValue(Boolean.FALSE);
-                                    if (failure != null) {
-                                        error.setValue(ScreenKit.failure(failure, onUnauthorized, null, "Could not delete the request."));
-                                    } else {
-                                        status.setValue("Request deleted.");
-                                        reload.setValue(((Number) reload.getValue()).intValue() + 1);
-                                    }
-                                });
-                            });
-                        }
-                    });
-                });
             }
         });
         c.endReplaceGroup();

@@ -146,8 +146,9 @@ public final class ReviewDetailsContent implements ie0 {
                     result = new ActionTask(review, this.$onEdit, this.$navigator, this.$isUploading, this.$triggerDelete, (byte) 8);
                     composer.j0(result);
                 }
-                // The third argument receives the inverse of the $canInteract value.
-                f21.c((sd0) result, null, !((Boolean) this.$canInteract.getValue()), null, null, null, null, UiUtils.composableKey11, composer, 805306368, 506);
+                // The third argument receives the inverse of the $canInteract value. The ActionTask
+                // goes in as it is (an Action, which button clicks run like an sd0).
+                f21.c(result, null, !((Boolean) this.$canInteract.getValue()), null, null, null, null, UiUtils.composableKey11, composer, 805306368, 506);
                 composer.p(false);
             } else {
                 composer.b0(1274309779);

@@ -407,7 +407,7 @@ public final class ServiceRequestForm implements ie0 {
             boolean callbackChanged = composer.h(onFieldsChanged);
             Object cancelAction = composer.P();
             if (callbackChanged || cancelAction == empty) {
-                cancelAction = new DelayedUpdate(onFieldsChanged, (byte) 22);
+                cancelAction = new TaskRunner(onFieldsChanged, (byte) 22);
                 composer.j0(cancelAction);
             }
             f21.e((sd0) cancelAction, null, false, null, null, null, rk.j, composer, 805306368, 510);
