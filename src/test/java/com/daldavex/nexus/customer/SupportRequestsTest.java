@@ -155,6 +155,9 @@ public class SupportRequestsTest {
         assertNull(Ui.findOrNull(root, "Existing VLAN ID"));
         choose("VLAN Requirement: Select", "Existing VLAN");
         assertNotNull(Ui.findOrNull(root, "Existing VLAN ID"));
+        Ui.type(Ui.fields(root).get(0), "2026-01-15");
+        Ui.click(root, "Clear");
+        assertEquals("", Ui.fields(root).get(0).getText().toString());
         choose("Service For: Select", "A branch");
         assertTrue(shown("Branch / Customer Name"));
 
