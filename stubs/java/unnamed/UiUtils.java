@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for a missing library class: the members that the callers use, with plain bodies; composableKey11 to 14 hold the request card's button labels. */
 public class UiUtils {
     /** A service request's button labels: "Edit", "Confirm Delete", "Cancel", "Delete" (MenuActionHandler 21 to 24). */
     public static Object composableKey11 = new qp(41102900, false, new MenuActionHandler((byte) 21));
