@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for androidx.activity.compose's rememberLauncherForActivityResult under a holder name. */
 public class ActivityResults {
 
+    @SuppressWarnings("unchecked")
     public static <T> T rememberLauncher(Object a0, Object a1, Object a2, int a3) {
-        return null;
+        return (T) ResultLauncher.remember(a0, a1, a2);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin string-template helpers: f(number, prefix, suffix) gives prefix + number + suffix; the rest are plain. */
+/** Stand-in for kotlin string-template helpers: f(number, prefix, suffix) gives prefix + number + suffix, format(a, b) a + b; the rest are plain. */
 public class Format {
 
     public static <T> T appendNumber(Object a0, int a1) {
@@ -20,8 +20,10 @@ public class Format {
         return (T) (String.valueOf(a1) + a0 + a2);
     }
 
+    /** kotlin's String + Object (stringPlus). */
+    @SuppressWarnings("unchecked")
     public static <T> T format(Object a0, Object a1) {
-        return null;
+        return (T) (a0 + String.valueOf(a1));
     }
 
     public static <T> T h(Object a0, Object a1) {

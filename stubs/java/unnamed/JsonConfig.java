@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx-activity ActivityResultLauncher: the members that the callers use, with plain bodies. */
+/** Stand-in for androidx-activity ActivityResultLauncher (Launcher is one too): launch is plain here; ResultLauncher starts activities. */
 public class JsonConfig {
 
     public void launch(Object input) {

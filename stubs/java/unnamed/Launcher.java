@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for CONFLATED: androidx-activity ActivityResultLauncher: the members that the callers use, with plain bodies. */
-public class Launcher {
+/** Stand-in for androidx-activity ActivityResultLauncher (a JsonConfig; ResultLauncher is the working one) and, merged here, BuildersKt.launch. */
+public class Launcher extends JsonConfig {
     /** NexusHelpers' launch(scope, context, start, block): BuildersKt.launch. */
     public static Object x(Object scope, Object context, Object start, Object block, int mask) {
         return BuildersKt.launch(scope, context, start, block, mask);

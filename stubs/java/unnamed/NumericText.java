@@ -1,9 +1,17 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for kotlin's number-text check behind toBigDecimalOrNull: whether the text reads as a decimal number. */
 public class NumericText {
 
-    public static <T> T isNumber(Object a0) {
-        return null;
+    public static boolean isNumber(Object a0) {
+        if (a0 == null) {
+            return false;
+        }
+        try {
+            new java.math.BigDecimal(a0.toString());
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }

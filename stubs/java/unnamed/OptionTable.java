@@ -1,9 +1,8 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for a missing holder of a key-to-label option table (menu kind 0; no caller fills it): plain. */
+/** Stand-in for the holder R8 moved the billing status filters to (menu kind 0): the same map as BillingScreens.statusFilters. */
 public class OptionTable {
-    public static final Map options = new LinkedHashMap();
+    public static final Map options = BillingScreens.statusFilters;
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stands in for an R8-merged static holder: compose-ui painterResource (a UiPainter for the
  * drawable) and ViewTreeSavedStateRegistryOwner.get (findSavedStateRegistryOwner walks up the view
- * tree to the R.id.view_tree_saved_state_registry_owner tag). Its other members (icons,
- * observeReads, readText ...) belong to other classes R8 merged here and stay plain.
+ * tree to the R.id.view_tree_saved_state_registry_owner tag), and H kotlin.io's readText. Its other
+ * members (icons, observeReads ...) belong to other classes R8 merged here and stay plain.
  */
 public class PainterResources {
     public static ImageVector cachedRemoveIcon;
@@ -13,8 +13,9 @@ public class PainterResources {
         return null;
     }
 
-    public static <T> T H(Object a0) {
-        return null;
+    /** kotlin.io's Reader.readText(). */
+    public static String H(Object a0) {
+        return kotlin.io.TextStreamsKt.readText((java.io.Reader) a0);
     }
 
     public static <T> T boundsOf(Object a0, boolean a1) {

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for a missing library class: e0 is kotlin's String.replace; the other members have plain bodies. */
 public class StringToNumber {
 
-    public static <T> T e0(Object a0, Object a1, Object a2) {
-        return null;
+    /** kotlin's String.replace(oldValue, newValue): every occurrence. */
+    public static String e0(Object a0, Object a1, Object a2) {
+        return kotlin.text.StringsKt.replace((String) a0, (String) a1, (String) a2, false);
     }
 
     public static <T> T replace(Object a0, Object a1, Object a2) {

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for kotlin's string building: concat and surround; the other members have plain bodies. */
 public class Strings {
 
-    public static <T> T concat(Object a0, Object a1) {
-        return null;
+    /** Kotlin's string concatenation: a0 then a1. */
+    public static String concat(Object a0, Object a1) {
+        return String.valueOf(a0) + a1;
     }
 
     public static <T> T finish(Object a0, Object a1, Object a2) {
@@ -15,8 +16,9 @@ public class Strings {
         return null;
     }
 
-    public static <T> T surround(int a0, Object a1, Object a2) {
-        return null;
+    /** Kotlin's string template prefix + number + suffix, e.g. "Invoices (page " 2 ")". */
+    public static String surround(int a0, Object a1, Object a2) {
+        return String.valueOf(a1) + a0 + a2;
     }
 
     public static <T> T wrap(int a0, Object a1, Object a2) {

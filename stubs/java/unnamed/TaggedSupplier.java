@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in for R8 merged Function0 lambda class: tag 29 = app search-input initial state: the members that the callers use, with plain bodies. */
-public class TaggedSupplier {
+/** Stand-in for an R8-merged Function0 lambda class: tag 29 is billing's search-input initial state, one of StateInitializer's tags. */
+public class TaggedSupplier extends StateInitializer {
 
     public TaggedSupplier(byte a0) {
+        super(a0);
     }
 }

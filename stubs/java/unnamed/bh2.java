@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for an R8-merged static holder: c is compose-ui Color(argb) (a packed colour), l
- * Modifier.background(color, shape). Its other members belong to other classes R8 merged here and
+ * Modifier.background(color, shape), F Char.isWhitespace. Its other members belong to other classes R8 merged here and
  * stay plain.
  */
 public class bh2 {
@@ -12,8 +12,9 @@ public class bh2 {
         return null;
     }
 
+    /** kotlin CharsKt.isWhitespace(char). */
     public static boolean F(char a0) {
-        return false;
+        return Character.isWhitespace(a0) || Character.isSpaceChar(a0);
     }
 
     public static <T> T H(Object a0, Object a1) {

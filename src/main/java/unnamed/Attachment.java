@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * An in-memory file: its name, MIME type and bytes (uploads, downloads, previews and exports).
- * Files read the parts under different names: name or fileName, mimeType or b, bytes, data or a.
+ * Files read the parts under different names: name or fileName, mimeType or b, bytes, data or a;
+ * billing's preview sees it as a ReceiptAttachment, the Messages screen's as a PendingPreview.
  */
-public class Attachment {
+public class Attachment implements ReceiptAttachment, PendingPreview {
     public final String name;
     public final String fileName;
     public final String mimeType;

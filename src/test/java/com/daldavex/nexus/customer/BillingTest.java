@@ -1,0 +1,160 @@
+package com.daldavex.nexus.customer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Billing (D1-D5) from MainActivity against the portal server stand-in, and the receipt form's rules. */
+@RunWith(RobolectricTestRunner.class)
+public class BillingTest {
+    private static final byte[] PDF = "%PDF-1.4\n1 0 obj<<>>endobj\ntrailer<<>>\n%%EOF\n".getBytes(StandardCharsets.US_ASCII);
+
+    private View root;
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        Ui.prepare();
+    }
+
+    /** Signed in as a user with every capability, on the Billing tab with the first page shown. */
+    private void billing() throws InterruptedException {
+        root = Ui.signIn("alex.reyes@metrobank.example", "Portal-Test-2025!", "Billing");
+        activity = (Activity) ((ViewGroup) root.findViewById(android.R.id.content)).getChildAt(0).getContext();
+        Ui.click(root, "Billing");
+        Ui.waitFor(root, "View Invoice & Payments");
+    }
+
+    /** Opens the listed invoice numbered no with its "View Invoice & Payments". */
+    private void openInvoice(String no) throws InterruptedException {
+        View card = Ui.find(root, no);
+        while (Ui.findOrNull(card, "View Invoice & Payments") == null) {
+            card = (View) card.getParent();
+        }
+        Ui.clickable(card, "View Invoice & Payments").performClick();
+        Ui.idle();
+        Ui.waitFor(root, "Invoice " + no);
+        Ui.waitFor(root, "Metro-E 1 Gbps monthly recurring charge");
+    }
+
+    /** Answers the activity started for a result with data (null: cancelled). */
+    private Intent answer(Uri data) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(started.intent, data == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                data == null ? null : new Intent().setData(data));
+        Ui.idle();
+        return started.intent;
+    }
+
+    /** A file the document picker hands back: content://billing.test/<name> with the given bytes. */
+    private Uri pickedFile(String name, byte[] bytes) {
+        Robolectric.setupContentProvider(Files.class, "billing.test");
+        Uri uri = Uri.parse("content://billing.test/" + name);
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+        return uri;
+    }
+
+    /** Fills the receipt form (amount, date, bank, reference) and picks the file. */
+    private void fillReceipt(String amount, String date, String bank, String reference, Uri file) {
+        Ui.click(root, "Submit Payment Receipt");
+        List<EditText> fields = Ui.fields(root);
+        Ui.type(fields.get(0), amount);
+        Ui.type(fields.get(1), date);
+        Ui.type(fields.get(2), bank);
+        Ui.type(fields.get(3), reference);
+        if (file != null) {
+            Ui.click(root, "Select Payment Receipt");
+            answer(file);
+        }
+    }
+
+    @Test
+    public void invoiceDetailListsLinesPaymentsAndReceipts() throws Exception {
+        billing();
+        openInvoice("INV-202601-00013");
+        List<String> texts = Ui.texts(root);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Invoice Items", "Recorded Payments",
+                "Submitted Payment Receipts", "Payment Receipt Submission", "IP Transit /29 block", "VAT 12%",
+                "BDO137731", "Review note: Matched to bank statement.")));
+        Ui.click(root, "\u2190 Back to invoices");
+        Ui.waitFor(root, "Invoices (page 1)");
+        assertTrue(Ui.texts(root).contains("INV-202602-00014"));
+    }
+
+    @Test
+    public void invoicePdfPreviewsAndSavesToTheChosenFile() throws Exception {
+        billing();
+        openInvoice("INV-202602-00014");
+        Ui.click(root, "Preview / Download Invoice PDF");
+        Ui.waitFor(root, "invoice-INV-202602-00014.pdf");
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("invoice-INV-202602-00014.pdf"));
+        Ui.click(root, "Save / Download");
+        Uri target = Uri.parse("content://billing.test/saved/invoice.pdf");
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(target, saved);
+        Intent save = answer(target);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.getAction());
+        assertEquals("invoice-INV-202602-00014.pdf", save.getStringExtra(Intent.EXTRA_TITLE));
+        assertTrue(new String(saved.toByteArray(), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+    }
+
+    /** The content provider behind the picked files: it names each file after its last path segment. */
+    public static class Files extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"_display_name"});
+            cursor.addRow(new Object[] {uri.getLastPathSegment()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}
