@@ -94,6 +94,28 @@ public class BillingTest {
     }
 
     @Test
+    public void invoiceListFiltersSearchesAndPages() throws Exception {
+        billing();
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Invoices (page 1)"));
+        assertTrue(Ui.texts(root).contains("INV-202602-00014"));
+        Ui.click(root, "Next");
+        Ui.waitFor(root, "Invoices (page 2)");
+        Ui.waitFor(root, "INV-202411-00015");
+        assertFalse(Ui.texts(root).contains("INV-202602-00014"));
+        Ui.click(root, "Previous");
+        Ui.waitFor(root, "INV-202602-00014");
+        Ui.click(root, "Status: All");
+        Ui.click(root, "Unpaid");
+        Ui.type(Ui.fields(root).get(0), "2024");
+        Ui.click(root, "Apply");
+        Ui.waitFor(root, "INV-202412-00016");
+        List<String> texts = Ui.texts(root);
+        assertTrue(texts.toString(), texts.contains("INV-202412-00016"));
+        assertFalse(texts.toString(), texts.contains("INV-202411-00015"));
+        assertFalse(texts.toString(), texts.contains("INV-202602-00014"));
+    }
+
+    @Test
     public void invoiceDetailListsLinesPaymentsAndReceipts() throws Exception {
         billing();
         openInvoice("INV-202601-00013");
@@ -121,6 +143,92 @@ public class BillingTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.getAction());
         assertEquals("invoice-INV-202602-00014.pdf", save.getStringExtra(Intent.EXTRA_TITLE));
         assertTrue(new String(saved.toByteArray(), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+    }
+
+    @Test
+    public void aReceiptIsReviewedConfirmedAndListedAsSubmitted() throws Exception {
+        billing();
+        openInvoice("INV-202602-00014");
+        fillReceipt("100.00", "2024-05-01", "BDO", "REF1234", pickedFile("receipt.pdf", PDF));
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("receipt.pdf"));
+        Ui.click(root, "Review Submission");
+        Ui.waitFor(root, "Confirm Receipt Submission");
+        Ui.click(root, "Submit Receipt");
+        Ui.waitFor(root, "Payment receipt submitted for review.");
+        Ui.waitFor(root, "REF1234");
+        List<String> texts = Ui.texts(root);
+        assertTrue(texts.toString(), texts.contains("Payment receipt submitted for review."));
+        assertTrue(texts.toString(), texts.contains("REF1234") && texts.contains("submitted"));
+    }
+
+    @Test
+    public void aSubmittedReceiptOpensInThePreview() throws Exception {
+        billing();
+        openInvoice("INV-202601-00013");
+        Ui.click(root, "Preview / Download Receipt");
+        Ui.waitFor(root, "payment-receipt-901.pdf");
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("payment-receipt-901.pdf"));
+    }
+
+    /** Review Submission refuses the form with message, opens no confirmation and sends nothing. */
+    private void refused(String message) {
+        Ui.click(root, "Review Submission");
+        List<String> texts = Ui.texts(root);
+        assertTrue(texts.toString(), texts.contains(message));
+        assertFalse(texts.toString(), texts.contains("Confirm Receipt Submission"));
+        assertTrue(texts.toString(), texts.contains("No submitted receipts."));
+    }
+
+    private void retype(int field, String text) {
+        Ui.type(Ui.fields(root).get(field), text);
+    }
+
+    @Test
+    public void theReceiptFormChecksEachFieldInTurn() throws Exception {
+        billing();
+        openInvoice("INV-202512-00012");
+        fillReceipt("1.234", "2024-05-01", "BDO", "ABCD", null);
+        refused("Enter a positive amount using up to two decimal places.");
+        retype(0, "0.00");
+        refused("Enter a positive amount using up to two decimal places.");
+        retype(0, "64646.41");
+        refused("Amount exceeds the available balance for new submissions.");
+        retype(0, "100.00");
+        retype(1, "2024-02-30");
+        refused("Use a valid payment date in YYYY-MM-DD format.");
+        retype(1, "2024-05-01");
+        retype(2, "  ");
+        refused("Enter a bank or payment provider.");
+        retype(2, "BDO");
+        refused("Enter the actual transaction reference (at least 4 characters, including a digit).");
+        retype(3, "REF 1234");
+        refused("Enter the actual transaction reference (at least 4 characters, including a digit).");
+        retype(3, "REF1234");
+        refused("Choose the payment receipt file.");
+    }
+
+    @Test
+    public void aReceiptThatIsNotPdfJpgOrPngIsRefusedBeforeSending() throws Exception {
+        billing();
+        openInvoice("INV-202512-00012");
+        fillReceipt("100.00", "2024-05-01", "BDO", "REF1234", pickedFile("receipt.txt", PDF));
+        Ui.click(root, "Review Submission");
+        Ui.click(root, "Submit Receipt");
+        Ui.waitFor(root, "Choose a PDF, JPG or PNG payment receipt.");
+        List<String> texts = Ui.texts(root);
+        assertTrue(texts.toString(), texts.contains("Choose a PDF, JPG or PNG payment receipt."));
+        assertTrue(texts.toString(), texts.contains("No submitted receipts."));
+    }
+
+    @Test
+    public void aRoleWithoutBillingProofCannotSubmitReceipts() throws Exception {
+        root = Ui.signIn("ap.clerk@metrobank.example", "Clerk-Test-2025!", "Billing");
+        Ui.click(root, "Billing");
+        Ui.waitFor(root, "View Invoice & Payments");
+        openInvoice("INV-202602-00014");
+        List<String> texts = Ui.texts(root);
+        assertTrue(texts.toString(), texts.contains("Your customer role cannot submit payment receipts."));
+        assertFalse(texts.toString(), texts.contains("Submit Payment Receipt"));
     }
 
     /** The content provider behind the picked files: it names each file after its last path segment. */
