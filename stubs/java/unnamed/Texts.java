@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a missing library class: text is material3 Text (sc2.b), concat string +; format have plain bodies. */
+/** Stand-in for a missing library class: text is material3 Text (sc2.b), concat string +, format prefix + value + suffix. */
 public class Texts {
 
     /** kotlin's String + Object (stringPlus). */
@@ -8,8 +8,9 @@ public class Texts {
         return a0 + String.valueOf(a1);
     }
 
-    public static <T> T format(Object a0, Object a1, Object a2) {
-        return null;
+    /** Kotlin's string template prefix + value + suffix. */
+    public static String format(Object a0, Object a1, Object a2) {
+        return String.valueOf(a0) + a1 + a2;
     }
 
     public static <T> T text(Object a0, Object a1, Object a2, long a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, Object a12, Object a13, int a14, int a15, int a16) {

@@ -150,7 +150,7 @@ public class BillingTest {
         billing();
         openInvoice("INV-202602-00014");
         fillReceipt("100.00", "2024-05-01", "BDO", "REF1234", pickedFile("receipt.pdf", PDF));
-        assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("receipt.pdf"));
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).containsAll(List.of("Amount paid (PHP)", "receipt.pdf")));
         Ui.click(root, "Review Submission");
         Ui.waitFor(root, "Confirm Receipt Submission");
         Ui.click(root, "Submit Receipt");
