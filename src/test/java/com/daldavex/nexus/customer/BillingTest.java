@@ -231,6 +231,28 @@ public class BillingTest {
         assertFalse(texts.toString(), texts.contains("Submit Payment Receipt"));
     }
 
+    @Test
+    public void anExpiredSessionOnTheBillingTabSignsOutWithoutAnError() throws Exception {
+        billing();
+        endServerSessions();
+        Ui.click(root, "Refresh");
+        Ui.waitFor(root, "Secure Customer Sign In");
+        List<String> texts = Ui.texts(root);
+        assertTrue(texts.toString(), texts.contains("Secure Customer Sign In"));
+        assertFalse(texts.toString(), texts.contains("Request failed") || texts.contains("Billing & Payments"));
+    }
+
+    /** Ends every session the server stand-in knows, as an expiry on the server would. */
+    private static void endServerSessions() throws ReflectiveOperationException {
+        Object handle = System.getProperties().get("portalstub.handle");
+        java.lang.reflect.Field storeField = handle.getClass().getDeclaredField("store");
+        storeField.setAccessible(true);
+        Object store = storeField.get(handle);
+        java.lang.reflect.Field sessions = store.getClass().getDeclaredField("sessions");
+        sessions.setAccessible(true);
+        ((java.util.Map<?, ?>) sessions.get(store)).clear();
+    }
+
     /** The content provider behind the picked files: it names each file after its last path segment. */
     public static class Files extends ContentProvider {
         @Override
