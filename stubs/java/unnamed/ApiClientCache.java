@@ -31,6 +31,14 @@ public class ApiClientCache {
             }
             return true;
         }
+        if (c instanceof ComponentActivity && contract instanceof PickContentContract) {
+            PickContentContract picker = (PickContentContract) contract;
+            ((ComponentActivity) c).startForResult(picker.createIntent(input), (kotlin.jvm.functions.Function2<Object, Object, Object>) (code, data) -> {
+                SlotComposer.call(callback, picker.parseResult((Integer) code, (Intent) data));
+                return Unit.INSTANCE;
+            });
+            return true;
+        }
         if (!(c instanceof ComponentActivity) || !(contract instanceof CreateDocumentContract)) {
             return false;
         }
