@@ -1,9 +1,23 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/**
+ * Stand-in for androidx.activity.compose rememberLauncherForActivityResult(contract, onResult):
+ * one launcher per place, with the latest contract and callback.
+ */
 public class ActivityResults {
 
-    public static <T> T rememberLauncher(Object a0, Object a1, Object a2, int a3) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberLauncher(Object contract, Object callback, Object composer, int changed) {
+        SlotComposer c = (SlotComposer) composer;
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof Launcher)) {
+            slot = new Launcher();
+            c.updateRememberedValue(slot);
+        }
+        Launcher launcher = (Launcher) slot;
+        launcher.contract = contract;
+        launcher.callback = callback;
+        launcher.context = (android.content.Context) c.consume(AndroidCompositionLocals.b);
+        return (T) launcher;
     }
 }

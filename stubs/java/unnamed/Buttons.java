@@ -14,4 +14,10 @@ public class Buttons {
     public static <T> T textButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
         return null;
     }
+
+    /** IncidentDetailsContent's name for material3 TextButton (f21.e): the evidence buttons and the status-history toggle. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        f21.e(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a missing library class: dialog is compose-ui Dialog (UiWidgets.dialog); rememberLauncher has a plain body. */
+/** Stand-in for a missing library class: dialog is compose-ui Dialog (UiWidgets.dialog); rememberLauncher is ActivityResults.rememberLauncher. */
 public class DialogManager {
 
     /** Dialog(onDismissRequest, properties, content): UiWidgets.dialog. */
@@ -8,7 +8,8 @@ public class DialogManager {
         UiWidgets.dialog(onDismissRequest, content, composer);
     }
 
-    public static <T> T rememberLauncher(Object a0, Object a1, Object a2, int a3) {
-        return null;
+    /** rememberLauncherForActivityResult: ActivityResults.rememberLauncher. */
+    public static <T> T rememberLauncher(Object contract, Object callback, Object composer, int changed) {
+        return ActivityResults.rememberLauncher(contract, callback, composer, changed);
     }
 }

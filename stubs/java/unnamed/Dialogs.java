@@ -26,7 +26,7 @@ public class Dialogs {
         String name = attachment instanceof PendingPreview ? ((PendingPreview) attachment).getName() : String.valueOf(attachment);
         UiWidgets.dialog(onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Texts.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            f21.e(onDismiss, null, true, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+            f21.e(onDismiss, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, c2, ch2) -> {
                 Texts.text("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, c, 0, 0);

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for kotlin Intrinsics.areEqual under a holder name (matches): null-safe equals. */
 public class Equality {
 
-    public static <T> T matches(Object a0, Object a1) {
-        return null;
+    public static Boolean matches(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin string-template helpers: f(number, prefix, suffix) gives prefix + number + suffix; the rest are plain. */
+/** Stand-in for kotlin string-template helpers: f(number, prefix, suffix) and wrapInt(n, prefix, suffix) give prefix + number + suffix; the rest are plain. */
 public class Format {
 
     public static <T> T appendNumber(Object a0, int a1) {
@@ -36,8 +36,9 @@ public class Format {
         return null;
     }
 
-    public static <T> T wrapInt(int a0, Object a1, Object a2) {
-        return null;
+    /** prefix + n + suffix ("Evidence (2)"). */
+    public static String wrapInt(int n, Object prefix, Object suffix) {
+        return String.valueOf(prefix) + n + suffix;
     }
 
     public static <T> T wrapNumber(int a0, Object a1, Object a2) {

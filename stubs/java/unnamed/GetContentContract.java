@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in for androidx-activity ActivityResultContracts.CreateDocument: the members that the callers use, with plain bodies. */
-public class GetContentContract {
+/** Stand-in for androidx-activity ActivityResultContracts.CreateDocument under another name: CreateDocumentContract. */
+public class GetContentContract extends CreateDocumentContract {
 
-    public GetContentContract(Object a0) {
+    public GetContentContract(Object mimeType) {
+        super(mimeType);
     }
 }

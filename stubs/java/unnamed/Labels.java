@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for a string template holder: withCount(n, prefix, suffix) is prefix + n + suffix ("Attach Evidence (2/5)"). */
 public class Labels {
 
-    public static <T> T withCount(int a0, Object a1, Object a2) {
-        return null;
+    public static String withCount(int n, Object prefix, Object suffix) {
+        return String.valueOf(prefix) + n + suffix;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for CONFLATED: androidx-activity ActivityResultLauncher: the members that the callers use, with plain bodies. */
-public class Launcher {
+/**
+ * Stand-in for androidx-activity ActivityResultLauncher under the Messages screen's name: a
+ * ResultLauncher. Its static x/launch are BuildersKt.launch, merged here by R8.
+ */
+public class Launcher extends ResultLauncher {
     /** NexusHelpers' launch(scope, context, start, block): BuildersKt.launch. */
     public static Object x(Object scope, Object context, Object start, Object block, int mask) {
         return BuildersKt.launch(scope, context, start, block, mask);

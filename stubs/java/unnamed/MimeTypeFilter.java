@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in for androidx.activity ActivityResultContracts.CreateDocument: the members that the callers use, with plain bodies. */
-public class MimeTypeFilter {
+/** Stand-in for androidx.activity ActivityResultContracts.CreateDocument under another name: CreateDocumentContract. */
+public class MimeTypeFilter extends CreateDocumentContract {
 
-    public MimeTypeFilter(Object a0) {
+    public MimeTypeFilter(Object mimeType) {
+        super(mimeType);
     }
 }

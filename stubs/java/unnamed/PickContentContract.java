@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in for androidx.activity ActivityResultContract: the members that the callers use, with plain bodies. */
-public class PickContentContract {
+/** Stand-in for androidx.activity ActivityResultContracts.OpenDocument under another name: PickContract. */
+public class PickContentContract extends PickContract {
 
-    public PickContentContract(byte a0) {
+    public PickContentContract(byte kind) {
+        super(kind);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for a string-template helper: concat(a, b, c) is a + b + c. */
 public class StringUtils {
 
-    public static <T> T concat(Object a0, Object a1, Object a2) {
-        return null;
+    /** A three-part string template: a + b + c ("Loading name…"). */
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
 }

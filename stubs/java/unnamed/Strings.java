@@ -19,7 +19,8 @@ public class Strings {
         return null;
     }
 
-    public static <T> T wrap(int a0, Object a1, Object a2) {
-        return null;
+    /** prefix + n + suffix (the Messages heading "My Messages (n)"). */
+    public static String wrap(int n, Object prefix, Object suffix) {
+        return String.valueOf(prefix) + n + suffix;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for a missing library class: e0 is kotlin's String.replace; the other members have plain bodies. */
 public class d62 {
 
-    public static <T> T e0(Object a0, Object a1, Object a2) {
-        return null;
+    /** kotlin's String.replace(oldValue, newValue). */
+    public static String e0(Object text, Object oldValue, Object newValue) {
+        return String.valueOf(text).replace(String.valueOf(oldValue), String.valueOf(newValue));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin Intrinsics-style helpers: f areEqual; B, c, g and r stay plain. */
+/** Stand-in for kotlin Intrinsics-style helpers: f areEqual, g kotlin.io closeFinally; B, c and r stay plain. */
 public class ym0 {
     public static <T> T B(int a0) {
         return null;
@@ -20,7 +20,19 @@ public class ym0 {
         return java.util.Objects.equals(a, b);
     }
 
-    public static <T> T g(Object a0, Object a1) {
+    /** kotlin.io's closeFinally(closeable, cause): closes, adding a failure to cause when there is one. */
+    public static <T> T g(Object closeable, Object cause) {
+        if (closeable == null) {
+            return null;
+        }
+        try {
+            ((java.io.Closeable) closeable).close();
+        } catch (Throwable e) {
+            if (cause == null) {
+                throw new RuntimeException(e);
+            }
+            ((Throwable) cause).addSuppressed(e);
+        }
         return null;
     }
 

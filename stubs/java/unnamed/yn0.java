@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for an R8-merged holder: F is compose-ui painterResource; H stays plain. */
+/** Stands in for an R8-merged holder: F is compose-ui painterResource; H kotlin.io's Reader.readText. */
 public class yn0 {
 
     /** painterResource(id): see PainterResources. */
@@ -8,8 +8,9 @@ public class yn0 {
         return PainterResources.painterResource(id, composer);
     }
 
-    public static <T> T H(Object a0) {
-        return null;
+    /** kotlin.io's Reader.readText(). */
+    public static String H(Object reader) {
+        return kotlin.io.TextStreamsKt.readText((java.io.Reader) reader);
     }
 
     /** kotlinx JobSupport.invokeOnCompletion(job, onCancelling, handler) as runSuspending calls it; plain. */

@@ -4,7 +4,7 @@ package unnamed;
  * An in-memory file: its name, MIME type and bytes (uploads, downloads, previews and exports).
  * Files read the parts under different names: name or fileName, mimeType or b, bytes, data or a.
  */
-public class Attachment {
+public class Attachment implements ReceiptAttachment, PendingPreview {
     public final String name;
     public final String fileName;
     public final String mimeType;

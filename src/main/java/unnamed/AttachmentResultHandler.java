@@ -1,38 +1,20 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 /**
- * The Messages screen's attachment picker result (a list of document URIs): the picked files
- * replace the current attachments. More than five are refused with a message, since the upload
- * takes at most five (PortalApiRequest checks it again); an empty result keeps what was picked.
+ * The Messages screen's attachment picker result (a list of document URIs) under its name for
+ * AttachmentValidator: kind 1 keeps at most five files and otherwise shows "Select a maximum of
+ * five attachments.".
  */
 public final class AttachmentResultHandler extends Mapper {
-    public final StateCell errorText;
-    public final StateCell attachments;
-    public final byte kind;
+    public final AttachmentValidator validator;
 
     public AttachmentResultHandler(StateCell errorText, StateCell attachments, byte kind) {
         super(errorText, attachments, null, null, kind);
-        this.errorText = errorText;
-        this.attachments = attachments;
-        this.kind = kind;
+        this.validator = new AttachmentValidator((MutableState) errorText, (MutableState) attachments, kind);
     }
 
     @Override
     public Object invoke(Object result) {
-        List picked = result instanceof List ? (List) result : Collections.emptyList();
-        if (picked.isEmpty()) {
-            return Unit.INSTANCE;
-        }
-        if (picked.size() > 5) {
-            errorText.setValue("Select up to five attachments.");
-            return Unit.INSTANCE;
-        }
-        errorText.setValue("");
-        attachments.setValue(Collections.unmodifiableList(new ArrayList(picked)));
-        return Unit.INSTANCE;
+        return validator.invoke(result);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One option of a choice list: the value kept in the selection and the label shown. */
-public final class Choice {
+public class Choice {
     public final String value;
     public final String label;
 

@@ -214,7 +214,7 @@ public final class ComposableBlock implements TriFunction {
     /**
      * This constructor always builds kind 5, the file preview label in the default branch.
      */
-    public ComposableBlock(final String second, final String third, final MutableState first) {
+    public ComposableBlock(final String second, final String third, final MutableValue first) {
         this.kind = 5;
         this.second = second;
         this.third = third;

@@ -219,7 +219,7 @@ public final class ComposeBlockLambda implements BiCallback {
                         if (composer.inserting) {
                             composer.createNode(ComposeKey.NODE);
                         } else {
-                            composer.endNode();
+                            composer.useNode();
                         }
                         // Writes the row's layout policy, locale values, key hash and modifier
                         // into the node, in that order with a side effect recorded before the

@@ -26,7 +26,7 @@ public final class FieldPlaceholder extends MessagingContent {
                 return Unit.INSTANCE;
             }
         };
-        f21.e(clear, null, true, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        f21.e(clear, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             text("Clear", 0L, null, null, (UiComposer) c);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -4,7 +4,7 @@ package unnamed;
  * A downloaded file: its bytes and its MIME type. Callers read the bytes as data or bytes and the
  * type as mimeType or (Kotlin) contentType.
  */
-public final class FileResponse {
+public class FileResponse {
     public final byte[] data;
     public final byte[] bytes;
     public final String mimeType;

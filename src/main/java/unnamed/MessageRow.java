@@ -48,7 +48,7 @@ public final class MessageRow extends MessagingContent {
                 return Unit.INSTANCE;
             }
         };
-        f21.e(open, null, message.optInt("id") > 0, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        f21.e(open, null, message.optInt("id") > 0, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             text("Open", 0L, null, null, (UiComposer) c);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * suspend function, or a blocking call moved to the IO dispatcher by onIo); finish then sees its
  * result or failure on the caller's dispatcher.
  */
-public abstract class MessagingTask extends SuspendBlock {
+public abstract class MessagingTask extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private int label;
 
     protected MessagingTask(ContinuationHandle completion) {
@@ -34,6 +34,13 @@ public abstract class MessagingTask extends SuspendBlock {
         kotlin.jvm.functions.Function2<Object, Object, Object> call = (scope, c) -> block.invoke();
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) call,
                 continuation);
+    }
+
+    /** Called as a suspend block (scope, continuation), by LaunchedEffect or launch: runs a fresh copy. */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ContinuationHandle handle = ContinuationAdapter.of((kotlin.coroutines.Continuation) completion);
+        return ((MessagingTask) create(handle, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2675,4 +2675,9 @@ public abstract class NexusHelpers {
         // path.
         throw (T) thrown;
     }
+
+    /** A Boolean state's value (TroubleshootSteps' traffic range buttons read their busy flag so). */
+    public static boolean getBooleanValue(r71 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -34,13 +34,26 @@ public final class PortalTestServer {
         start();
     }
 
+    /** Port 443 is shared by every test run on this machine: a busy port is tried again for up to ten minutes. */
     private static void start() {
-        try {
-            Object handle = portalstub.PortalServer.start(443, new File(System.getProperty("portalstub.keystore")),
-                    "changeit".toCharArray(), new File(System.getProperty("portalstub.data")));
-            System.getProperties().put(KEY, handle);
-        } catch (Exception e) {
-            throw new IllegalStateException("The portal server stand-in did not start", e);
+        for (int attempt = 0; ; attempt++) {
+            try {
+                Object handle = portalstub.PortalServer.start(443, new File(System.getProperty("portalstub.keystore")),
+                        "changeit".toCharArray(), new File(System.getProperty("portalstub.data")));
+                System.getProperties().put(KEY, handle);
+                return;
+            } catch (java.net.BindException e) {
+                if (attempt >= 600) {
+                    throw new IllegalStateException("The portal server stand-in did not start", e);
+                }
+                try {
+                    Thread.sleep(1000);
+                } catch (InterruptedException interrupted) {
+                    throw new IllegalStateException(interrupted);
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException("The portal server stand-in did not start", e);
+            }
         }
     }
 }
