@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for kotlin.collections ArraysKt under a holder name: copyOfRange. */
 public class ArrayOps {
 
-    public static <T> T copyOfRange(Object a0, int a1, int a2) {
-        return null;
+    /** kotlin's ByteArray.copyOfRange(from, to). */
+    public static byte[] copyOfRange(Object array, int from, int to) {
+        return java.util.Arrays.copyOfRange((byte[]) array, from, to);
     }
 }

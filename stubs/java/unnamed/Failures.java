@@ -1,13 +1,14 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for kotlin error(message) under a holder name: failWith; the other members have plain bodies. */
 public class Failures {
 
     public static <T> T fail() {
         return null;
     }
 
-    public static <T> T failWith(Object a0) {
-        return null;
+    /** kotlin's error(message): throws IllegalStateException. */
+    public static <T> T failWith(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 }

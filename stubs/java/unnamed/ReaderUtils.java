@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for kotlin.io TextStreamsKt under a holder name: readText. */
 public class ReaderUtils {
 
-    public static <T> T readText(Object a0) {
-        return null;
+    /** kotlin.io's Reader.readText(). */
+    public static String readText(Object reader) {
+        return kotlin.io.TextStreamsKt.readText((java.io.Reader) reader);
     }
 }

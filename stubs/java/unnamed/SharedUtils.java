@@ -1,14 +1,15 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for a string-template holder: buildPath is prefix + first + middle + second; the other members have plain bodies. */
 public class SharedUtils {
 
     public static <T> T applyCompositeKeyHash(int a0, Object a1, int a2, Object a3) {
         return null;
     }
 
-    public static <T> T buildPath(int a0, int a1, Object a2, Object a3) {
-        return null;
+    /** A string template prefix + first + middle + second (EvidenceDownloader's file URL). */
+    public static String buildPath(int first, int second, Object prefix, Object middle) {
+        return String.valueOf(prefix) + first + middle + second;
     }
 
     public static <T> T concatFive(Object a0, Object a1, Object a2, Object a3, Object a4) {

@@ -347,7 +347,21 @@ public abstract class SlotComposer {
             return EMPTY;
         }
         List<Object> slots = f.group.slots;
-        return f.slot < slots.size() ? slots.get(f.slot++) : slotPast(f);
+        Object v = f.slot < slots.size() ? slots.get(f.slot++) : slotPast(f);
+        return v instanceof Compared ? ((Compared) v).value : v;
+    }
+
+    /**
+     * A value that changed()/changedInstance() keep only to compare with: like Compose, such a slot
+     * is not a remembered value, so a remember observer kept there (a coroutine scope handed to
+     * changedInstance) is not told it is forgotten when the slot goes.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     private Object slotPast(Frame f) {
@@ -378,7 +392,7 @@ public abstract class SlotComposer {
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == EMPTY || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(value instanceof tp1 ? new Compared(value) : value);
             return true;
         }
         return false;
@@ -387,7 +401,7 @@ public abstract class SlotComposer {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old == EMPTY || old != value) {
-            updateRememberedValue(value);
+            updateRememberedValue(value instanceof tp1 ? new Compared(value) : value);
             return true;
         }
         return false;

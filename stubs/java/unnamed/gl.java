@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for kotlin.text Charsets under a holder name: a is UTF_8. */
 public class gl {
-    public static Charset a;
+    public static Charset a = java.nio.charset.StandardCharsets.UTF_8;
 }

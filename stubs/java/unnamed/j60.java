@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for kotlin.collections EmptyList under a holder name: e is the empty list. */
 public class j60 {
-    public static List e;
+    public static List e = java.util.Collections.emptyList();
 }

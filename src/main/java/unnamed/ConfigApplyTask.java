@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Callback whose action is picked by kind. Kinds 0 to 3 carry a JSONObject in payload and a
  * JsonConfig in extra; kind 4 carries an sd0 in payload and an r71 in extra.
  */
-public final class ConfigApplyTask implements sd0 {
+public final class ConfigApplyTask implements Lambda0 {
     public final byte kind;
     public final Object payload;
     public final su scope;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * AttachmentValidator kind 2); "Review & Submit Trouble Report" validates (FormAction kind 1) and
  * asks "Submit Trouble Report?", whose confirmation sends the fifteen fields and the files
  * (ServiceTicketDraft, FormSubmitter) and on success closes the form, shows the server's message
- * and reloads the history.
+ * and reloads the history (FeatureScreen's troubleData).
  */
 final class TroubleReportScreen {
     private TroubleReportScreen() {
@@ -83,22 +83,6 @@ final class TroubleReportScreen {
                 }
             });
         });
-        // The history reloads after a submission, which drops this page (and its states) until the
-        // new data is there, so the server's confirmation is also shown as a toast.
-        String confirmation = (String) success.getValue();
-        Object toasted = c.rememberedValue();
-        if (toasted == Constants.EMPTY) {
-            toasted = new String[] {""};
-            c.updateRememberedValue(toasted);
-        }
-        String[] shown = (String[]) toasted;
-        ComposeEffects.sideEffect((Lambda0) () -> {
-            if (!confirmation.isEmpty() && !confirmation.equals(shown[0])) {
-                shown[0] = confirmation;
-                android.widget.Toast.makeText(context, confirmation, android.widget.Toast.LENGTH_LONG).show();
-            }
-            return Unit.INSTANCE;
-        }, c);
         Object file = evidenceFile.getValue();
         ScreenKit.group(c, file == null ? 30 : 31, () -> {
             if (file != null) {

@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 /** Messages (E1) and trouble reports (E2) from MainActivity through More, against the portal server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -163,6 +162,28 @@ public class SupportTest {
     }
 
     @Test
+    public void messagesNewConversationThreadAndReply() throws Exception {
+        View root = newConversation();
+        pick(root, "Add Attachments", file("line-test.pdf", PDF));
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("\u2022 line-test.pdf"));
+        Ui.click(root, "Send Message");
+        Ui.waitFor(root, "Message sent successfully.");
+        Ui.waitFor(root, "Test");
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Message sent successfully."));
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Test"));
+
+        clickNear(root, "Invoice INV-202505 clarification", "Open");
+        Ui.waitFor(root, "Let us know if you need anything else.");
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Let us know if you need anything else."));
+        Ui.type(Ui.fields(root).get(0), "Thanks");
+        Ui.click(root, "Send Reply");
+        Ui.waitFor(root, "Reply sent successfully.");
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Reply sent successfully."));
+        Ui.click(root, "More");
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Messages"));
+    }
+
+    @Test
     public void messageUploadRulesCountTypesAndSizes() throws Exception {
         View root = newConversation();
         Uri[] six = new Uri[6];
@@ -188,5 +209,34 @@ public class SupportTest {
         Ui.click(root, "Send Message");
         Ui.waitFor(root, "Combined attachments must not exceed 20 MB.");
         assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Combined attachments must not exceed 20 MB."));
+    }
+
+    @Test
+    public void troubleReportSubmittedShowsInHistoryWithItsEvidence() throws Exception {
+        View root = openSection("Trouble Reports");
+        Ui.waitFor(root, "+ New Trouble Report");
+        Ui.click(root, "+ New Trouble Report");
+        Ui.click(root, "Account ME-1001-01\nRemote Site: Makati head office");
+        Ui.toggleBeside(root, "Packet loss").performClick();
+        Ui.idle();
+        clickNear(root, "Are all users affected?", "Yes");
+        clickNear(root, "WAN/handoff interface status", "Link up");
+        clickNear(root, "Can devices reach your own default gateway?", "Yes");
+        List<EditText> fields = Ui.fields(root);
+        Ui.type(fields.get(fields.size() - 1), "Packet loss on the Makati link since morning");
+        pick(root, "Attach Evidence (0/5)", file("cpe-ping.png", Base64.getDecoder().decode(PNG)));
+        Ui.click(root, "Review & Submit Trouble Report");
+        Ui.click(root, "Submit Report");
+        Ui.waitFor(root, "+ New Trouble Report");
+        waitForPrefix(root, "TR-" + java.time.Year.now().getValue());
+        String done = startingWith(root, "Trouble report TR-");
+        assertTrue(done, done.endsWith(" submitted successfully."));
+        String reference = done.substring("Trouble report ".length(), done.indexOf(" submitted"));
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains(reference + "  \u00b7  submitted"));
+
+        clickNear(root, reference + "  \u00b7  submitted", "View Details");
+        Ui.click(root, "Preview / Download: cpe-ping.png");
+        Ui.waitFor(root, "image/png, 1 KB");
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("image/png, 1 KB"));
     }
 }
