@@ -239,4 +239,30 @@ public class SupportTest {
         Ui.waitFor(root, "image/png, 1 KB");
         assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("image/png, 1 KB"));
     }
+
+    @Test
+    public void troubleReportRulesServiceSymptomsAndEvidenceCount() throws Exception {
+        View root = openSection("Trouble Reports");
+        Ui.waitFor(root, "+ New Trouble Report");
+        Ui.click(root, "+ New Trouble Report");
+        Ui.click(root, "Review & Submit Trouble Report");
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Select your Metro-E service."));
+        Ui.click(root, "Account ME-1001-02\nRemote Site: Cebu IT Park branch");
+        Ui.click(root, "Review & Submit Trouble Report");
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Select at least one symptom."));
+
+        Uri[] six = new Uri[6];
+        for (int i = 0; i < 6; i++) {
+            six[i] = file("log" + i + ".txt", "ping".getBytes());
+        }
+        pick(root, "Attach Evidence (0/5)", six);
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Choose no more than 5 evidence files."));
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Attach Evidence (0/5)"));
+
+        Ui.toggleBeside(root, "  Possible FOC break").performClick();
+        Ui.idle();
+        assertFalse(Ui.texts(root).toString(), Ui.texts(root).contains("Select all observed symptoms"));
+        Ui.click(root, "Review & Submit Trouble Report");
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Submit Trouble Report?"));
+    }
 }

@@ -142,12 +142,16 @@ public final class Ui {
         }
     }
 
-    /** Starts the server stand-in and skips the first-run notification setup. */
+    /**
+     * Starts the server stand-in, skips the first-run notification setup and starts signed out (a
+     * login kept by an earlier test's sign-in would otherwise be restored).
+     */
     public static void prepare() {
         AndroidKeyStoreProvider.install();
         PortalTestServer.ensureStarted();
         RuntimeEnvironment.getApplication().getSharedPreferences("daldavex_notification_choices_v1", 0)
                 .edit().putBoolean("setup_completed", true).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("daldavex_secure_login_v1", 0).edit().clear().commit();
     }
 
     /** Starts MainActivity, signs in from the welcome panel and waits until the expected text appears. */
@@ -155,6 +159,7 @@ public final class Ui {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         View root = activity.getWindow().getDecorView();
+        waitFor(root, "Sign In to Customer Portal");
         click(root, "Sign In to Customer Portal");
         List<EditText> fields = fields(root);
         type(fields.get(0), email);
