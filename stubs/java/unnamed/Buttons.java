@@ -31,4 +31,10 @@ public class Buttons {
         f21.c(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
         return null;
     }
+
+    /** IncidentDetailsContent's name for material3 TextButton (f21.e): the evidence buttons and the status-history toggle. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        f21.e(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin string-template helpers: f and surround (number, prefix, suffix) give prefix + number + suffix, concat and format(a, b) join two; the rest are plain. */
+/** Stand-in for kotlin string-template helpers: f, surround and wrapInt (number, prefix, suffix) give prefix + number + suffix, concat and format(a, b) join two; the rest are plain. */
 public class Format {
 
     public static <T> T appendNumber(Object a0, int a1) {
@@ -42,8 +42,9 @@ public class Format {
         return (T) (String.valueOf(a1) + a0 + a2);
     }
 
-    public static <T> T wrapInt(int a0, Object a1, Object a2) {
-        return null;
+    /** prefix + n + suffix ("Evidence (2)"). */
+    public static String wrapInt(int n, Object prefix, Object suffix) {
+        return String.valueOf(prefix) + n + suffix;
     }
 
     public static <T> T wrapNumber(int a0, Object a1, Object a2) {

@@ -2685,4 +2685,9 @@ public abstract class NexusHelpers {
     public static void throwOnFailure(Object result) {
         lo0.M(result);
     }
+
+    /** A Boolean state's value (TroubleshootSteps' traffic range buttons read their busy flag so). */
+    public static boolean getBooleanValue(r71 state) {
+        return (Boolean) state.getValue();
+    }
 }
