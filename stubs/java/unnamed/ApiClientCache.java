@@ -22,10 +22,12 @@ public class ApiClientCache {
         }
         if (contract instanceof b2 && ((b2) contract).kind == 2 && c instanceof Activity) {
             // RequestPermission: an answer known at once (granted) is handed over without asking;
-            // otherwise Android's permission dialog is requested.
+            // otherwise Android's permission dialog is requested and its answer handed over.
             String permission = String.valueOf(input);
             if (c.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 SlotComposer.call(callback, Boolean.TRUE);
+            } else if (c instanceof ComponentActivity) {
+                ((ComponentActivity) c).requestPermissionForResult(permission, callback);
             } else {
                 ((Activity) c).requestPermissions(new String[] {permission}, 0x5eed);
             }

@@ -118,4 +118,21 @@ public class ComponentActivity extends Activity implements LifecycleHolder, View
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
+
+    /** Asks for a permission; handler gets whether it was granted when the answer comes back. */
+    public void requestPermissionForResult(String permission, Object handler) {
+        int code = nextRequestCode++;
+        resultHandlers.put(code, handler);
+        requestPermissions(new String[] {permission}, code);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Object handler = resultHandlers.remove(requestCode);
+        if (handler != null) {
+            SlotComposer.call(handler, grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
 }

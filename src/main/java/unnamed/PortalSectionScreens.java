@@ -10,15 +10,13 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Four "More" pages whose composables are missing from the first commit, written from their
- * callers (FeatureScreen) and jobs.md as the smallest real screens: account settings (profile,
- * password, appearance, app updates, sign out: G4, G5, A4, G8, B8), trouble reports (E2), my
- * organization (G2) and SLA reports (F3: the list around the first commit's RevisionHeader; service
- * requests: ServiceRequestsScreen). Each loads from the portal API,
- * shows what the server answers and offers the actions whose server calls are known. The fuller
- * first-commit parts of these pages (the profile card, password panel, update settings body,
- * incident details, revision header and business-info editor) still need classes
- * that are missing, so these screens draw with ScreenKit instead (see the report of helper f2).
+ * Three "More" pages whose page composables are missing from the first commit, written from their
+ * callers (FeatureScreen) and jobs.md around the first commit's parts: account settings (the
+ * profile card, the organization switch, the password panel, appearance, the update settings body
+ * and sign out: G4, C4, G5, A4, G8, B8), my organization (G2: details, contact update and legal
+ * change through the business-info editor) and SLA reports (F3: the list of RevisionHeader cards).
+ * Trouble reports and service requests have their own pages (TroubleReportScreen,
+ * ServiceRequestsScreen).
  */
 final class PortalSectionScreens {
     private PortalSectionScreens() {

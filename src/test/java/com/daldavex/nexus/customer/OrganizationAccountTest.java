@@ -81,8 +81,12 @@ public class OrganizationAccountTest {
     }
 
     @Test
-    public void documentsPreviewSaveAndFilter() throws Exception {
+    public void documentsFilterPreviewAndSave() throws Exception {
         View root = open("My Documents", "Service acceptance certificate");
+        Ui.click(root, "All categories");
+        Ui.click(root, "Technical");
+        assertFalse(Ui.texts(root).toString(), shown(root, "Master Service Agreement"));
+        assertTrue(shown(root, "Service acceptance certificate"));
         clickIn(root, "Service acceptance certificate", "Preview");
         Ui.waitFor(root, "Document Preview");
         assertTrue(Ui.texts(root).toString(), shown(root, "cebu-acceptance.pdf") && shown(root, "100%"));
@@ -107,10 +111,6 @@ public class OrganizationAccountTest {
         assertTrue(Ui.texts(root).toString(), shown(root, "Document saved successfully."));
         assertTrue(new String(saved.toByteArray(), "ISO-8859-1").startsWith("%PDF"));
 
-        Ui.click(root, "All categories");
-        Ui.click(root, "Technical");
-        assertFalse(Ui.texts(root).toString(), shown(root, "Master Service Agreement"));
-        assertTrue(shown(root, "Service acceptance certificate"));
     }
 
     @Test

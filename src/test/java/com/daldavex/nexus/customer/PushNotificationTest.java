@@ -1,6 +1,7 @@
 package com.daldavex.nexus.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
 
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AppInstance;
 import unnamed.MessagePayload;
@@ -259,5 +262,29 @@ public class PushNotificationTest {
         Ui.find(root, "Enable push notifications");
         push("category", "billing", "title", "Invoice due", "event_id", "10");
         assertEquals(1, shown().size());
+    }
+
+    @Test
+    public void g6EnableAsksForTheNotificationPermissionAndGoesOnWhenGranted() throws Exception {
+        shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        View root = signIn();
+        Ui.click(root, "More");
+        Ui.click(root, "Notification Settings");
+        Ui.waitFor(root, "Invoice issued");
+        Ui.toggleBeside(root, "Billing & Payments").performClick();
+        Ui.idle();
+        assertNull(shadowOf(controller.get()).getLastRequestedPermission());
+        Ui.click(root, "Enable push notifications");
+        ShadowActivity shadow = shadowOf(controller.get());
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        assertNotNull(request);
+        assertEquals("android.permission.POST_NOTIFICATIONS", request.requestedPermissions[0]);
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        Ui.waitFor(root, "Push notifications enabled for this customer account.");
+        Ui.find(root, "Push notifications enabled for this customer account.");
+        // The server keeps the push preferences: the other tests start from its seed.
+        PortalTestServer.restart();
     }
 }
