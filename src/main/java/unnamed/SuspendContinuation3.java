@@ -17,7 +17,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
     }
     
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= 0x80000000; // Set bit 31
         return owner.getPasswordPolicy(null, this);
