@@ -16,6 +16,9 @@ public class CollectionHelpers {
         return null;
     }
 
+    public static void renderBlock(Object modifier, Object content, Object block, Object composer, int changed) {
+    }
+
     public static int sizeOrDefault(Object items) {
         // A holder that is no Iterable (e.g. Compose's LocaleList stand-in) gets the default, 10.
         return items instanceof Iterable ? CollectionUtils.sizeOf((Iterable) items) : 10;

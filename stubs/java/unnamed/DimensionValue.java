@@ -1,10 +1,15 @@
 package unnamed;
 
-/** Stand-in for compose-ui Dp: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-ui Dp: its value; v20 (the boxed Dp) extends it. */
 public class DimensionValue {
-    public static Object value;
+    public final float value;
 
-    public static <T> T isUnset(float a0, float a1) {
-        return null;
+    public DimensionValue(float value) {
+        this.value = value;
+    }
+
+    /** Dp equality of two raw values (StatusPanelContent's check against an unset height). */
+    public static boolean isUnset(float a, float b) {
+        return Float.compare(a, b) == 0;
     }
 }

@@ -6,6 +6,13 @@ public class EditBuffer {
     public int selectionStart;
     public GapText text;
 
+    public EditBuffer() {
+    }
+
+    /** From a text and its selection (SessionStateHolder's first buffer); plain. */
+    public EditBuffer(Object text, long selection) {
+    }
+
     public char charAt(int a0) {
         return 0;
     }

@@ -13,4 +13,19 @@ public class EditValue {
     public va annotatedString;
     public long selection;
     public SelectionRange composition;
+    /** The text under the names ActionHandler2 (value) and StatusPanelContent (anchor) read. */
+    public va value;
+    public va anchor;
+    /** The selection under the name StatusPanelContent reads. */
+    public long range;
+
+    public EditValue() {
+    }
+
+    /** A value of the text, its selection and its composition (none when null). */
+    public EditValue(va text, long selection, SelectionRange composition) {
+        this.a = this.annotatedString = this.value = this.anchor = text;
+        this.b = this.selection = this.range = selection;
+        this.composition = composition;
+    }
 }

@@ -20,6 +20,11 @@ public class EditorHost {
         return null;
     }
 
+    /** KeyboardActionRunner's run of an IME action (SessionStateHolder's key handlers); plain. */
+    public Object process(Object event) {
+        return null;
+    }
+
     public <T> T unregister() {
         return null;
     }

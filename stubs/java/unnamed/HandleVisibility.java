@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-foundation HandleState under another name (see EditMode). */
 public class HandleVisibility {
-    public static Object None;
+    public static final EditMode None = EditMode.None;
 }

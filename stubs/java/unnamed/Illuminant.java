@@ -11,6 +11,10 @@ public class Illuminant {
     public static Object j = new qp(-1695972783, false, new PortalScreenRenderer((byte) 24));
     public static Object k = new qp(-1695972784, false, new PortalScreenRenderer((byte) 25));
 
+    /** DiagnosticContent kind 1's composable (modifier, spec, content); plain. */
+    public static void render(Object modifier, Object spec, Object content, Object composer, int changed) {
+    }
+
     public static <T> T createSpring(float a0, float a1, Object a2, int a3) {
         return null;
     }

@@ -34,6 +34,11 @@ public class LayoutUtils {
         return null;
     }
 
+    /** StatusPanelContent's cursor rectangle in the scroller; plain (none). */
+    public static Bounds resolveRectFor(Object transformedText, Object text) {
+        return null;
+    }
+
     public static <T> T uniformPadding(float a0) {
         return null;
     }

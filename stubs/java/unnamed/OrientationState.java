@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in for compose-foundation TextFieldScrollerPosition: the members that the callers use, with plain bodies. */
 public class OrientationState {
     public long lastRange;
-    public Object orientation;
+    public StateHolder3 orientation;
 }

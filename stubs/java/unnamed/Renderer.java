@@ -4,4 +4,8 @@ package unnamed;
 public interface Renderer {
     default void render(int changed, Composer composer) {
     }
+
+    /** DiagnosticContent's call (a mapper, the content, composer, changed); plain. */
+    default void render(Object mapper, Object content, Composer composer, int changed) {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-foundation HandleState: the members that the callers use, with plain bodies. */
-public class hh0 {
-    public static Object None;
+/** Stand-in for compose-foundation HandleState under another name (see EditMode). */
+public class hh0 extends EditMode {
+    public static final EditMode None = EditMode.None;
 }

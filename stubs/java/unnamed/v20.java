@@ -1,14 +1,12 @@
 package unnamed;
 
 /** Stands in for compose-ui Dp (a boxed dp value): a compareTo, b equals; e and c stay plain. */
-public class v20 {
+public class v20 extends DimensionValue {
     /** The dp value of an instance (read where a boxed Dp is unboxed). */
     public float e;
 
-    public final float value;
-
     public v20(float value) {
-        this.value = value;
+        super(value);
     }
 
     public static int a(Object a, float b) {

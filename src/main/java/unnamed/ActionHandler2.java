@@ -19,7 +19,7 @@ public final class ActionHandler2 implements Consumer {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Callback callback = (Callback) input;
+                EditValue callback = (EditValue) input;
                 StateHolder3 mainRef = viewModel.primaryActive;
                 String sessionId = callback.value.text;
                 TextSession session = viewModel.session;

@@ -87,6 +87,12 @@ public final class ApiUtilsKt {
         PortalSectionScreens.organization(session, onUnauthorized, onBack, organizationChangeId, composer);
     }
 
+    /** The same screen as ActionContent names its arguments (Action callbacks, the session as a DocumentRef). */
+    public static void OrganizationRequestScreen(int changed, long refreshKey, Action onUnauthorized, Action onBack, ze0 composer, DocumentRef session,
+            Integer organizationChangeId) {
+        OrganizationRequestScreen(changed, refreshKey, ContentScreens.asSd0(onUnauthorized), ContentScreens.asSd0(onBack), composer, (ApiClient) session, organizationChangeId);
+    }
+
     /** Tasks.forResult: a task already finished with the result. */
     public static PendingTask completedTask(Object result) {
         PendingTask task = new PendingTask();

@@ -234,4 +234,10 @@ public final class ComposableBlock implements TriFunction {
 
     /** As composable content (ComposableDefaults): no kind reads the scope argument. */
     public final void compose(Composer composer, int changed) { invoke(null, composer, changed); }
+
+    /** The same as a two-argument content (DiagnosticContent kind 0). */
+    public final Object invoke(Object composer, Object changed) {
+        compose((Composer) composer, (Integer) changed);
+        return Unit.INSTANCE;
+    }
 }

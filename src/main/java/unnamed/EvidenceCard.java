@@ -5,6 +5,11 @@ public final class EvidenceCard {
     private EvidenceCard() {
     }
 
+    /** compose-ui's Paint(): a new paint over an android.graphics.Paint. */
+    public static PaintHolder d() {
+        return new PaintHolder(new android.graphics.Paint());
+    }
+
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         f21.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);

@@ -80,6 +80,11 @@ public abstract class LoginTheme {
         return ((jn) composer.j(ln.a)).f;
     }
 
+    /** DiagnosticContent's name for the secondary text colour (its muted detail line). */
+    public static final long defaultPadding(ze0 composer) {
+        return getSecondaryTextColor(composer);
+    }
+
     // PortalScreens' names for the scheme's colours: background, onSurfaceVariant, primary,
     // onBackground, onSurface, and the chart's primary line over primaryContainer fill.
     public static long background(Composer c) { return ((jn) c.consume(ln.a)).n; }

@@ -1702,6 +1702,20 @@ public abstract class MessagingUtils {
         MessagingScreen(apiClient, asAction(onBack), asAction(onReload), onOpenThread == null ? null : new FunctionMapper(onOpenThread), refreshKey, (UiComposer) composer, changed);
     }
 
+    /**
+     * ActionContent kind 1's screen: (changed, refreshKey, onUnauthorized, onBack, composer, session,
+     * an Integer id), the shape of the service-requests screen (mn0.a, FeatureScreen's
+     * "service_requests"), the only other screen that takes it, which this hands on to.
+     */
+    public static void MessagesContent(int changed, long refreshKey, Action onUnauthorized, Action onBack, ze0 composer, DocumentRef session, Integer requestId) {
+        mn0.a(changed, refreshKey, ContentScreens.asSd0(onUnauthorized), ContentScreens.asSd0(onBack), composer, (ApiClient) session, requestId);
+    }
+
+    /** StatusPanelContent's call of SectionContainer (the composer under its Composer name). */
+    public static void SectionContainer(Object modifier, Object content, Composer composer, int changed) {
+        SectionContainer((UiModifier) modifier, (ComposableContent) content, (UiComposer) composer, changed);
+    }
+
     /** ConfigApplyTask's loadConversation: the launcher as an ActivityResultLauncher (JsonConfig), the callback as a Function0. */
     public static final void loadConversation(Object scope, StateCell threadId, StateCell busy, StateCell errorText, ApiClient apiClient, JsonConfig launcher,
             Object onBack, StateCell pendingExport, StateCell preview, JSONObject entry, boolean download) {

@@ -58,6 +58,14 @@ public final class SessionStateHolder {
 
     public final StateHolder3 endOffset;
 
+    /** The same holders under the names ActionHandler2, StateApplier and StatusPanelContent read. */
+    public final StateHolder3 handleState, primaryActive, secondaryActive, flagState, dimensionState;
+    public final EditorHost keyHandler;
+    public final so1 tracker;
+    public final f42 clock;
+    public final BlockView stateStore;
+    public final ActionHandler2 onCancel;
+
     public SessionStateHolder(g10 delegate, so1 scope, f42 controller) {
         this.delegate = delegate;
         this.scope = scope;
@@ -67,7 +75,7 @@ public final class SessionStateHolder {
         BlockView block = new BlockView((byte) 9);
         va loadState = wa.a;
         long time = TextRange.b;
-        Callback callback = new Callback(loadState, time, null);
+        EditValue callback = new EditValue(loadState, time, null);
         block.f = callback;
         block.g = new EditBuffer(loadState, callback.b);
         this.buffer = block;
@@ -96,6 +104,37 @@ public final class SessionStateHolder {
         // Both offsets start at the same TextRange.b value the callback was built with.
         this.startOffset = DetailField.J(new TextRange(time));
         this.endOffset = DetailField.J(new TextRange(time));
+        this.handleState = mode;
+        this.primaryActive = startHandleShown;
+        this.secondaryActive = endHandleShown;
+        this.flagState = active;
+        this.dimensionState = size;
+        this.keyHandler = editorHost;
+        this.tracker = scope;
+        this.clock = controller;
+        this.stateStore = buffer;
+        this.onCancel = valueHandler;
+    }
+
+    /** The names ActionHandler2 and StateApplier call. */
+    public final InputState getInputState() {
+        return null;
+    }
+
+    public final void updateStartRange(long offset) {
+        setStartOffset(offset);
+    }
+
+    public final void updateEndRange(long offset) {
+        setEndOffset(offset);
+    }
+
+    public final boolean isLoggedIn() {
+        return isActive();
+    }
+
+    public final wc2 getSelectedSegment() {
+        return getResult();
     }
 
     public final hh0 getMode() {

@@ -11,7 +11,7 @@ public final class StatusPanelContent implements Function2 {
    public final int maxLines;
    public final boolean enabled;
    public final OrientationState orientationState;
-   public final Callback callback;
+   public final EditValue callback;
    public final ChartSettings chartSettings;
    public final Modifier modifier;
    public final Modifier enterTransition;
@@ -26,7 +26,7 @@ public final class StatusPanelContent implements Function2 {
    public final TextLineLayout lineLayout;
    public final Density density;
 
-   public StatusPanelContent(TextStyle textStyle, SessionStateHolder sessionState, int contentPadding, int maxLines, boolean enabled, OrientationState orientationState, Callback callback, ChartSettings chartSettings, Modifier modifier, Modifier enterTransition, Modifier exitTransition, Modifier labelTransition, ContentSlot contentSlot, ScrollBehavior scrollBehavior, boolean flagField, ExpansionState expansionState, CoroutineScope scope, Consumer consumer, TextLineLayout lineLayout, Density density) {
+   public StatusPanelContent(TextStyle textStyle, SessionStateHolder sessionState, int contentPadding, int maxLines, boolean enabled, OrientationState orientationState, EditValue callback, ChartSettings chartSettings, Modifier modifier, Modifier enterTransition, Modifier exitTransition, Modifier labelTransition, ContentSlot contentSlot, ScrollBehavior scrollBehavior, boolean flagField, ExpansionState expansionState, CoroutineScope scope, Consumer consumer, TextLineLayout lineLayout, Density density) {
       this.textStyle = textStyle;
       this.sessionState = sessionState;
       this.contentPadding = contentPadding;
@@ -51,7 +51,7 @@ public final class StatusPanelContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Callback callback = this.callback;
+      EditValue callback = this.callback;
       long range = callback.range;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
