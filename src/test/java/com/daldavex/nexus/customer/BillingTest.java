@@ -6,11 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +69,7 @@ public class BillingTest {
 
     /** A file the document picker hands back: content://billing.test/<name> with the given bytes. */
     private Uri pickedFile(String name, byte[] bytes) {
-        Robolectric.setupContentProvider(Files.class, "billing.test");
+        Robolectric.setupContentProvider(SupportTest.Files.class, "billing.test");
         Uri uri = Uri.parse("content://billing.test/" + name);
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
         return uri;
@@ -251,40 +247,5 @@ public class BillingTest {
         java.lang.reflect.Field sessions = store.getClass().getDeclaredField("sessions");
         sessions.setAccessible(true);
         ((java.util.Map<?, ?>) sessions.get(store)).clear();
-    }
-
-    /** The content provider behind the picked files: it names each file after its last path segment. */
-    public static class Files extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(new String[] {"_display_name"});
-            cursor.addRow(new Object[] {uri.getLastPathSegment()});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }

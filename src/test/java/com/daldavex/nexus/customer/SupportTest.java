@@ -38,7 +38,7 @@ public class SupportTest {
     static final byte[] PDF = "%PDF-1.4\n1 0 obj<<>>endobj\ntrailer<<>>\n%%EOF\n".getBytes();
     static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC";
 
-    /** The files a person picks: content://support.test.files/<name>, with their display name. */
+    /** The files a person picks (content://<authority>/<name>), named and typed after that name; BillingTest uses it too. */
     public static final class Files extends ContentProvider {
         @Override
         public boolean onCreate() {
