@@ -27,6 +27,7 @@ public class SignInTest {
     @Test
     public void signInShowsTheDashboardWithEveryTab() throws Exception {
         View root = signIn("alex.reyes@metrobank.example", "Portal-Test-2025!", "Metro Bank Corporation · Alex Reyes");
+        Ui.waitFor(root, "Services");
         List<String> texts = Ui.texts(root);
         assertTrue(texts.toString(), texts.contains("Metro Bank Corporation · Alex Reyes"));
         assertTrue(texts.toString(), texts.containsAll(List.of("Home", "Billing", "SLA", "Traffic", "More")));
