@@ -58,7 +58,7 @@ public class ApiClient extends MobileSession {
         if (!(file instanceof FileResponse)) {
             throw new ApiException(422, "invalid_request", "Unable to load the graph. Refresh or select another period.");
         }
-        return TextContent.of((FileResponse) file);
+        return (FileResponse) file;
     }
 
     /** A JSON POST with this session's token (e.g. my-organization/change-request): the reply body. */

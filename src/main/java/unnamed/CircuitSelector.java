@@ -28,7 +28,7 @@ public final class CircuitSelector implements Function3 {
     }
 
     private static String label(IdPair pair) {
-        return ((CircuitGroup) pair.data).label((Circuit) pair.f);
+        return ((CircuitGroup) pair.e).label((Circuit) pair.f);
     }
 
     @Override

@@ -4,12 +4,13 @@ package unnamed;
  * A downloaded file: its bytes and its MIME type. Callers read the bytes as data or bytes and the
  * type as mimeType or (Kotlin) contentType.
  */
-public class FileResponse {
+public class FileResponse extends TextContent {
     public final byte[] data;
     public final byte[] bytes;
     public final String mimeType;
 
     public FileResponse(byte[] data, String mimeType) {
+        super(data, mimeType);
         this.data = data;
         this.bytes = data;
         this.mimeType = mimeType;

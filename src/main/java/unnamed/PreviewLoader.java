@@ -32,7 +32,7 @@ public final class PreviewLoader implements Function1 {
             NexusHelpers.setFlag(isSaving, false);
             return Unit.INSTANCE;
         }
-        TextContent content = new TextContent(attachment.bytes, attachment.mimeType);
+        FileResponse content = new FileResponse(attachment.bytes, attachment.mimeType);
         Launcher.x(scope, null, null,
                 new GraphSaveTask(content, context, (Uri) uri, statusMessage, statusMessage, isSaving, null, (byte) 4), 3);
         return Unit.INSTANCE;

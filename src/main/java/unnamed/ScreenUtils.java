@@ -46,7 +46,7 @@ public final class ScreenUtils {
             Set<?> selected = (Set<?>) chosen.getValue();
             for (Object item : (List<?>) NotificationTopics.topics) {
                 IdPair topic = (IdPair) item;
-                String category = (String) topic.data;
+                String category = (String) topic.e;
                 composer.startMovableGroup(-1290213641, category);
                 startLayout(composer, Sizing.fillMaxWidth(fill, 1.0f), ds1.a(ac.a, lg0.q, composer, 48));
                 qw.d(selected.contains(category), new SetupToggle(chosen, category), r22.i(fill, 48.0f), true, null, composer, 384, 48);

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The graph card's content: the graph, "Enlarge / Zoom" (the preview), "Save Graph (PNG)" for a
- * raster graph and "Save SVG" for an SVG one. Saving keeps the graph as pendingSave, raises
- * isSaving and opens the system's create-document screen named netco-traffic-<id>.<ext>; the
- * picked location comes back through PickerCallback (UriPickHandler kinds 2 and 3).
+ * raster graph and "Save SVG" for an SVG one. Saving runs GraphLoader mode 1 (the graph as PNG) or
+ * TrafficGraphSvgTask (the original SVG): the graph waits in pendingSave while the system's
+ * create-document screen opens; the picked location comes back through PickerCallback
+ * (UriPickHandler kinds 2 and 3).
  */
 public final class TrafficGraphCard implements Function3 {
     private final TextContent content;
@@ -40,17 +41,11 @@ public final class TrafficGraphCard implements Function3 {
         this.pendingSave = pendingSave;
     }
 
-    private void save(ApiClientCache launcher, String extension) {
-        statusMessage.setValue("");
-        graphError.setValue("");
-        pendingSave.setValue(content);
-        NexusHelpers.setFlag(isSaving, true);
-        int id = ((Number) selectedCircuitId.getValue()).intValue();
-        if (!launcher.launch(Format.f(id, "netco-traffic-", extension))) {
-            pendingSave.setValue(null);
-            NexusHelpers.setFlag(isSaving, false);
-            graphError.setValue("Could not save this graph to the selected location.");
-        }
+    /** The create-document launcher as the export reads it: an ActivityResultLauncher (JsonConfig). */
+    private static JsonConfig launcher(ApiClientCache managed) {
+        ResultLauncher launcher = new ResultLauncher();
+        launcher.managed = managed;
+        return launcher;
     }
 
     @Override
@@ -62,9 +57,11 @@ public final class TrafficGraphCard implements Function3 {
             TrafficUi.button(composer, "Enlarge / Zoom", true, false, () -> NexusHelpers.setFlag(showPreview, true));
             TrafficUi.group(composer, svg ? 1 : 2, () -> {
                 if (svg) {
-                    TrafficUi.button(composer, "Save SVG", idle, true, () -> save(svgLauncher, ".svg"));
+                    TrafficUi.button(composer, "Save SVG", idle, true, () -> new TrafficGraphSvgTask((FileResponse) content, launcher(svgLauncher), selectedPair,
+                            isSaving, statusMessage, pendingSave, selectedCircuitId, trafficRange, timeRange).call());
                 } else {
-                    TrafficUi.button(composer, "Save Graph (PNG)", idle, true, () -> save(pngLauncher, ".png"));
+                    TrafficUi.button(composer, "Save Graph (PNG)", idle, true, () -> new GraphLoader((FileResponse) content, selectedPair, this.scope, isSaving, statusMessage,
+                            graphError, selectedCircuitId, trafficRange, timeRange, launcher(pngLauncher), pendingSave).execute());
                 }
             });
         });

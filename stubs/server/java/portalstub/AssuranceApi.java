@@ -129,8 +129,10 @@ final class AssuranceApi {
                 label = range;
             }
             String title = Store.str(circuit, "title") + " - " + Store.str(graph, "title");
-            byte[] png = drawTraffic(graph, title, label, start, end, (int) w, (int) h);
-            return new Bin(png, "image/png", "traffic-" + q.id(1) + ".png");
+            // A graph whose format is "svg" is drawn as an SVG document, the others as PNG.
+            boolean svg = "svg".equals(Store.str(graph, "format"));
+            byte[] image = drawTraffic(graph, title, label, start, end, (int) w, (int) h);
+            return new Bin(image, svg ? "image/svg+xml" : "image/png", "traffic-" + q.id(1) + (svg ? ".svg" : ".png"));
         });
 
         // F-5: GET sla-reports -> {reports[]{id, reference, title, subtitle, month, revision, published_at, summary{}}}
@@ -349,6 +351,9 @@ final class AssuranceApi {
             lastIn = in[c]; lastOut = out[c];
         }
         double scale = niceCeil(max * 1.1);
+        if ("svg".equals(Store.str(g, "format"))) {
+            return svgTraffic(title + "  (" + label + ")", left, top, right, bottom, w, h, in, out, has, scale);
+        }
         BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
         Graphics2D gr = img.createGraphics();
         gr.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
@@ -399,6 +404,33 @@ final class AssuranceApi {
         gr.drawString(String.format(Locale.ROOT, "Out  max %.1f  avg %.1f  cur %.1f Mb/s", maxOut, sumOut / nUsed, lastOut), left + (w - left) / 2 + 16, h - 21);
         gr.dispose();
         return Store.encodePng(img);
+    }
+
+    /** The same columns as an SVG document: in as green bars, out as a blue line, in a framed grid. */
+    private static byte[] svgTraffic(String title, int left, int top, int right, int bottom, int w, int h,
+            double[] in, double[] out, boolean[] has, double scale) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(String.format(Locale.ROOT, "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"%d\" height=\"%d\" viewBox=\"0 0 %d %d\">", w, h, w, h));
+        sb.append(String.format(Locale.ROOT, "<rect width=\"%d\" height=\"%d\" fill=\"#ffffff\"/>", w, h));
+        sb.append(String.format(Locale.ROOT, "<text x=\"%d\" y=\"24\" font-family=\"sans-serif\" font-size=\"14\" fill=\"#1f2937\">%s</text>", left,
+                title.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")));
+        for (int k = 0; k <= 4; k++) {
+            int y = bottom - (bottom - top) * k / 4;
+            sb.append(String.format(Locale.ROOT, "<line x1=\"%d\" y1=\"%d\" x2=\"%d\" y2=\"%d\" stroke=\"#e5e7eb\"/>", left, y, right, y));
+            sb.append(String.format(Locale.ROOT, "<text x=\"4\" y=\"%d\" font-size=\"11\" fill=\"#4b5563\">%.0f Mb/s</text>", y + 4, scale * k / 4));
+        }
+        StringBuilder bars = new StringBuilder();
+        StringBuilder line = new StringBuilder();
+        for (int c = 0; c < in.length; c++) {
+            if (!has[c]) continue;
+            bars.append(String.format(Locale.ROOT, "M%d %dV%d", left + c, bottom, bottom - (int) ((bottom - top) * in[c] / scale)));
+            line.append(String.format(Locale.ROOT, "%d,%d ", left + c, bottom - (int) ((bottom - top) * out[c] / scale)));
+        }
+        sb.append("<path d=\"").append(bars).append("\" stroke=\"#22c55e\"/>");
+        sb.append("<polyline points=\"").append(line.toString().trim()).append("\" fill=\"none\" stroke=\"#1d4ed8\" stroke-width=\"1.5\"/>");
+        sb.append(String.format(Locale.ROOT, "<rect x=\"%d\" y=\"%d\" width=\"%d\" height=\"%d\" fill=\"none\" stroke=\"#374151\"/></svg>",
+                left, top, right - left, bottom - top));
+        return sb.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     private static double niceCeil(double v) {

@@ -196,9 +196,24 @@ public class AssuranceTest {
         File file = pickLocation(root);
         Ui.waitFor(root, "Traffic graph saved as PNG.");
         assertNotNull(Ui.texts(root).toString(), Ui.findOrNull(root, "Traffic graph saved as PNG."));
-        assertEquals("netco-traffic-821.png", file.getName());
+        assertEquals("netco-traffic-821-metro-e-uplink-zoom.png", file.getName());
         byte[] saved = Files.readAllBytes(file.toPath());
         assertTrue(unnamed.ImageTypes.isValidImage(saved, "image/png"));
+    }
+
+    @Test
+    public void svgTrafficGraphSavesTheOriginalSvg() throws Exception {
+        View root = signIn();
+        Ui.click(root, "Traffic");
+        Ui.waitFor(root, "Save Graph (PNG)");
+        Ui.click(root, "MNL-ME-40211 · Metro-E uplink");
+        Ui.click(root, "MNL-ME-40211 · IP Transit");
+        Ui.waitFor(root, "Save SVG");
+        Ui.click(root, "Save SVG");
+        File file = pickLocation(root);
+        Ui.waitFor(root, "Original SVG graph saved.");
+        assertEquals("netco-traffic-812-ip-transit-24h.svg", file.getName());
+        assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").startsWith("<svg"));
     }
 
     @Test
