@@ -283,6 +283,13 @@ public class AssuranceTest {
     }
 
     @Test
+    public void graphExportNamesAreSluggedAndCapped() {
+        assertEquals("netco-traffic-821-ceb-metro-e-uplink-24h.png", unnamed.PortalClient.buildExportFileName(821, "CEB / Metro-E  uplink!", "24h", "png"));
+        assertEquals("netco-traffic-821-zoom.svg", unnamed.PortalClient.buildExportFileName(821, "--", "zoom", "svg"));
+        assertEquals("netco-traffic-821-" + "a".repeat(60) + ".png", unnamed.PortalClient.buildExportFileName(821, "A".repeat(70), null, "png"));
+    }
+
+    @Test
     public void reportFileNamesFallBackPartByPart() {
         assertEquals("EXAMPLECO-SLA-SLA-1001-2025-05-R2.pdf", unnamed.ReportFileNames.buildReportFileName(901, 2, "SLA-1001", "2025-05"));
         assertEquals("EXAMPLECO-SLA-Report-901-2025-05-R2.pdf", unnamed.ReportFileNames.buildReportFileName(901, 2, "../x", "2025-05"));
