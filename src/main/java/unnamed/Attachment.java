@@ -35,4 +35,16 @@ public class Attachment implements ReceiptAttachment, PendingPreview {
     public byte[] getBytes() {
         return bytes;
     }
+
+    /** Equal as a data class is: the same name and type over the same bytes (the preview keys its effect on it). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Attachment && java.util.Objects.equals(name, ((Attachment) other).name)
+                && java.util.Objects.equals(mimeType, ((Attachment) other).mimeType) && bytes == ((Attachment) other).bytes;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(name, mimeType, System.identityHashCode(bytes));
+    }
 }

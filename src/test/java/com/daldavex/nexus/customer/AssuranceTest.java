@@ -202,6 +202,20 @@ public class AssuranceTest {
     }
 
     @Test
+    public void enlargedTrafficGraphSavesFromThePreview() throws Exception {
+        View root = signIn();
+        Ui.click(root, "Traffic");
+        Ui.waitFor(root, "Save Graph (PNG)");
+        Ui.click(root, "Enlarge / Zoom");
+        Ui.waitFor(root, "Close");
+        Ui.click(root, "Save");
+        File file = pickLocation(root);
+        Ui.waitFor(root, "Traffic graph saved as PNG.");
+        assertEquals("netco-traffic-811.png", file.getName());
+        assertTrue(unnamed.ImageTypes.isValidImage(Files.readAllBytes(file.toPath()), "image/png"));
+    }
+
+    @Test
     public void svgTrafficGraphSavesTheOriginalSvg() throws Exception {
         View root = signIn();
         Ui.click(root, "Traffic");

@@ -245,6 +245,7 @@ public class SupportTest {
         View root = openSection("Trouble Reports");
         Ui.waitFor(root, "+ New Trouble Report");
         Ui.click(root, "+ New Trouble Report");
+        Ui.waitFor(root, "Account ME-1001-02\nRemote Site: Cebu IT Park branch");
         Ui.click(root, "Review & Submit Trouble Report");
         assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Select your Metro-E service."));
         Ui.click(root, "Account ME-1001-02\nRemote Site: Cebu IT Park branch");
