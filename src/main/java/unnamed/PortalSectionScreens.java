@@ -349,14 +349,14 @@ final class PortalSectionScreens {
         PreviewSource shown = (PreviewSource) preview.getValue();
         c.startReplaceGroup(shown == null ? 50 : 51);
         if (shown != null) {
-            shown.onDismissRequest = new Action() {
+            // The report in the app's document preview dialog (page, zoom, Save), as My Documents shows a file.
+            DocumentPreviewDialog.show(shown, new Action() {
                 @Override
                 public Object invoke() {
                     preview.setValue(null);
                     return Unit.INSTANCE;
                 }
-            };
-            DocumentPreview.INSTANCE.Content(shown, (Composer) composer, 0);
+            }, composer);
         }
         c.endReplaceGroup();
         c.endReplaceGroup();

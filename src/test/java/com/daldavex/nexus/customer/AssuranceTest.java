@@ -237,6 +237,11 @@ public class AssuranceTest {
         Ui.click(root, "SLA Reports");
         Ui.waitFor(root, "Monthly SLA Report - May 2025");
         assertNotNull(Ui.findOrNull(root, "Monthly SLA Report - April 2025"));
+        Ui.click(root, "Preview");
+        Ui.waitFor(root, "Document Preview");
+        assertNotNull(Ui.texts(root).toString(), Ui.findOrNull(root, "EXAMPLECO-SLA-SLA-1001-2025-05-R2.pdf"));
+        Ui.click(root, "Close");
+        assertTrue(Ui.texts(root).toString(), Ui.findOrNull(root, "Document Preview") == null);
         Ui.type(Ui.fields(root).get(0), "2025-04");
         assertTrue(Ui.findOrNull(root, "Monthly SLA Report - May 2025") == null);
         Ui.click(root, "Download");
