@@ -172,6 +172,7 @@ public class OrganizationAccountTest {
             Thread.sleep(50);
             Ui.idle();
         }
+        assertTrue("the profile card's initials: " + Ui.texts(root), shown(root, "AR"));
         Ui.click(root, "Edit");
         List<EditText> fields = Ui.fields(root);
         Ui.type(fields.get(1), "+63 917 555 0199");

@@ -109,6 +109,7 @@ public class SessionShellTest {
         Ui.waitFor(root, "Invoice INV-202512-00012: 2026-02-18");
         Ui.find(root, "Invoice INV-202512-00012: 2026-02-18");
         Ui.find(root, "Services");
+        Ui.find(root, "Signed in as Alex Reyes");
     }
 
     @Test

@@ -89,6 +89,17 @@ public class StartTest {
         assertFalse(Ui.clickable(root, "Sign In").isEnabled());
     }
 
+    @Test
+    public void theLoginFormsBackReturnsToWelcome() {
+        choices().edit().putBoolean("setup_completed", true).commit();
+        View root = launch();
+        Ui.click(root, "Sign In to Customer Portal");
+        Ui.find(root, "Forgot Password?");
+        Ui.click(root, "Back");
+        Ui.find(root, "Sign In to Customer Portal");
+        assertTrue(Ui.fields(root).isEmpty());
+    }
+
     private boolean lightBars(View root) {
         return (root.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0;
     }
