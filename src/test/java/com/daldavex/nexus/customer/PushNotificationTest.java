@@ -265,6 +265,29 @@ public class PushNotificationTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void g6RefreshShowsANotificationPublishedSinceOpening() throws Exception {
+        View root = signIn();
+        Ui.click(root, "More");
+        Ui.click(root, "Notification Settings");
+        Ui.waitFor(root, "Invoice issued");
+        // The server stand-in's store (its handle sits in the system properties) publishes one more.
+        Object handle = System.getProperties().get("portalstub.handle");
+        java.lang.reflect.Field field = handle.getClass().getDeclaredField("store");
+        field.setAccessible(true);
+        Object store = field.get(handle);
+        field = store.getClass().getDeclaredField("organizations");
+        field.setAccessible(true);
+        Map<String, Object> org = ((List<Map<String, Object>>) field.get(store)).get(0);
+        ((List<Object>) org.get("notifications")).add(0, new HashMap<>(Map.of("id", 9901, "category", "service",
+                "title", "Maintenance moved", "body", "Now on 30 June.", "created_at", "2025-06-21T02:00:00Z")));
+        Ui.click(root, "Refresh");
+        Ui.waitFor(root, "Maintenance moved");
+        Ui.find(root, "Maintenance moved");
+        PortalTestServer.restart();
+    }
+
+    @Test
     public void g6EnableAsksForTheNotificationPermissionAndGoesOnWhenGranted() throws Exception {
         shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
         View root = signIn();
