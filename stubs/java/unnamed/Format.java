@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin string-template helpers: f, surround and wrapInt (number, prefix, suffix) give prefix + number + suffix, concat and format(a, b) join two; the rest are plain. */
+/** Stand-in for kotlin string-template helpers: f, surround, wrapNumber and wrapInt (number, prefix, suffix) give prefix + number + suffix, concat and format(a, b) join two; the rest are plain. */
 public class Format {
 
     public static <T> T appendNumber(Object a0, int a1) {
@@ -48,6 +48,6 @@ public class Format {
     }
 
     public static <T> T wrapNumber(int a0, Object a1, Object a2) {
-        return null;
+        return surround(a0, a1, a2);
     }
 }

@@ -2,14 +2,16 @@ package unnamed;
 
 /**
  * Stands in for an R8-merged static holder: c is compose-ui Color(argb) (a packed colour), l
- * Modifier.background(color, shape), F Char.isWhitespace. Its other members belong to other classes R8 merged here and
+ * Modifier.background(color, shape), D Modifier.graphicsLayer, F Char.isWhitespace. Its other members belong to other classes R8 merged here and
  * stay plain.
  */
 public class bh2 {
     public static fj0 M;
 
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ...): kept on the chain, not shown. */
+    @SuppressWarnings("unchecked")
     public static <T> T D(Object a0, float a1, float a2, float a3, float a4, float a5, float a6, long a7, Object a8, boolean a9, long a10, long a11, int a12) {
-        return null;
+        return (T) ModifierChain.other(a0, "graphicsLayer");
     }
 
     /** kotlin CharsKt.isWhitespace(char). */

@@ -56,12 +56,15 @@ public class tl0 {
         return null;
     }
 
-    /** Composable texts and icons of ComposerUtils.ContactsScreen (search label g, placeholder h, refresh i, empty texts j and k); plain. */
+    /**
+     * Composable texts and icons of ComposerUtils.ContactsScreen: the search field's placeholder g and
+     * leading icon h (plain), the Refresh button i and the empty texts j and k (ActionButtonContent 19 to 21).
+     */
     public static Object g;
     public static Object h;
-    public static Object i;
-    public static Object j;
-    public static Object k;
+    public static Object i = new qp(-2016197160, false, new ActionButtonContent((byte) 19));
+    public static Object j = new qp(-2016197161, false, new ActionButtonContent((byte) 20));
+    public static Object k = new qp(-2016197162, false, new ActionButtonContent((byte) 21));
 
     /** The defaults ComposerUtils.ProvideDefaults provides; plain. */
     public static Object f(Object a0, Object composer, int changed) {

@@ -83,6 +83,8 @@ public class OrganizationAccountTest {
     @Test
     public void documentsFilterPreviewAndSave() throws Exception {
         View root = open("My Documents", "Service acceptance certificate");
+        assertTrue(Ui.texts(root).toString(), shown(root, "Published to Metro Bank Corporation. Documents are read-only.")
+                && shown(root, "Available Documents (4)"));
         Ui.click(root, "All categories");
         Ui.click(root, "Technical");
         assertFalse(Ui.texts(root).toString(), shown(root, "Master Service Agreement"));
@@ -122,6 +124,19 @@ public class OrganizationAccountTest {
     }
 
     @Test
+    public void anImagePreviewZoomsIn() throws Exception {
+        View root = open("My Documents", "Network diagram - head office");
+        clickIn(root, "Network diagram - head office", "Preview");
+        Ui.waitFor(root, "Document Preview");
+        for (int i = 0; i < 100 && shown(root, "Loading preview\u2026"); i++) {
+            Thread.sleep(50);
+            Ui.idle();
+        }
+        Ui.click(root, "Zoom in");
+        assertTrue(Ui.texts(root).toString(), shown(root, "head-office-diagram.png") && shown(root, "125%"));
+    }
+
+    @Test
     public void organizationContactDetailsAndLegalChange() throws Exception {
         View root = open("My Organization", "Metro Bank Corporation");
         assertTrue(Ui.texts(root).toString(), shown(root, "123-456-789-000"));
@@ -145,6 +160,8 @@ public class OrganizationAccountTest {
     @Test
     public void contactsSearchCallMailAndEdit() throws Exception {
         View root = open("Contacts", "Bea Santos");
+        Ui.type(Ui.fields(root).get(0), "nobody");
+        assertTrue(Ui.texts(root).toString(), shown(root, "No contacts match your search."));
         Ui.type(Ui.fields(root).get(0), "NOC");
         assertTrue(shown(root, "Bea Santos"));
         assertFalse(Ui.texts(root).toString(), shown(root, "Carlo Mendoza"));
@@ -199,6 +216,18 @@ public class OrganizationAccountTest {
 
         View again = Ui.signIn(EMAIL, PASSWORD, "The email address or password is incorrect.");
         assertTrue(Ui.texts(again).toString(), shown(again, "The email address or password is incorrect."));
+    }
+
+    @Test
+    public void aSavedContactShowsItsNewEmailOnItsCard() throws Exception {
+        View root = open("Contacts", "Bea Santos");
+        clickIn(root, "Bea Santos", "Edit");
+        List<EditText> fields = Ui.fields(root);
+        Ui.type(fields.get(fields.size() - 2), "noc.desk@metrobank.example");
+        Ui.click(root, "Save Changes");
+        Ui.waitFor(root, "Contact updated.");
+        Ui.waitFor(root, "noc.desk@metrobank.example");
+        assertTrue(Ui.texts(root).toString(), shown(root, "noc.desk@metrobank.example") && !shown(root, "noc@metrobank.example"));
     }
 
     // ---- rules the jobs rest on ---------------------------------------------------------------
