@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Stand-in for kotlin string-template helpers: f, surround, wrapNumber and wrapInt (number, prefix, suffix) give prefix + number + suffix, concat and format(a, b) join two; the rest are plain. */
+/** Stand-in for kotlin string-template helpers: f, surround, wrapNumber and wrapInt (number, prefix, suffix) give prefix + number + suffix, concat, appendNumber and format(a, b) join two; the rest are plain. */
 public class Format {
 
+    @SuppressWarnings("unchecked")
     public static <T> T appendNumber(Object a0, int a1) {
-        return null;
+        return concat(a0, a1);
     }
 
     public static <T> T combineHash(int a0, int a1, Object a2) {

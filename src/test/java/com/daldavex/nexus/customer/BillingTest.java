@@ -149,6 +149,8 @@ public class BillingTest {
         assertTrue(Ui.texts(root).toString(), Ui.texts(root).containsAll(List.of("Amount paid (PHP)", "receipt.pdf")));
         Ui.click(root, "Review Submission");
         Ui.waitFor(root, "Confirm Receipt Submission");
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).stream().anyMatch(t -> t.startsWith("Invoice INV-202602-00014\n")
+                && t.contains("\nReference: REF1234\n") && t.contains("It does NOT transfer money")));
         Ui.click(root, "Submit Receipt");
         Ui.waitFor(root, "Payment receipt submitted for review.");
         Ui.waitFor(root, "REF1234");
