@@ -48,8 +48,10 @@ public class PainterResources {
         return (T) new UiPainter(id);
     }
 
+    /** readText under another name. */
+    @SuppressWarnings("unchecked")
     public static <T> T readAll(Object a0) {
-        return null;
+        return (T) kotlin.io.TextStreamsKt.readText((java.io.Reader) a0);
     }
 
     /** kotlin.io's Reader.readText: the whole rest of the reader as a string. */

@@ -240,6 +240,18 @@ public class BillingTest {
         assertFalse(texts.toString(), texts.contains("Request failed") || texts.contains("Billing & Payments"));
     }
 
+    @Test
+    public void anExpiredSessionOnTheInvoicePdfSignsOut() throws Exception {
+        billing();
+        openInvoice("INV-202602-00014");
+        endServerSessions();
+        Ui.click(root, "Preview / Download Invoice PDF");
+        Ui.waitFor(root, "Secure Customer Sign In");
+        List<String> texts = Ui.texts(root);
+        assertTrue(texts.toString(), texts.contains("Secure Customer Sign In"));
+        assertFalse(texts.toString(), texts.contains("Unable to retrieve invoice PDF."));
+    }
+
     /** Ends every session the server stand-in knows, as an expiry on the server would. */
     private static void endServerSessions() throws ReflectiveOperationException {
         Object handle = System.getProperties().get("portalstub.handle");
