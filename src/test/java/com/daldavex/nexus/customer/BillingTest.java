@@ -253,7 +253,7 @@ public class BillingTest {
     }
 
     /** Ends every session the server stand-in knows, as an expiry on the server would. */
-    private static void endServerSessions() throws ReflectiveOperationException {
+    static void endServerSessions() throws ReflectiveOperationException {
         Object handle = System.getProperties().get("portalstub.handle");
         java.lang.reflect.Field storeField = handle.getClass().getDeclaredField("store");
         storeField.setAccessible(true);

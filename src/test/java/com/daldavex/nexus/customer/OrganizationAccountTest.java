@@ -137,6 +137,15 @@ public class OrganizationAccountTest {
     }
 
     @Test
+    public void anExpiredSessionOnADocumentPreviewSignsOut() throws Exception {
+        View root = open("My Documents", "Master Service Agreement");
+        BillingTest.endServerSessions();
+        clickIn(root, "Master Service Agreement", "Preview");
+        Ui.waitFor(root, "Secure Customer Sign In");
+        assertTrue(Ui.texts(root).toString(), shown(root, "Secure Customer Sign In"));
+    }
+
+    @Test
     public void organizationContactDetailsAndLegalChange() throws Exception {
         View root = open("My Organization", "Metro Bank Corporation");
         assertTrue(Ui.texts(root).toString(), shown(root, "123-456-789-000"));
