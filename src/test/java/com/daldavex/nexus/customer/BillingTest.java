@@ -149,6 +149,8 @@ public class BillingTest {
         assertTrue(Ui.texts(root).toString(), Ui.texts(root).containsAll(List.of("Amount paid (PHP)", "receipt.pdf")));
         Ui.click(root, "Review Submission");
         Ui.waitFor(root, "Confirm Receipt Submission");
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).stream().anyMatch(t -> t.startsWith("Invoice INV-202602-00014\n")
+                && t.contains("\nReference: REF1234\n") && t.contains("It does NOT transfer money")));
         Ui.click(root, "Submit Receipt");
         Ui.waitFor(root, "Payment receipt submitted for review.");
         Ui.waitFor(root, "REF1234");
@@ -238,8 +240,20 @@ public class BillingTest {
         assertFalse(texts.toString(), texts.contains("Request failed") || texts.contains("Billing & Payments"));
     }
 
+    @Test
+    public void anExpiredSessionOnTheInvoicePdfSignsOut() throws Exception {
+        billing();
+        openInvoice("INV-202602-00014");
+        endServerSessions();
+        Ui.click(root, "Preview / Download Invoice PDF");
+        Ui.waitFor(root, "Secure Customer Sign In");
+        List<String> texts = Ui.texts(root);
+        assertTrue(texts.toString(), texts.contains("Secure Customer Sign In"));
+        assertFalse(texts.toString(), texts.contains("Unable to retrieve invoice PDF."));
+    }
+
     /** Ends every session the server stand-in knows, as an expiry on the server would. */
-    private static void endServerSessions() throws ReflectiveOperationException {
+    static void endServerSessions() throws ReflectiveOperationException {
         Object handle = System.getProperties().get("portalstub.handle");
         java.lang.reflect.Field storeField = handle.getClass().getDeclaredField("store");
         storeField.setAccessible(true);
