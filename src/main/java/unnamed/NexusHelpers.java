@@ -743,6 +743,8 @@ public abstract class NexusHelpers {
      */
     public static final void rethrowIfFailed(Object obj) {
         try {
+            // A failure that Kotlin's coroutine machinery resumes with (kotlin.Result.Failure, final, so not a Failure).
+            kotlin.ResultKt.throwOnFailure(obj);
             if (obj instanceof Failure) {
                 throw ((Failure) obj).e;
             }
