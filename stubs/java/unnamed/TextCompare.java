@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for kotlin-stdlib's String?.equals(other, ignoreCase = true): two nulls are equal, else the letters ignoring case. */
 public class TextCompare {
 
     public static boolean equalsIgnoreCase(Object a0, Object a1) {
-        return false;
+        return a0 == null ? a1 == null : a1 != null && a0.toString().equalsIgnoreCase(a1.toString());
     }
 }

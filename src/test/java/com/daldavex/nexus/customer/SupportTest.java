@@ -184,6 +184,16 @@ public class SupportTest {
     }
 
     @Test
+    public void messagesStatusFilterKeepsTheThreadsOfThatStatus() throws Exception {
+        View root = openSection("Messages");
+        waitForPrefix(root, "MSG-");
+        Ui.click(root, "All statuses");
+        Ui.click(root, "Closed");
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Planned change window for Cebu"));
+        assertFalse(Ui.texts(root).toString(), Ui.texts(root).contains("Invoice INV-202505 clarification"));
+    }
+
+    @Test
     public void messageUploadRulesCountTypesAndSizes() throws Exception {
         View root = newConversation();
         Uri[] six = new Uri[6];
@@ -258,6 +268,9 @@ public class SupportTest {
         }
         pick(root, "Attach Evidence (0/5)", six);
         assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Choose no more than 5 evidence files."));
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Attach Evidence (0/5)"));
+        pick(root, "Attach Evidence (0/5)", six[0]);
+        Ui.click(root, "Clear");
         assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Attach Evidence (0/5)"));
 
         Ui.toggleBeside(root, "  Possible FOC break").performClick();
