@@ -3,17 +3,18 @@ package unnamed;
 /**
  * Stand-in for the Messages screen's material pieces under a holder name: filledButton is material3
  * Button (f21.a), outlinedButton OutlinedButton (f21.c), textButton TextButton (f21.e); the
- * upper-case fields are the screen's ComposableSingletons (its button and field labels).
+ * upper-case fields are the screen's ComposableSingletons: its button labels are the first commit's
+ * MenuActionHandler kinds 0 to 6 (kind 3 is MessageRow's), its field labels plain texts.
  * roundToInt stays plain.
  */
 public class Widgets {
-    public static ComposableContent ADD_ATTACHMENT_CONTENT = label(-1, "Add Attachments");
-    public static Object CLEAR_ATTACHMENTS_CONTENT = label(-2, "Clear Attachments");
-    public static Object CLEAR_FILTER_CONTENT = label(-3, "Clear Filters");
+    public static ComposableContent ADD_ATTACHMENT_CONTENT = new qp(-1, false, new MenuActionHandler((byte) 4));
+    public static Object CLEAR_ATTACHMENTS_CONTENT = new qp(-2, false, new MenuActionHandler((byte) 5));
+    public static Object CLEAR_FILTER_CONTENT = new qp(-3, false, new MenuActionHandler((byte) 2));
     public static Object MESSAGE_LABEL = label(-4, "Message");
-    public static Object NEW_CONVERSATION_CONTENT = label(-5, "New Conversation");
-    public static Object REFRESH_CONTENT = label(-6, "Refresh");
-    public static Object RELOAD_CONTENT = label(-7, "Back");
+    public static Object NEW_CONVERSATION_CONTENT = new qp(-5, false, new MenuActionHandler((byte) 1));
+    public static Object REFRESH_CONTENT = new qp(-6, false, new MenuActionHandler((byte) 6));
+    public static Object RELOAD_CONTENT = new qp(-7, false, new MenuActionHandler((byte) 0));
     public static Object REPLY_LABEL = label(-8, "Your reply");
     public static Object SEARCH_LABEL = label(-9, "Search messages");
     public static Object SUBJECT_LABEL = label(-10, "Subject");

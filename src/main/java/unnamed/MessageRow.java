@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 /**
  * One inbox row of the Messages screen, inside its card: the subject, "reference · department ·
- * status", and an "Open" button that opens the thread (its id) with an empty reply, no picked
+ * status", and an "Open Conversation" button that opens the thread (its id) with an empty reply, no picked
  * attachments and no earlier notice.
  */
 public final class MessageRow extends MessagingContent {
@@ -48,9 +48,6 @@ public final class MessageRow extends MessagingContent {
                 return Unit.INSTANCE;
             }
         };
-        f21.e(open, null, message.optInt("id") > 0, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-            text("Open", 0L, null, null, (UiComposer) c);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        f21.e(open, null, message.optInt("id") > 0, null, null, null, new qp(-898762373, false, new MenuActionHandler((byte) 3)), composer, 0, 0);
     }
 }

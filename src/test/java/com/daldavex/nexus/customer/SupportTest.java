@@ -164,7 +164,7 @@ public class SupportTest {
     @Test
     public void messagesNewConversationThreadAndReply() throws Exception {
         View root = newConversation();
-        pick(root, "Add Attachments", file("line-test.pdf", PDF));
+        pick(root, "Choose Files", file("line-test.pdf", PDF));
         assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("\u2022 line-test.pdf"));
         Ui.click(root, "Send Message");
         Ui.waitFor(root, "Message sent successfully.");
@@ -172,7 +172,7 @@ public class SupportTest {
         assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Message sent successfully."));
         assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Test"));
 
-        clickNear(root, "Invoice INV-202505 clarification", "Open");
+        clickNear(root, "Invoice INV-202505 clarification", "Open Conversation");
         Ui.waitFor(root, "Let us know if you need anything else.");
         assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Let us know if you need anything else."));
         Ui.type(Ui.fields(root).get(0), "Thanks");
@@ -200,7 +200,7 @@ public class SupportTest {
         for (int i = 0; i < 6; i++) {
             six[i] = file("scan" + i + ".pdf", PDF);
         }
-        pick(root, "Add Attachments", six);
+        pick(root, "Choose Files", six);
         assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Select a maximum of five attachments."));
         assertFalse(Ui.texts(root).toString(), Ui.texts(root).contains("\u2022 scan0.pdf"));
 
@@ -208,14 +208,14 @@ public class SupportTest {
                 {"big.pdf", "Each attachment must be 8 MB or smaller."}};
         byte[][] data = {"plain".getBytes(), new byte[0], new byte[8 * 1024 * 1024 + 1]};
         for (int i = 0; i < cases.length; i++) {
-            pick(root, "Add Attachments", file(cases[i][0], data[i]));
+            pick(root, "Choose Files", file(cases[i][0], data[i]));
             Ui.click(root, "Send Message");
             Ui.waitFor(root, cases[i][1]);
             assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains(cases[i][1]));
         }
         byte[] seven = new byte[7 * 1024 * 1024];
         seven[0] = '%';
-        pick(root, "Add Attachments", file("a.pdf", seven), file("b.pdf", seven), file("c.pdf", seven));
+        pick(root, "Choose Files", file("a.pdf", seven), file("b.pdf", seven), file("c.pdf", seven));
         Ui.click(root, "Send Message");
         Ui.waitFor(root, "Combined attachments must not exceed 20 MB.");
         assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Combined attachments must not exceed 20 MB."));
