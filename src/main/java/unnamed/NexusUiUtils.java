@@ -163,7 +163,7 @@ public final class NexusUiUtils {
             Object rememberedLoad = composer.rememberedValue();
             if (sessionChanged || rememberedLoad == empty) {
                 rememberedLoad = new DashboardEffect(new LiveCustomerLoader(role, api, (kotlin.jvm.functions.Function0) refreshAction,
-                        tabIndex, tabKey, isLoading, errorMessage, slaData, networkData, troubleData, menuCount), null);
+                        tabIndex, tabKey, isLoading, errorMessage, slaData, networkData, troubleData, menuCount), tabIndex, tabKey, null);
                 composer.updateRememberedValue(rememberedLoad);
             }
             UiHelpers.launchedEffectWithKeys(new IdPair(tabIndex.getValue(), tabKey.getValue()),
@@ -297,11 +297,15 @@ public final class NexusUiUtils {
      */
     static final class DashboardEffect extends SuspendLambda implements Function2 {
         private final LiveCustomerLoader loader;
+        private final MutableState tabIndex;
+        private final MutableState tabKey;
         private int label;
 
-        DashboardEffect(LiveCustomerLoader loader, Continuation continuation) {
+        DashboardEffect(LiveCustomerLoader loader, MutableState tabIndex, MutableState tabKey, Continuation continuation) {
             super(2, continuation);
             this.loader = loader;
+            this.tabIndex = tabIndex;
+            this.tabKey = tabKey;
         }
 
         @Override
@@ -311,7 +315,7 @@ public final class NexusUiUtils {
 
         @Override
         public Continuation create(Continuation continuation, Object value) {
-            return new DashboardEffect(loader, continuation);
+            return new DashboardEffect(loader, tabIndex, tabKey, continuation);
         }
 
         @Override
@@ -319,9 +323,13 @@ public final class NexusUiUtils {
             NexusHelpers.rethrowIfFailed(result);
             if (label == 0) {
                 label = 1;
-                // The loader's requests block, so it runs on the IO dispatcher.
-                kotlin.jvm.functions.Function2<Object, Object, Object> block =
-                        (scope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation);
+                // The loader's requests block, so it runs on the IO dispatcher. It reads the tab when it
+                // starts there: a load whose tab changed meanwhile is dropped, as the effect restarted
+                // for the new tab loads it (two loads would clear the page again under an open form).
+                String launchedFor = tabIndex.getValue() + "/" + tabKey.getValue();
+                kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) ->
+                        launchedFor.equals(tabIndex.getValue() + "/" + tabKey.getValue())
+                                ? loader.load((kotlin.coroutines.Continuation) continuation) : Unit.INSTANCE;
                 Object loaded = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         (kotlin.jvm.functions.Function2) block, this);
                 if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
