@@ -56,7 +56,7 @@ public final class DownloadTask extends SuspendLambda implements Lambda2 {
         try {
             Object response;
             if (label == 0) {
-                ResultUtils.rethrowIfFailed(result);
+                NexusHelpers.rethrowIfFailed(result);
                 label = 1;
                 response = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         new DocumentFetchContinuation("documents/" + documentId + "/file", apiClient, null, (byte) 3), this);
@@ -64,7 +64,7 @@ public final class DownloadTask extends SuspendLambda implements Lambda2 {
                     return response;
                 }
             } else {
-                ResultUtils.rethrowIfFailed(result);
+                NexusHelpers.rethrowIfFailed(result);
                 response = result;
             }
             FileResponse file = (FileResponse) response;
