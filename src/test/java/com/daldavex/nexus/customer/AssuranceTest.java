@@ -43,6 +43,14 @@ public class AssuranceTest {
         return Ui.signIn("alex.reyes@metrobank.example", "Portal-Test-2025!", "Home");
     }
 
+    /** Signs in and opens Traffic at its first graph. */
+    private static View openTraffic() throws InterruptedException {
+        View root = signIn();
+        Ui.click(root, "Traffic");
+        Ui.waitFor(root, "Save Graph (PNG)");
+        return root;
+    }
+
     /** Draws every Canvas of the screen over a recording canvas and counts the dots and lines drawn. */
     private static int[] drawCharts(View root) {
         List<View> canvases = new ArrayList<>();
@@ -178,9 +186,7 @@ public class AssuranceTest {
 
     @Test
     public void trafficGraphOver7dZoomsAndSavesAsPng() throws Exception {
-        View root = signIn();
-        Ui.click(root, "Traffic");
-        Ui.waitFor(root, "Save Graph (PNG)");
+        View root = openTraffic();
         Ui.click(root, "MNL-ME-40211 · Metro-E uplink");
         Ui.click(root, "CEB-ME-10077 · Metro-E uplink");
         Ui.click(root, "7d");
@@ -203,9 +209,7 @@ public class AssuranceTest {
 
     @Test
     public void enlargedTrafficGraphSavesFromThePreview() throws Exception {
-        View root = signIn();
-        Ui.click(root, "Traffic");
-        Ui.waitFor(root, "Save Graph (PNG)");
+        View root = openTraffic();
         Ui.click(root, "Enlarge / Zoom");
         Ui.waitFor(root, "Close");
         Ui.click(root, "Save");
@@ -217,9 +221,7 @@ public class AssuranceTest {
 
     @Test
     public void svgTrafficGraphSavesTheOriginalSvg() throws Exception {
-        View root = signIn();
-        Ui.click(root, "Traffic");
-        Ui.waitFor(root, "Save Graph (PNG)");
+        View root = openTraffic();
         Ui.click(root, "MNL-ME-40211 · Metro-E uplink");
         Ui.click(root, "MNL-ME-40211 · IP Transit");
         Ui.waitFor(root, "Save SVG");
