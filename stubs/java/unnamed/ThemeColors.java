@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the app's theme holder: localDarkTheme is a Boolean local (default false); the colour getters read the composition's colour scheme (ln.a). */
+/** Stand-in for the app's theme holder: localDarkTheme is the dark flag's local that LoginTheme.ThemeSwitch provides (cardShape); the colour getters read the composition's colour scheme (ln.a). */
 public class ThemeColors {
-    public static LocalKey localDarkTheme = new LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE, (byte) 1);
+    public static x40 localDarkTheme = LoginTheme.cardShape;
 
     public static long accent(Object composer) {
         return scheme(composer).a;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for material3 ColorSchemeKt under a renamed name: a LocalColorScheme (default: the
  * light scheme), e lightColorScheme(18 colours given, the rest Material 3's baseline; the int is
- * the Kotlin default mask), b contentColorFor(container).
+ * the Kotlin default mask, whose clear bits are the given colours' positions), b contentColorFor(container).
  */
 public class ln {
     private static final long[] BASELINE = {
@@ -13,18 +13,17 @@ public class ln {
         0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL, 0xFFCAC4D0L, 0xFF000000L,
     };
 
-    /** The slots (jn constructor positions) that lightColorScheme's 18 remaining parameters fill. */
-    private static final int[] GIVEN = {0, 1, 2, 3, 5, 6, 7, 8, 13, 14, 15, 16, 17, 18, 22, 23, 26, 27};
-
     public static x40 a = new LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> scheme(new Object[0]), (byte) 1);
 
     public static jn e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7,
             Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16,
             Object a17, int defaults) {
-        Object[] given = {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17};
-        for (int i = 0; i < given.length; i++) {
-            if ((defaults & (1 << i)) != 0) {
-                given[i] = null;
+        Object[] args = {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17};
+        // The mask's clear bits are the parameter positions (jn's slot order) that the 18 arguments fill.
+        Object[] given = new Object[32];
+        for (int slot = 0, k = 0; slot < 32 && k < args.length; slot++) {
+            if ((defaults & (1 << slot)) == 0) {
+                given[slot] = args[k++];
             }
         }
         return scheme(given);
@@ -35,9 +34,9 @@ public class ln {
         for (int i = 0; i < c.length; i++) {
             c[i] = i < BASELINE.length ? bh2.c(BASELINE[i]) : bh2.c(0xFFFFFBFEL);
         }
-        for (int i = 0; i < given.length && i < GIVEN.length; i++) {
+        for (int i = 0; i < given.length; i++) {
             if (given[i] != null) {
-                c[GIVEN[i]] = given[i];
+                c[i] = given[i];
             }
         }
         return new jn(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14],

@@ -52,7 +52,7 @@ public final class SignedInCardContent implements BinaryFunction {
         // When the flags show nothing changed and the composer allows skipping, all drawing is
         // skipped and the composer jumps to the group's end.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-          LocalKey darkThemeKey = ThemeColors.localDarkTheme;
+          x40 darkThemeKey = ThemeColors.localDarkTheme;
           List gradientColors;
           // The gradient stops and the icon tint both follow the dark-theme local read from the
           // composition, so a theme switch changes all three stops and the icon colour.

@@ -8,7 +8,8 @@ import com.daldavex.nexus.customer.MainActivity;
  * ThemeMode and the callback that saves a new choice (DispatchLambda kind 14);
  * 16, the request consumer handed to PortalApp: it clears the activity's notification state once
  * the request with that id has been handled;
- * 0, LoginTheme.ThemeSwitch's content under MaterialTheme: runs the themed content;
+ * 0, LoginTheme.ThemeSwitch's content under MaterialTheme: runs the themed content with the dark or
+ * light colour scheme provided as material3's LocalColorScheme (ln.a);
  * 1, ThemeSwitch's restart: calls it again with the same arguments.
  */
 public final class ThemeContent implements BinaryFunction, he0, Action1 {
@@ -75,7 +76,7 @@ public final class ThemeContent implements BinaryFunction, he0, Action1 {
             }
             case 0: {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    content.invoke(composer, 0);
+                    z4.c(ln.a.a(darkTheme ? LoginTheme.darkColors : LoginTheme.lightColors), content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

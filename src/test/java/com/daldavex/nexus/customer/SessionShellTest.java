@@ -159,10 +159,12 @@ public class SessionShellTest {
         openMore(root, "Account Settings", "Dark");
         Ui.click(root, "Dark");
         assertTrue(dark(root));
+        assertTrue(Ui.showsScheme(root, unnamed.LoginTheme.darkColors));
         assertEquals("dark", prefs("daldavex_nexus_appearance").getString("theme_mode", null));
         View again = start();
         Ui.waitFor(again, ALEX_HEADER);
         assertTrue(dark(again));
+        assertTrue(Ui.showsScheme(again, unnamed.LoginTheme.darkColors));
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.AndroidKeyStoreProvider;
+import unnamed.LoginTheme;
 
 /** The start (A1), the first-run notification setup (B1) and the welcome panel (B2), from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +101,12 @@ public class StartTest {
         assertTrue(Ui.fields(root).isEmpty());
     }
 
+    /** The welcome panel, which shows the scheme's background and onBackground. */
+    private View welcome() {
+        choices().edit().putBoolean("setup_completed", true).commit();
+        return launch();
+    }
+
     private boolean lightBars(View root) {
         return (root.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0;
     }
@@ -107,18 +114,25 @@ public class StartTest {
     @Test
     public void storedDarkThemeStartsDark() {
         context.getSharedPreferences("daldavex_nexus_appearance", 0).edit().putString("theme_mode", "dark").commit();
-        assertFalse(lightBars(launch()));
+        View root = welcome();
+        assertFalse(lightBars(root));
+        assertTrue(Ui.showsScheme(root, LoginTheme.darkColors));
+        assertFalse(Ui.showsScheme(root, LoginTheme.lightColors));
     }
 
     @Test
     public void lightThemeIsTheDefault() {
-        assertTrue(lightBars(launch()));
+        View root = welcome();
+        assertTrue(lightBars(root));
+        assertTrue(Ui.showsScheme(root, LoginTheme.lightColors));
     }
 
     @Test
     @Config(qualifiers = "night")
     public void systemThemeFollowsTheNightFlag() {
         context.getSharedPreferences("daldavex_nexus_appearance", 0).edit().putString("theme_mode", "system").commit();
-        assertFalse(lightBars(launch()));
+        View root = welcome();
+        assertFalse(lightBars(root));
+        assertTrue(Ui.showsScheme(root, LoginTheme.darkColors));
     }
 }

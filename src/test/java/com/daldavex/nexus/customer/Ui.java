@@ -1,5 +1,6 @@
 package com.daldavex.nexus.customer;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -50,6 +51,27 @@ public final class Ui {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** Whether the screen shows the colour scheme's background behind a view and its onBackground in a text. */
+    public static boolean showsScheme(View view, unnamed.jn scheme) {
+        return shows(view, (int) (scheme.n >>> 32), false) && shows(view, (int) (scheme.o >>> 32), true);
+    }
+
+    private static boolean shows(View view, int colour, boolean text) {
+        if (text ? view instanceof TextView && ((TextView) view).getCurrentTextColor() == colour
+                : view.getBackground() instanceof GradientDrawable && ((GradientDrawable) view.getBackground()).getColor() != null
+                        && ((GradientDrawable) view.getBackground()).getColor().getDefaultColor() == colour) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), colour, text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public static TextView find(View root, String text) {
