@@ -38,10 +38,11 @@ import java.util.Map;
  * Android views: a Column or Row as a LinearLayout, a Box as a FrameLayout, a scroll modifier as a
  * ScrollView around it, text as TextView, a text field's edit line as EditText whose edits call
  * onValueChange, checkboxes, switches and radio buttons as CompoundButtons, images as ImageView
- * (plain placeholder when the resource cannot be shown), spacers as Views, a progress indicator as
- * ProgressBar, a Canvas as a View whose onDraw runs the draw block, and dialogs and menus as views
- * on top. Clickable, toggleable and selectable modifiers become click listeners honouring
- * enabled. Views are kept per node across passes, so an EditText keeps its focus and text.
+ * (a bitmap, or a plain placeholder when the resource cannot be shown), spacers as Views, a
+ * progress indicator as ProgressBar, a Canvas as a View whose onDraw runs the draw block, an
+ * AndroidView as its ViewFactoryHolder, and dialogs and menus as views on top. Clickable,
+ * toggleable and selectable modifiers become click listeners honouring enabled. Views are kept per
+ * node across passes, so an EditText keeps its focus and text.
  */
 public class ComposeView extends FrameLayout {
     private ComposeContext composer;
@@ -167,7 +168,7 @@ public class ComposeView extends FrameLayout {
         nextViews.put(node, v);
         bind(node, v);
         View target = applyModifier(node, v, clickTarget);
-        if (v instanceof ViewGroup && !(v instanceof EditText)) {
+        if (v instanceof ViewGroup && !(v instanceof EditText) && !(v instanceof ViewFactoryHolder)) {
             ViewGroup group = "dialog".equals(node.kind) ? (ViewGroup) ((ViewGroup) v).getChildAt(0) : (ViewGroup) v;
             int kind = group instanceof LinearLayout
                     ? (((LinearLayout) group).getOrientation() == LinearLayout.VERTICAL ? MeasurePolicy.COLUMN : MeasurePolicy.ROW)
@@ -281,6 +282,9 @@ public class ComposeView extends FrameLayout {
                 break;
             case "image":
                 v = new ImageView(ctx);
+                break;
+            case "androidview":
+                v = new ViewFactoryHolder(ctx);
                 break;
             case "progress":
                 v = new ProgressBar(ctx);
@@ -396,7 +400,10 @@ public class ComposeView extends FrameLayout {
                 Object d = node.prop("contentDescription");
                 i.setContentDescription(d == null ? null : String.valueOf(d));
                 int res = UiPainter.resourceOf(painter);
-                boolean shown = false;
+                boolean shown = painter instanceof l6;
+                if (shown) {
+                    i.setImageBitmap(((l6) painter).bitmap);
+                }
                 if (res != 0) {
                     try {
                         i.setImageResource(res);
@@ -413,6 +420,10 @@ public class ComposeView extends FrameLayout {
                 i.setMinimumHeight(px(24));
                 break;
             }
+            case "androidview":
+                ((ViewFactoryHolder) v).setFactory(node.prop("factory"));
+                ((ViewFactoryHolder) v).setUpdateBlock((de0) node.prop("update"));
+                break;
             case "canvas":
                 ((DrawView) v).block = node.prop("draw");
                 v.invalidate();

@@ -1,13 +1,15 @@
 package unnamed;
 
-/** Stand-in for a missing library class: A and composableLambda are rememberComposableLambda (ComposableLambdas); the other members have plain bodies. */
+/** Stand-in for a missing library class: A and composableLambda are rememberComposableLambda (ComposableLambdas), b is AndroidView; the other members have plain bodies. */
 public class ViewUtils {
 
     public static <T> T A(int key, Object block, Object composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 
+    /** AndroidView(factory, modifier, update): a node shown as a ViewFactoryHolder. */
     public static <T> T b(Object a0, Object a1, Object a2, Object a3, int a4) {
+        UiEmit.leaf(a3, "androidview", a1, "factory", a0, "update", a2);
         return null;
     }
 

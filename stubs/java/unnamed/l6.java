@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in for compose-ui AndroidImageBitmap: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-ui AndroidImageBitmap: the android Bitmap that Image shows. */
 public class l6 {
+    public final android.graphics.Bitmap bitmap;
 
     public l6(Object a0) {
+        bitmap = (android.graphics.Bitmap) a0;
     }
 }

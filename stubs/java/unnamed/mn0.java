@@ -21,7 +21,7 @@ public class mn0 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object composer, int changed, int changed1, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
-        boolean password = visualTransformation != null && (defaults & 512) == 0;
+        boolean password = visualTransformation != null && (defaults & 16384) == 0;
         UiEmit.node(composer, "textfield", new wn(ac.c, lg0.s), modifier, null, () -> {
             UiEmit.content(label, composer);
             UiEmit.leaf(composer, "edit", r22.c(g51.a, 1f), "value", value, "onValueChange", onValueChange,

@@ -204,7 +204,7 @@ public final class ComposableBlock implements TriFunction {
     /**
      * The argument order puts third first here, unlike the four-argument constructor below.
      */
-    public ComposableBlock(final Object third, final MutableState first, final MutableState second, final byte kind) {
+    public ComposableBlock(final Object third, final r71 first, final r71 second, final byte kind) {
         this.kind = kind;
         this.third = third;
         this.first = first;

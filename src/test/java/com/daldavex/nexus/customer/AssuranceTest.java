@@ -8,9 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,7 +56,7 @@ public class AssuranceTest {
     /** Draws every Canvas of the screen over a recording canvas and counts the dots and lines drawn. */
     private static int[] drawCharts(View root) {
         List<View> canvases = new ArrayList<>();
-        collectCanvases(root, canvases);
+        collectViews(root, "DrawView", canvases);
         int[] counts = new int[canvases.size()];
         for (int i = 0; i < counts.length; i++) {
             View view = canvases.get(i);
@@ -76,13 +78,13 @@ public class AssuranceTest {
         return counts;
     }
 
-    private static void collectCanvases(View view, List<View> out) {
-        if (view.getClass().getSimpleName().equals("DrawView")) {
+    private static void collectViews(View view, String type, List<View> out) {
+        if (view.getClass().getSimpleName().equals(type)) {
             out.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectCanvases(((ViewGroup) view).getChildAt(i), out);
+                collectViews(((ViewGroup) view).getChildAt(i), type, out);
             }
         }
     }
@@ -185,8 +187,25 @@ public class AssuranceTest {
     }
 
     @Test
+    public void slaMonitorPickerListsEveryMonitorAndLoadsTheChosenOne() throws Exception {
+        View root = signIn();
+        Ui.click(root, "SLA");
+        Ui.waitFor(root, "Round Trip Time (ms)");
+        Ui.click(root, "MNL-ME-40211 · ICMP");
+        assertNotNull(Ui.texts(root).toString(), Ui.findOrNull(root, "CEB-ME-10077 · ICMP"));
+        Ui.click(root, "IPT-1001-01 · GET");
+        assertTrue(textStarting(root, "Status: ").endsWith("·  GET  ·  Polling disabled"));
+        textStarting(root, "Polls: 12 scheduled");
+    }
+
+    @Test
     public void trafficGraphOver7dZoomsAndSavesAsPng() throws Exception {
         View root = openTraffic();
+        List<View> images = new ArrayList<>();
+        collectViews(root, "ImageView", images);
+        images.removeIf(v -> !"Customer traffic graph".equals(String.valueOf(v.getContentDescription())));
+        android.graphics.Bitmap graph = ((BitmapDrawable) ((ImageView) images.get(0)).getDrawable()).getBitmap();
+        assertEquals("1000x420", graph.getWidth() + "x" + graph.getHeight());
         Ui.click(root, "MNL-ME-40211 · Metro-E uplink");
         Ui.click(root, "CEB-ME-10077 · Metro-E uplink");
         Ui.click(root, "7d");
@@ -225,6 +244,9 @@ public class AssuranceTest {
         Ui.click(root, "MNL-ME-40211 · Metro-E uplink");
         Ui.click(root, "MNL-ME-40211 · IP Transit");
         Ui.waitFor(root, "Save SVG");
+        List<View> webViews = new ArrayList<>();
+        collectViews(root, "WebView", webViews);
+        assertEquals(1, webViews.size());
         Ui.click(root, "Save SVG");
         File file = pickLocation(root);
         Ui.waitFor(root, "Original SVG graph saved.");

@@ -3,6 +3,7 @@ package com.daldavex.nexus.customer;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
 import java.util.List;
@@ -48,5 +49,6 @@ public class SignInTest {
         assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("The email address or password is incorrect."));
         assertTrue(Ui.texts(root).toString(), Ui.findOrNull(root, "Sign In") != null);
         assertFalse(Ui.texts(root).toString(), Ui.texts(root).contains("Home"));
+        assertTrue(Ui.fields(root).get(1).getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 }
