@@ -204,6 +204,10 @@ public class OrganizationAccountTest {
         Ui.type(fields.get(1), "+63 917 555 0199");
         Ui.click(root, "Save Profile");
         // The updated session goes to the shell, whose access check starts the dashboard again.
+        for (int i = 0; i < 100 && shown(root, "Save Profile"); i++) {
+            Thread.sleep(50);
+            Ui.idle();
+        }
         Ui.waitFor(root, "More");
         Ui.click(root, "More");
         Ui.click(root, "Account Settings");
