@@ -28,13 +28,21 @@ public class AppInstance {
         }
     }
 
-    /** Registers the default app for context (with a local installation-id component). */
+    /**
+     * initializeApp(context): registers the default app for context with the options in the app's
+     * resources (with a local installation-id component); null, registering nothing, without them.
+     */
     public static AppInstance initialize(Context context) {
+        AppOptions options = AppOptions.fromResource(context);
+        if (options == null) {
+            return null;
+        }
         synchronized (lock) {
             AppInstance app = instances.get("[DEFAULT]");
             if (app == null) {
                 app = new AppInstance();
                 app.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+                app.options = options;
                 app.components.put(InstanceIdProvider.class, new InstanceIdClient());
                 instances.put("[DEFAULT]", app);
             }

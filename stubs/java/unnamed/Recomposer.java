@@ -71,6 +71,11 @@ public final class Recomposer {
                 synchronized (Recomposer.class) {
                     pending = false;
                 }
+                // A pass that a background write posted after its test ended runs before the next
+                // test has a process (no ActivityThread): there is nothing to show then.
+                if (android.app.ActivityThread.currentActivityThread() == null) {
+                    return;
+                }
                 for (Runnable r : roots) {
                     r.run();
                 }

@@ -52,7 +52,15 @@ public final class SessionRestoreEffect implements Action2 {
             }
             NotificationCategories2.setEnabled(context, true);
             messageState.setValue("");
-            sessionState.setValue(login.session);
+            // Published by a child coroutine, queued after the permission check launched with this
+            // effect: that check finds no session and ends, and the session id's key change starts
+            // the one that confirms it (published at once, the first check would start GET me and
+            // be cancelled by that key change, which its catch shows as a failure).
+            kotlin.jvm.functions.Function2<Object, Object, Object> publish = (s, c) -> {
+                sessionState.setValue(login.session);
+                return Unit.INSTANCE;
+            };
+            tl0.x(scope, null, null, publish, 3);
         } catch (Exception e) {
             canRetryState.setValue(Boolean.TRUE);
             messageState.setValue("Could not restore the saved sign-in. Retry or sign in again.");

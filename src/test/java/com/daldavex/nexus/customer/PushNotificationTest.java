@@ -31,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import unnamed.AppInstance;
 import unnamed.MessagePayload;
 import unnamed.NotificationCategories;
 import unnamed.NotificationUiState;
@@ -50,8 +49,7 @@ public class PushNotificationTest {
     public void setUp() {
         Ui.prepare();
         app = RuntimeEnvironment.getApplication();
-        // The host's part: Firebase is configured and the user allowed notifications.
-        AppInstance.initialize(app);
+        // The host's part: the user allowed notifications.
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         // Manual updates: the update check that each start schedules posts nothing here.
         app.getSharedPreferences("daldavex_nexus_app_updates", 0).edit().putBoolean("automatic", false).commit();
@@ -258,7 +256,8 @@ public class PushNotificationTest {
         push("category", "billing", "title", "Invoice due", "event_id", "9");
         assertEquals(1, shown().size());
         Ui.click(root, "Disable push notifications");
-        Ui.waitFor(root, "Enable push notifications");
+        Ui.waitFor(root, "Push notifications disabled.");
+        Ui.find(root, "Push notifications disabled.");
         Ui.find(root, "Enable push notifications");
         push("category", "billing", "title", "Invoice due", "event_id", "10");
         assertEquals(1, shown().size());

@@ -22,10 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ApiClient;
 import unnamed.CapabilitySet;
 import unnamed.NexusHelpers;
+import unnamed.Recomposer;
 
 /**
  * Sign-in and session (B3, B5, B7, B8) and the signed-in shell (C2 to C5, A4, G7), from MainActivity
@@ -56,10 +58,17 @@ public class SessionShellTest {
     public void keptSignInIsRestoredAfterARestart() throws Exception {
         Ui.signIn(ALEX, ALEX_PASSWORD, ALEX_HEADER);
         assertNotNull(prefs("daldavex_secure_login_v1").getString("encrypted_login", null));
-        View root = start();
+        // What the restarted screen shows at every recomposition, until the dashboard.
+        ActivityController<MainActivity> restart = Robolectric.buildActivity(MainActivity.class);
+        List<String> shown = new java.util.ArrayList<>();
+        Runnable look = () -> shown.addAll(restart.get().getWindow() == null ? List.of() : Ui.texts(restart.get().getWindow().getDecorView()));
+        Recomposer.register(look);
+        View root = restart.setup().get().getWindow().getDecorView();
         Ui.waitFor(root, ALEX_HEADER);
+        Recomposer.unregister(look);
         Ui.find(root, ALEX_HEADER);
         assertTrue(Ui.fields(root).isEmpty());
+        assertFalse(shown.toString(), shown.contains("Could not verify your current portal permissions. Check your connection and retry."));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.daldavex.nexus.customer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,8 +96,8 @@ public class SupportTest {
         return (Activity) c;
     }
 
-    /** Taps the button, then answers the document picker it opened with the files. */
-    static void pick(View root, String button, Uri... uris) {
+    /** Taps the button, then answers the document picker it opened with the files; the picker's intent. */
+    static Intent pick(View root, String button, Uri... uris) {
         Ui.click(root, button);
         ShadowActivity shadow = shadowOf(activity(root));
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
@@ -109,6 +110,7 @@ public class SupportTest {
         data.setClipData(clip);
         shadow.receiveResult(started.intent, Activity.RESULT_OK, data);
         Ui.idle();
+        return started.intent;
     }
 
     /** Waits, letting the main looper run, until a text starting with prefix is shown or five seconds pass. */
@@ -269,7 +271,10 @@ public class SupportTest {
         pick(root, "Attach Evidence (0/5)", six);
         assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Choose no more than 5 evidence files."));
         assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Attach Evidence (0/5)"));
-        pick(root, "Attach Evidence (0/5)", six[0]);
+        Intent picker = pick(root, "Attach Evidence (0/5)", six[0]);
+        assertEquals(List.of("application/pdf", "image/png", "image/jpeg", "image/webp", "text/plain", "text/csv", "application/json",
+                "application/msword", "application/vnd.openxmlformats-officedocument.wordprocessingml.document", "application/vnd.ms-excel",
+                "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"), List.of(picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
         Ui.click(root, "Clear");
         assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Attach Evidence (0/5)"));
 
