@@ -118,13 +118,6 @@ public class AssuranceTest {
         return file;
     }
 
-    private static void waitUntilGone(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && Ui.findOrNull(root, text) != null; i++) {
-            Thread.sleep(50);
-            Ui.idle();
-        }
-    }
-
     private static String textStarting(View root, String prefix) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             for (String text : Ui.texts(root)) {

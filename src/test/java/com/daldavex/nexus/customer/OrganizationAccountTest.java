@@ -128,10 +128,7 @@ public class OrganizationAccountTest {
         View root = open("My Documents", "Network diagram - head office");
         clickIn(root, "Network diagram - head office", "Preview");
         Ui.waitFor(root, "Document Preview");
-        for (int i = 0; i < 100 && shown(root, "Loading preview\u2026"); i++) {
-            Thread.sleep(50);
-            Ui.idle();
-        }
+        Ui.waitUntilGone(root, "Loading preview\u2026");
         Ui.click(root, "Zoom in");
         assertTrue(Ui.texts(root).toString(), shown(root, "head-office-diagram.png") && shown(root, "125%"));
     }
@@ -194,20 +191,14 @@ public class OrganizationAccountTest {
     @Test
     public void profileMobileNumberIsSavedAndShownWhenReopened() throws Exception {
         View root = open("Account Settings", "Customer Portal User");
-        for (int i = 0; i < 100 && shown(root, "Loading account settings..."); i++) {
-            Thread.sleep(50);
-            Ui.idle();
-        }
+        Ui.waitUntilGone(root, "Loading account settings...");
         assertTrue("the profile card's initials: " + Ui.texts(root), shown(root, "AR"));
         Ui.click(root, "Edit");
         List<EditText> fields = Ui.fields(root);
         Ui.type(fields.get(1), "+63 917 555 0199");
         Ui.click(root, "Save Profile");
         // The updated session goes to the shell, whose access check starts the dashboard again.
-        for (int i = 0; i < 100 && shown(root, "Save Profile"); i++) {
-            Thread.sleep(50);
-            Ui.idle();
-        }
+        Ui.waitUntilGone(root, "Save Profile");
         Ui.waitFor(root, "More");
         Ui.click(root, "More");
         Ui.click(root, "Account Settings");

@@ -164,6 +164,14 @@ public final class Ui {
         }
     }
 
+    /** Waits, letting the main looper run, until the text is no longer shown or five seconds pass. */
+    public static void waitUntilGone(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && findOrNull(root, text) != null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
+
     /**
      * Starts the server stand-in, skips the first-run notification setup and starts signed out (a
      * login kept by an earlier test's sign-in would otherwise be restored).
