@@ -133,6 +133,25 @@ public class ComposeView extends FrameLayout {
                 ? ((ComponentActivity) context).saveableStore() : new SaveableStore(null));
     }
 
+    /**
+     * Compose's root gives its content the window's size as its largest, so content that fills its
+     * width or height spans the window even when this view wraps its content.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(largest(widthMeasureSpec, true), largest(heightMeasureSpec, false));
+    }
+
+    private int largest(int spec, boolean width) {
+        for (int i = 0; i < getChildCount() && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST; i++) {
+            ViewGroup.LayoutParams lp = getChildAt(i).getLayoutParams();
+            if ((width ? lp.width : lp.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
+    }
+
     // ---- showing the node tree -----------------------------------------------------------------
 
     private void show() {
@@ -432,6 +451,9 @@ public class ComposeView extends FrameLayout {
                 Object dismiss = node.prop("onDismiss");
                 v.setOnClickListener(x -> SlotComposer.call(dismiss));
                 ((ViewGroup) v).getChildAt(0).setClickable(true);
+                if (node.prop("containerColor") instanceof Long) {
+                    ((ViewGroup) v).getChildAt(0).setBackgroundColor(argb((Long) node.prop("containerColor")));
+                }
                 break;
             }
             default:

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for compose-ui's layout-node constructor under another holder name (NodeFactory). */
 public class LayoutNodes {
-    public static NodeFactory CONSTRUCTOR;
-    public static Object FACTORY;
+    public static NodeFactory CONSTRUCTOR = NodeFactory.LAYOUT_NODE;
+    public static Object FACTORY = NodeFactory.LAYOUT_NODE;
 }

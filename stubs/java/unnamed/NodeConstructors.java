@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for compose-ui's layout-node constructor under another holder name (NodeConstructor). */
 public class NodeConstructors {
-    public static NodeConstructor constructor;
+    public static NodeConstructor constructor = new NodeConstructor();
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in for conflated: compose-ui LayoutNode: the members that the callers use, with plain bodies. */
+/**
+ * Stand-in for conflated: compose-ui LayoutNode: the members that the callers use; FACTORY and
+ * factory are its constructor (NodeFactory), the other members have plain bodies.
+ */
 public class UiNode extends FocusNode {
-    public static NodeFactory FACTORY;
-    public static Object factory;
+    public static NodeFactory FACTORY = NodeFactory.LAYOUT_NODE;
+    public static Object factory = NodeFactory.LAYOUT_NODE;
     public int g;
     public int h;
     public UiNode i;

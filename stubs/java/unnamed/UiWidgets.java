@@ -49,7 +49,7 @@ public final class UiWidgets {
     public static void navigationBar(Object modifier, long containerColor, Object content, Object composer) {
         long c = ComposeView.hasColor(containerColor) ? containerColor : scheme(composer).p;
         Object m = ModifierChain.background(r22.c(orEmpty(modifier), 1f), c, null);
-        UiEmit.node(composer, "navigationbar", new RowPolicy(ac.e, lg0.q), m, null,
+        UiEmit.node(composer, "navigationbar", new RowPolicy(ac.e, lg0.q), m, new Object[] {"contentColor", ln.b(c, composer)},
                 () -> UiEmit.content(content, composer, UiScope.INSTANCE));
     }
 
@@ -71,10 +71,13 @@ public final class UiWidgets {
                 });
     }
 
-    /** Dialog(onDismissRequest, properties, content): a dialog node on top; tapping the scrim dismisses. */
+    /**
+     * Dialog(onDismissRequest, properties, content): a dialog node on top, on the scheme's surface;
+     * tapping the scrim dismisses.
+     */
     public static void dialog(Object onDismissRequest, Object content, Object composer) {
-        UiEmit.node(composer, "dialog", new wn(ac.c, lg0.s), null, new Object[] {"onDismiss", onDismissRequest},
-                () -> UiEmit.content(content, composer));
+        UiEmit.node(composer, "dialog", new wn(ac.c, lg0.s), null, new Object[] {"onDismiss", onDismissRequest,
+            "containerColor", scheme(composer).p, "contentColor", scheme(composer).q}, () -> UiEmit.content(content, composer));
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, content(ColumnScope)): shown on top while expanded. */
@@ -84,7 +87,8 @@ public final class UiWidgets {
         if (expanded) {
             c.startReplaceGroup(-1563404532);
             UiEmit.node(composer, "dialog", new wn(ac.c, lg0.s), orEmpty(modifier),
-                    new Object[] {"onDismiss", onDismissRequest, "menu", true},
+                    new Object[] {"onDismiss", onDismissRequest, "menu", true, "containerColor", scheme(composer).p,
+                        "contentColor", scheme(composer).q},
                     () -> UiEmit.content(content, composer, UiScope.INSTANCE));
         } else {
             c.startReplaceGroup(-1563250181);
@@ -123,7 +127,7 @@ public final class UiWidgets {
             Object composer) {
         long c = ComposeView.hasColor(containerColor) ? containerColor : scheme(composer).n;
         Object m = ModifierChain.background(ModifierChain.fill(orEmpty(modifier), true, true, 1f), c, null);
-        UiEmit.node(composer, "scaffold", new wn(ac.c, lg0.s), m, null, () -> {
+        UiEmit.node(composer, "scaffold", new wn(ac.c, lg0.s), m, new Object[] {"contentColor", ln.b(c, composer)}, () -> {
             UiEmit.content(topBar, composer);
             UiEmit.node(composer, "layout", new m21(lg0.g, false), ModifierChain.weight(r22.c(g51.a, 1f), 1f, true), null,
                     () -> UiEmit.content(content, composer, NO_PADDING));
@@ -136,7 +140,7 @@ public final class UiWidgets {
             Object composer) {
         long c = ComposeView.hasColor(containerColor) ? containerColor : scheme(composer).p;
         Object m = ModifierChain.padding(ModifierChain.background(r22.c(orEmpty(modifier), 1f), c, null), 8, 12);
-        UiEmit.node(composer, "topappbar", new RowPolicy(ac.a, lg0.q), m, null, () -> {
+        UiEmit.node(composer, "topappbar", new RowPolicy(ac.a, lg0.q), m, new Object[] {"contentColor", ln.b(c, composer)}, () -> {
             UiEmit.content(navigationIcon, composer);
             UiEmit.node(composer, "layout", new m21(lg0.g, false), ModifierChain.weight(g51.a, 1f, true), null,
                     () -> UiEmit.content(title, composer));

@@ -1,26 +1,29 @@
 package unnamed;
 
-/** Stand-in for an R8-merged holder of the app's text colours: e names, f secondary text, h notices. */
+/**
+ * Stand-in for an R8-merged holder of the app's colour getters over the current colour scheme:
+ * e names (onSurface), f secondary text (onSurfaceVariant), h notices (Palette's success green),
+ * b the accent of selected chips (primary), c card and chip borders (outlineVariant). Each hands
+ * on to the app's getter of that colour.
+ */
 public class dw {
     public static long e(Object composer) {
-        return 0xFF1B1F24L;
+        return LoginTheme.getBackgroundColor((ze0) composer);
     }
 
     public static long f(Object composer) {
-        return 0xFF5F6B7AL;
+        return LoginTheme.getHintColor((ze0) composer);
     }
 
     public static long h(Object composer) {
-        return 0xFF1E7A3CL;
+        return Palette.success(composer);
     }
 
-    /** The accent colour (selected chips). */
     public static long b(Object composer) {
-        return 0xFF1E5EFFL;
+        return LoginTheme.getPrimaryColor((ze0) composer);
     }
 
-    /** The outline colour (card and chip borders). */
     public static long c(Object composer) {
-        return 0xFFD5DBE3L;
+        return LoginTheme.getSurfaceColor((ze0) composer);
     }
 }

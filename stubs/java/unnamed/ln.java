@@ -45,12 +45,20 @@ public class ln {
                 c[45], c[46], c[47], c[48]);
     }
 
-    /** contentColorFor: the matching "on" colour of the current scheme, else unspecified. */
+    /**
+     * contentColorFor: the matching "on" colour of the current scheme (onSurface for the surface
+     * containers and tones), else unspecified.
+     */
     public static long b(long container, Object composer) {
         jn s = (jn) ((SlotComposer) composer).consume(a);
-        if (container == s.a) return s.b;
-        if (container == s.n || container == s.p) return s.q;
-        if (container == s.w) return s.x;
+        long[][] pairs = {{s.a, s.b}, {s.c, s.d}, {s.f, s.g}, {s.h, s.i}, {s.j, s.k}, {s.l, s.m}, {s.n, s.o}, {s.p, s.q},
+            {s.r, s.s}, {s.u, s.v}, {s.w, s.x}, {s.y, s.z}, {s.D, s.q}, {s.E, s.q}, {s.F, s.q}, {s.G, s.q}, {s.H, s.q},
+            {s.I, s.q}, {s.J, s.q}};
+        for (long[] pair : pairs) {
+            if (container == pair[0]) {
+                return pair[1];
+            }
+        }
         return 16L;
     }
 }

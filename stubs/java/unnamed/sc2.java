@@ -15,7 +15,8 @@ public class sc2 {
         if (textStyle == null || (defaults & (1 << 12)) != 0) {
             textStyle = ((SlotComposer) composer).consume(LocalTextStyle.TEXT_STYLE);
         }
-        UiEmit.leaf(composer, "text", modifier, "text", text == null ? "" : text, "color", color, "fontSize", fontSize,
+        UiEmit.leaf(composer, "text", modifier, "text", text == null ? "" : text, "color",
+                (defaults & (1 << 2)) != 0 ? (Object) 16L : color, "fontSize", fontSize,
                 "fontWeight", fontWeight, "style", textStyle, "maxLines",
                 (defaults & (1 << 10)) != 0 ? Integer.MAX_VALUE : maxLines);
     }

@@ -177,6 +177,33 @@ public class SessionShellTest {
     }
 
     @Test
+    public void signedInScreensAreReadableInBothThemesAndSpanTheWindow() throws Exception {
+        for (unnamed.jn scheme : new unnamed.jn[] {unnamed.LoginTheme.lightColors, unnamed.LoginTheme.darkColors}) {
+            Ui.prepare();
+            prefs("daldavex_nexus_appearance").edit()
+                    .putString("theme_mode", scheme == unnamed.LoginTheme.darkColors ? "dark" : "light").commit();
+            View root = Ui.signIn(ALEX, ALEX_PASSWORD, ALEX_HEADER);
+            View content = root.findViewById(android.R.id.content);
+            int background = (int) (scheme.n >>> 32);
+            Ui.waitFor(root, "Services");
+            View services = Ui.find(root, "Services");
+            while (!(services instanceof android.widget.ScrollView)) {
+                services = (View) services.getParent();
+            }
+            assertEquals(content.getWidth(), services.getWidth());
+            Ui.assertReadable(content, background);
+            Ui.click(root, "Billing");
+            Ui.waitFor(root, "View Invoice & Payments");
+            Ui.assertReadable(content, background);
+            Ui.click(root, "SLA");
+            Ui.waitFor(root, "\u2713 1h");
+            Ui.assertReadable(content, background);
+            openMore(root, "Notification Settings", "Notification categories");
+            Ui.assertReadable(content, background);
+        }
+    }
+
+    @Test
     public void aboutShowsTheAppInformation() throws Exception {
         View root = Ui.signIn(ALEX, ALEX_PASSWORD, ALEX_HEADER);
         openMore(root, "About", "About Example Suite");

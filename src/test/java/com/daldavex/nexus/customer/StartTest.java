@@ -118,6 +118,7 @@ public class StartTest {
         assertFalse(lightBars(root));
         assertTrue(Ui.showsScheme(root, LoginTheme.darkColors));
         assertFalse(Ui.showsScheme(root, LoginTheme.lightColors));
+        Ui.assertReadable(root.findViewById(android.R.id.content), (int) (LoginTheme.darkColors.n >>> 32));
     }
 
     @Test
@@ -125,6 +126,7 @@ public class StartTest {
         View root = welcome();
         assertTrue(lightBars(root));
         assertTrue(Ui.showsScheme(root, LoginTheme.lightColors));
+        Ui.assertReadable(root.findViewById(android.R.id.content), (int) (LoginTheme.lightColors.n >>> 32));
     }
 
     @Test

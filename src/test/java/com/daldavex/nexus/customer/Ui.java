@@ -1,5 +1,8 @@
 package com.daldavex.nexus.customer;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,6 +75,33 @@ public final class Ui {
             }
         }
         return false;
+    }
+
+    /**
+     * Fails unless every shown text is drawn in an opaque colour that stands apart (a contrast ratio
+     * of 2 or more) from the nearest background colour behind it; a disabled one only needs to show.
+     */
+    public static void assertReadable(View view, int behind) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        Drawable background = view.getBackground();
+        int own = background instanceof GradientDrawable && ((GradientDrawable) background).getColor() != null
+                ? ((GradientDrawable) background).getColor().getDefaultColor()
+                : background instanceof ColorDrawable ? ((ColorDrawable) background).getColor() : 0;
+        behind = Color.alpha(own) == 0xFF ? own : behind;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            int colour = ((TextView) view).getCurrentTextColor();
+            double lighter = Math.max(Color.luminance(colour), Color.luminance(behind));
+            double darker = Math.min(Color.luminance(colour), Color.luminance(behind));
+            if (view.isEnabled() ? Color.alpha(colour) != 0xFF || (lighter + 0.05) / (darker + 0.05) < 2
+                    : Color.alpha(colour) == 0) {
+                throw new AssertionError(String.format("\"%s\" is drawn in #%08X on #%08X", ((TextView) view).getText(), colour, behind));
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            assertReadable(((ViewGroup) view).getChildAt(i), behind);
+        }
     }
 
     public static TextView find(View root, String text) {
