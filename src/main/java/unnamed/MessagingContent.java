@@ -23,8 +23,9 @@ public abstract class MessagingContent implements kotlin.jvm.functions.Function2
         return Unit.INSTANCE;
     }
 
-    /** A plain text line (material3 Text) with an optional colour and style. */
+    /** A plain text line (material3 Text) with an optional colour (0L: the default) and style. */
     static void text(String text, long color, Object weight, TextFormat style, UiComposer composer) {
-        Texts.text(text, null, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+        Texts.text(text, null, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                color == 0L ? 131070 : 131066);
     }
 }
