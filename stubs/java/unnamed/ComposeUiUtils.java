@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for a missing library class: rememberModifierScope is ComposedModifier materialize (Modifiers.materialize). */
 public class ComposeUiUtils {
 
     public static <T> T rememberModifierScope(Object a0, Object a1) {
-        return null;
+        return Modifiers.materialize(a0, a1);
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * three, the arrangement (xb) along the main axis and the alignment (z2) across it (for a Box, the
  * content alignment). ComposeView maps COLUMN to a vertical LinearLayout, ROW to a horizontal one
  * and BOX to a FrameLayout. wn (column), es1 (row), RowPolicy and m21 (box) extend it; it extends
- * its other names (LayoutPolicy, RowMeasurePolicy, ParamsHolder, MeasureAndLayoutDelegate, ScrollState).
+ * its other names (LayoutPolicy, RowMeasurePolicy, ParamsHolder, MeasureAndLayoutDelegate, ScrollState,
+ * ColumnLayoutPolicy, RowLayoutPolicy).
  */
 public class MeasurePolicy extends LayoutPolicy {
     public static final int COLUMN = 0, ROW = 1, BOX = 2;

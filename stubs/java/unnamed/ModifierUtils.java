@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for a missing library class: materialize is ComposedModifier materialize (Modifiers.materialize); toComposed has a plain body. */
 public class ModifierUtils {
 
     public static <T> T materialize(Object a0, Object a1) {
-        return null;
+        return Modifiers.materialize(a0, a1);
     }
 
     public static <T> T toComposed(Object a0) {

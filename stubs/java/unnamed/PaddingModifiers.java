@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for compose-foundation-layout padding(horizontal, vertical) under a holder name (ModifierChain.padding). */
 public class PaddingModifiers {
 
-    public static <T> T padding(Object a0, float a1, float a2) {
-        return null;
+    public static j51 padding(Object a0, float a1, float a2) {
+        return ModifierChain.padding(a0, a1, a2);
     }
 }

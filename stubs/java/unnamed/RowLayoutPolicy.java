@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for compose-foundation RowMeasurePolicy: the members that the callers use, with plain bodies. */
-public class RowLayoutPolicy {
+/** Stands in for compose-ui MeasurePolicy under another name (DocumentScreens' row policy; the Column/Row/Box policy names chain up to MeasurePolicy, the concrete root). */
+public abstract class RowLayoutPolicy {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for compose-foundation-layout rowMeasurePolicy under a holder name (ds1.a). */
 public class RowMeasure {
 
-    public static <T> T measurePolicy(Object a0, Object a1, Object a2, int a3) {
-        return null;
+    public static RowPolicy measurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return ds1.a(a0, a1, a2, a3);
     }
 }

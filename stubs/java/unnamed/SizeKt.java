@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for compose size/padding helpers and, under the same name, compose-ui-text's typeface style mapping (styleOf): the members that the callers use, plain except styleOf. */
+/** Stand-in for compose size/padding helpers and, under the same name, compose-ui-text's typeface style mapping (styleOf): the members that the callers use, plain except styleOf and heightIn(min) (r22.f). */
 public class SizeKt {
 
-    public static <T> T heightIn(Object a0, float a1) {
-        return null;
+    public static j51 heightIn(Object a0, float a1) {
+        return r22.f(a0, a1, Float.NaN);
     }
 
     public static <T> T padding(Object a0, float a1, Object a2, int a3) {

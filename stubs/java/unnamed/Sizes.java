@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for compose-foundation-layout fillMaxWidth under a holder name: fillWidth (fraction 1) and fillWidthFraction hand on to r22.c. */
 public class Sizes {
 
-    public static <T> T fillWidth(Object a0) {
-        return null;
+    public static j51 fillWidth(Object a0) {
+        return r22.c(a0, 1.0F);
     }
 
-    public static <T> T fillWidthFraction(Object a0, float a1) {
-        return null;
+    public static j51 fillWidthFraction(Object a0, float a1) {
+        return r22.c(a0, a1);
     }
 }

@@ -544,15 +544,17 @@ public abstract class SlotComposer {
     public void skipCurrentGroup() { skipToGroupEnd(); }
     public void b0(int k) { startReplaceGroup(k); }
     public void beginGroup(int k) { startReplaceGroup(k); }
-    public void startReplaceableGroup(Object k) { startGroup(Objects.hashCode(k), null); }
+    // LabelTextComposable and DiagnosticContent name the node calls so: startRestartGroup() starts
+    // the node, startReplaceableGroup(factory) creates it, endReplaceableGroup() reuses it.
+    public void startReplaceableGroup(Object factory) { createNode(factory); }
     public void c0(int k) { startRestartGroup(k); }
-    public void startRestartGroup() { startRestartGroup(0); }
+    public void startRestartGroup() { startReusableNode(); }
     public so1 t() { return endRestartGroup(); }
     public void p(boolean isNode) { end(isNode); }
     public void endGroup(boolean isNode) { end(isNode); }
     public void endNode(boolean isNode) { end(isNode); }
     public void endReplaceGroup() { end(false); }
-    public void endReplaceableGroup() { end(false); }
+    public void endReplaceableGroup() { useNode(); }
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void Z(int k, Object dataKey) { startMovableGroup(k, dataKey); }
     public Object G(Object a, Object b) { return joinKey(a, b); }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for compose-foundation Arrangement.SpacedAligned: the members that the callers use, with plain bodies. */
+/** Stand-in for compose-foundation Arrangement.SpacedAligned, and under the same name padding(all) as pad (ModifierChain.padding). */
 public class Spacing {
 
     public Spacing(float a0, Object a1) {
     }
 
-    public static <T> T pad(Object a0, float a1) {
-        return null;
+    public static j51 pad(Object a0, float a1) {
+        return ModifierChain.padding(a0, a1);
     }
 }

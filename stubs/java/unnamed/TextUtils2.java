@@ -1,15 +1,16 @@
 package unnamed;
 
 // Stand-in for a missing library holder: u is kotlinx.coroutines' handleCoroutineException
-// (context, exception), handed on to the real one; the other members are Compose helpers, plain.
+// (context, exception), handed on to the real one; padding(all) hands on to ModifierChain.padding;
+// the other members are Compose helpers, plain.
 public class TextUtils2 {
 
     public static <T> T fillWidth(Object a0) {
         return null;
     }
 
-    public static <T> T padding(Object a0, float a1) {
-        return null;
+    public static j51 padding(Object a0, float a1) {
+        return ModifierChain.padding(a0, a1);
     }
 
     public static <T> T padding(Object a0, float a1, float a2, int a3) {

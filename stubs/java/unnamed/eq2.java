@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for an R8-merged holder: l is kotlin's closeFinally(closeable, cause); b and r stay plain. */
+/** Stand-in for an R8-merged holder: l is kotlin's closeFinally(closeable, cause), b material3 HorizontalDivider (Dimensions.divider); r stays plain. */
 public class eq2 {
     public static <T> T b(Object a0, float a1, long a2, Object a3, int a4, int a5) {
-        return null;
+        return Dimensions.divider(a0, a1, a2, a3, a4, a5);
     }
 
     public static void l(Object closeable, Object cause) {

@@ -2,15 +2,16 @@ package unnamed;
 
 /**
  * Stand-in for an R8-merged holder around compose-ui's Outline: f is a card (modifier or a title
- * string, shape, content), k a filter chip (label, selected, enabled, onClick); J, e and u stay plain.
+ * string, shape, content), k a filter chip (label, selected, enabled, onClick), e the app's contact
+ * avatar (NotificationUiUtils.WordChipsRow); J and u (an icon) stay plain.
  */
 public class gm0 {
     public static <T> T J(long a0) {
         return null;
     }
 
-    public static <T> T e(Object a0, Object a1, Object a2, int a3, int a4) {
-        return null;
+    public static void e(String name, j51 modifier, ze0 composer, int changed, int defaults) {
+        NotificationUiUtils.WordChipsRow(name, modifier, composer, changed, defaults);
     }
 
     /** A card around content; a string in the first place is the caller's title, not a modifier. */

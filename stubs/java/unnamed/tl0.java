@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stand-in for a missing library holder. x is kotlinx.coroutines' launch and E its withContext, the
-// same functions as BuildersKt.launch and BuildersKt.withContext; the other members are Compose
-// members (modifiers, composable lambdas) with plain bodies.
+// same functions as BuildersKt.launch and BuildersKt.withContext; m is Modifier.clip(shape), kept as
+// the modifier (shapes are not drawn here); the other members are Compose members (modifiers,
+// composable lambdas) with plain bodies.
 public class tl0 {
     // A contact card's composable texts (ContactCardContent): the Primary badge l, the edit form's
     // Name m, Position n, Email o and Phone p labels (UiActionDispatcher 25 to 29), and its Save
@@ -40,8 +41,8 @@ public class tl0 {
         return (T) ModifierChain.clickable(a0, (a4 & 1) != 0 || a1, a3);
     }
 
-    public static boolean m(Object a0, Object a1) {
-        return false;
+    public static j51 m(Object a0, Object a1) {
+        return a0 instanceof j51 ? (j51) a0 : g51.a;
     }
 
     public static kotlinx.coroutines.Job x(Object scope, Object context, Object start, Object block, int mask) {

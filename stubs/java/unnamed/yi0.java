@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for material3 Icon(image, contentDescription, modifier, tint) under a holder name (IconView.icon). */
 public class yi0 {
 
-    public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {
-        return null;
+    public static <T> T a(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
+        return IconView.icon(a0, a1, a2, a3, a4, a5, a6);
     }
 }

@@ -166,6 +166,7 @@ public class OrganizationAccountTest {
     @Test
     public void contactsSearchCallMailAndEdit() throws Exception {
         View root = open("Contacts", "Bea Santos");
+        assertTrue("the contact card's initials: " + Ui.texts(root), shown(root, "BS"));
         Ui.type(Ui.fields(root).get(0), "nobody");
         assertTrue(Ui.texts(root).toString(), shown(root, "No contacts match your search."));
         Ui.type(Ui.fields(root).get(0), "NOC");
