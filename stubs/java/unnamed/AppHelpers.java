@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/**
+ * Stand-in for a missing library class: BackgroundBox is foundation Spacer (UiWidgets.spacer); b, mixBits and
+ * ContactCard hand on to the app's ComposerUtils; spacer has a plain body.
+ */
 public class AppHelpers {
 
-    public static <T> T BackgroundBox(Object a0, Object a1) {
-        return null;
+    public static void BackgroundBox(Object composer, Object modifier) {
+        UiWidgets.spacer(modifier, composer);
     }
 
     /** FeatureScreen's name for the contacts screen (ComposerUtils.ContactsScreen). */

@@ -1,7 +1,9 @@
 package unnamed;
 
 // Stand-in for a missing library holder. launch is kotlinx.coroutines' launch (BuildersKt.launch);
-// the other members (parcel writing, app and Compose members) have plain bodies.
+// e reads the Boolean a state holds (NexusHelpers.isFlagSet); setFlag and setBoolean set a flag
+// state (DocumentScreens.assignFlag); the other members (parcel writing, app and Compose members)
+// have plain bodies.
 public class Coroutines {
 
     public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
@@ -29,7 +31,7 @@ public class Coroutines {
     }
 
     public static boolean e(Object a0) {
-        return false;
+        return NexusHelpers.isFlagSet((MutableState) a0);
     }
 
     /** CustomerPortalContent's read-only profile row (label, value): BillingScreens.LabeledValue. */
@@ -49,12 +51,12 @@ public class Coroutines {
         return null;
     }
 
-    public static <T> T setBoolean(Object a0, boolean a1) {
-        return null;
+    public static void setBoolean(Object a0, boolean a1) {
+        DocumentScreens.assignFlag((MutableState) a0, a1);
     }
 
-    public static <T> T setFlag(Object a0, boolean a1) {
-        return null;
+    public static void setFlag(Object a0, boolean a1) {
+        DocumentScreens.assignFlag((MutableState) a0, a1);
     }
 
     /** The app's account settings page (FeatureScreen "account"): PortalSectionScreens.account. */

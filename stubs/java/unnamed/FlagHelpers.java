@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for a missing library class: setFlag sets a flag state (DocumentScreens.assignFlag). */
 public class FlagHelpers {
 
-    public static <T> T setFlag(Object a0, boolean a1) {
-        return null;
+    public static void setFlag(Object a0, boolean a1) {
+        DocumentScreens.assignFlag((MutableState) a0, a1);
     }
 }

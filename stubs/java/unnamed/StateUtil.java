@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stand-in for a missing library class: isTrue reads the Boolean a state holds (NexusHelpers.isFlagSet). */
 public class StateUtil {
 
     public static boolean isTrue(Object a0) {
-        return false;
+        return NexusHelpers.isFlagSet((MutableState) a0);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a missing library holder: mutableState is Compose's mutableStateOf (StateFactory);
- * the other members have plain bodies.
+ * setFlag sets a flag state (DocumentScreens.assignFlag); traverseNodes has a plain body.
  */
 public class StateUtils {
 
@@ -10,13 +10,8 @@ public class StateUtils {
         return StateFactory.mutableStateOf(value);
     }
 
-    public static <T> T setFlag(Object a0, boolean a1) {
-        return null;
-    }
-
-    /** setFlag as PasswordChangeCoroutine.kt calls it on a MutableState (Kotlin cannot infer the T above): sets the value. */
     public static void setFlag(MutableState<?> state, boolean value) {
-        state.setValue(value);
+        DocumentScreens.assignFlag(state, value);
     }
 
     public static <T> T traverseNodes(Object a0, Object a1, Object a2) {

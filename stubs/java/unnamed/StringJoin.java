@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for Kotlin's String + Object under another holder: concat is Texts.concat. */
 public class StringJoin {
 
-    public static <T> T concat(Object a0, Object a1) {
-        return null;
+    public static String concat(Object a0, Object a1) {
+        return Texts.concat(a0, a1);
     }
 }

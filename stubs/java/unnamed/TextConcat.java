@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for a missing library class: the members that the callers use, with plain bodies. */
+/** Stands in for Kotlin's string template under another holder: concat(a, b, c) is Texts.format. */
 public class TextConcat {
 
-    public static <T> T concat(Object a0, Object a1, Object a2) {
-        return null;
+    public static String concat(Object a0, Object a1, Object a2) {
+        return Texts.format(a0, a1, a2);
     }
 }

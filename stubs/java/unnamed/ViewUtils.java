@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a missing library class: A and composableLambda are rememberComposableLambda (ComposableLambdas), b is AndroidView; the other members have plain bodies. */
+/** Stand-in for a missing library class: A and composableLambda are rememberComposableLambda (ComposableLambdas), b is AndroidView, isTrue reads the Boolean a state holds (NexusHelpers.isFlagSet); resolveColor has a plain body. */
 public class ViewUtils {
 
     public static <T> T A(int key, Object block, Object composer) {
@@ -18,7 +18,7 @@ public class ViewUtils {
     }
 
     public static boolean isTrue(Object a0) {
-        return false;
+        return NexusHelpers.isFlagSet((MutableState) a0);
     }
 
     public static <T> T resolveColor(Object a0, Object a1) {

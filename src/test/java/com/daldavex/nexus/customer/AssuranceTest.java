@@ -12,6 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ImageView;
 
 import java.io.File;
@@ -244,7 +245,9 @@ public class AssuranceTest {
         File file = pickLocation(root);
         Ui.waitFor(root, "Original SVG graph saved.");
         assertEquals("netco-traffic-812-ip-transit-24h.svg", file.getName());
-        assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").startsWith("<svg"));
+        String svg = new String(Files.readAllBytes(file.toPath()), "UTF-8");
+        assertTrue(svg.startsWith("<svg"));
+        assertTrue(Shadows.shadowOf((WebView) webViews.get(0)).getLastLoadDataWithBaseURL().data.contains(svg));
     }
 
     @Test

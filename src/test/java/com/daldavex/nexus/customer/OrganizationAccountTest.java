@@ -209,6 +209,8 @@ public class OrganizationAccountTest {
     @Test
     public void passwordChangeSignsOutAndTheOldPasswordStopsWorking() throws Exception {
         View root = open("Account Settings", "At least 12 characters.");
+        assertTrue(Ui.texts(root).toString(), shown(root, "Your portal\u2019s current password requirements:")
+                && shown(root, "At least 12 characters."));
         Ui.click(root, "Change Password");
         List<EditText> fields = Ui.fields(root);
         int n = fields.size();
