@@ -35,6 +35,14 @@ class BillingContactUpdate {
         PortalClient.updateBillingContact(token, email, billingEmail, phone)
 }
 
+/** PortalClient.changePassword(...), suspending while the IO dispatcher posts it (the screen shows its busy state meanwhile). */
+class PasswordChange {
+    suspend operator fun invoke(session: Session, current: String, password: String, confirmation: String): Boolean =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            PortalClient.postPasswordChange(session, current, password, confirmation)
+        }
+}
+
 /** PortalClient.getBillingInvoices(apiClient =, regionCode =, customerId =, perPage =): status filter, search text, page. */
 class BillingInvoiceQuery {
     operator fun invoke(apiClient: Session, regionCode: String?, customerId: String?, perPage: Int): JSONObject =
