@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for material3 CardColors: the members that the callers use, with plain bodies. */
-public class CardColorSet {
+/** Stands in for material3 CardColors under another name: a CardTint (the container colour). */
+public class CardColorSet extends CardTint {
+    public CardColorSet(long containerColor) {
+        super(containerColor);
+    }
 }

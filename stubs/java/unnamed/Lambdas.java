@@ -5,7 +5,7 @@ public class Lambdas {
 
     /** CardDefaults.cardColors(containerColor). */
     public static CardTint cardColors(long containerColor, Object composer) {
-        return new CardTint(containerColor);
+        return new CardColorSet(containerColor);
     }
 
     public static <T> T composableLambda(int key, Object block, Object composer) {

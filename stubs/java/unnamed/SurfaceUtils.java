@@ -9,10 +9,15 @@ public class SurfaceUtils {
 
     /**
      * material3 Card(modifier, shape, colors, elevation, border, content) as the billing section
-     * cards call it: Surfaces.card, whose content gets a column scope.
+     * cards call it: Surfaces.card (with the given CardColors when there are), whose content gets a
+     * column scope.
      */
     public static void surface(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        Surfaces.card(modifier, shape, content, composer, changed, defaults);
+        if (colors instanceof CardTint) {
+            Surfaces.card(modifier, shape, (CardTint) colors, content, composer, changed, defaults);
+        } else {
+            Surfaces.card(modifier, shape, content, composer, changed, defaults);
+        }
     }
 }

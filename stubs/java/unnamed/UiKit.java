@@ -19,6 +19,6 @@ public class UiKit {
 
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        Surfaces.card(modifier, shape, content, composer, changed, defaults);
+        SurfaceUtils.surface(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

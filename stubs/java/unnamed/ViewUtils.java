@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a missing library class: A and composableLambda are rememberComposableLambda (ComposableLambdas), b is AndroidView, isTrue reads the Boolean a state holds (NexusHelpers.isFlagSet); resolveColor has a plain body. */
+/** Stand-in for a missing library class: A and composableLambda are rememberComposableLambda (ComposableLambdas), b is AndroidView, isTrue reads the Boolean a state holds (NexusHelpers.isFlagSet); resolveColor is CardDefaults.cardColors (Lambdas). */
 public class ViewUtils {
 
     public static <T> T A(int key, Object block, Object composer) {
@@ -21,7 +21,8 @@ public class ViewUtils {
         return NexusHelpers.isFlagSet((MutableState) a0);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T resolveColor(Object a0, Object a1) {
-        return null;
+        return (T) Lambdas.cardColors((Long) a0, a1);
     }
 }
