@@ -67,8 +67,12 @@ public final class ThemeContent implements BinaryFunction, he0, Action1 {
                         select = save;
                         composer.updateRememberedValue(select);
                     }
-                    PortalScreens.PortalApp(request, (Action1) consumed, (Section) selected.getValue(), (Action1) select,
-                            composer, 0);
+                    // A full-size Column on the scheme's background: the signed-in session line stands above the dashboard.
+                    Action1 onConsumed = (Action1) consumed;
+                    Action1 onSelect = (Action1) select;
+                    UiEmit.layout(composer, new wn(ac.c, lg0.s), ColorSpaces.background(Sizing.fillMaxSize,
+                            LoginTheme.background(composer), RectangleShapes.rectangle), () -> PortalScreens.PortalApp(request,
+                            onConsumed, (Section) selected.getValue(), onSelect, composer, 0));
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -177,7 +177,7 @@ public class SessionShellTest {
     }
 
     @Test
-    public void signedInScreensAreReadableInBothThemesAndSpanTheWindow() throws Exception {
+    public void signedInScreensAreReadableInBothThemesAndSpanTheWindowBelowTheSessionLine() throws Exception {
         for (unnamed.jn scheme : new unnamed.jn[] {unnamed.LoginTheme.lightColors, unnamed.LoginTheme.darkColors}) {
             Ui.prepare();
             prefs("daldavex_nexus_appearance").edit()
@@ -191,6 +191,11 @@ public class SessionShellTest {
                 services = (View) services.getParent();
             }
             assertEquals(content.getWidth(), services.getWidth());
+            int[] header = new int[2];
+            int[] dashboard = new int[2];
+            Ui.find(root, ALEX_HEADER).getLocationInWindow(header);
+            services.getLocationInWindow(dashboard);
+            assertTrue(header[1] + Ui.find(root, ALEX_HEADER).getHeight() <= dashboard[1]);
             Ui.assertReadable(content, background);
             Ui.click(root, "Billing");
             Ui.waitFor(root, "View Invoice & Payments");
