@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for material3 CardColors: the members that the callers use, with plain bodies. */
-public class lk {
+/** Stands in for material3 CardColors under a renamed name: a CardTint (the container colour); CardColorSet is one. */
+public class lk extends CardTint {
+    public lk(long containerColor) {
+        super(containerColor);
+    }
 }

@@ -6,10 +6,10 @@ public class ym0 {
         return null;
     }
 
-    /** material3 Card(modifier, shape, colors, elevation, border, content): Surfaces.card. */
+    /** material3 Card(modifier, shape, colors, elevation, border, content): SurfaceUtils.surface. */
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        Surfaces.card(modifier, shape, content, composer, changed, defaults);
+        SurfaceUtils.surface(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     public static <T> T c(Object a0, Object a1) {

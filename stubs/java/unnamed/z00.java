@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for an R8-merged holder: A is compose-runtime rememberComposableLambda; d..g are the
  * sign-in form's composable texts (LoginScreen: the email and password field labels, the button
- * under the password field and the one at the foot of the form); h and i stay plain.
+ * under the password field and the one at the foot of the form); h is CardDefaults.cardColors
+ * (Lambdas); i (cardElevation) stays plain.
  */
 public class z00 {
     public static Object d = new qp(-1930888401, false, new FormLabelContent((byte) 1));
@@ -17,8 +18,9 @@ public class z00 {
         return (T) ComposableLambdas.rememberLambda(key, block, composer);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T h(Object a0, Object a1) {
-        return null;
+        return (T) Lambdas.cardColors((Long) a0, a1);
     }
 
     /** CardDefaults.cardElevation(defaults): plain. */
