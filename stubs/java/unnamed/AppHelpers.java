@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a missing library class: BackgroundBox is foundation Spacer (UiWidgets.spacer); b, mixBits and
- * ContactCard hand on to the app's ComposerUtils; spacer has a plain body.
+ * Stand-in for a missing library class: BackgroundBox and spacer are foundation Spacer (UiWidgets.spacer); b,
+ * mixBits and ContactCard hand on to the app's ComposerUtils.
  */
 public class AppHelpers {
 
@@ -19,8 +19,8 @@ public class AppHelpers {
         return ComposerUtils.mixBits(a0);
     }
 
-    public static <T> T spacer(Object a0, Object a1) {
-        return null;
+    public static void spacer(Object composer, Object modifier) {
+        UiWidgets.spacer(modifier, composer);
     }
 
     /** JsonEventHandler's name for ComposerUtils.ContactCard. */

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for material3 Surface and Card under readable names: surface(modifier, shape, color,
  * contentColor, tonalElevation, border, content) and card(modifier, shape, content) emit a Box node
- * with the background colour around their content (a card as a Column, as material3's Card).
+ * with the background colour around their content (a card as a Column, as material3's Card), and
+ * the colour for the texts in it: the given contentColor, else contentColorFor(container).
  */
 public class Surfaces {
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
