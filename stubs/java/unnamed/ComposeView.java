@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -397,6 +398,15 @@ public class ComposeView extends FrameLayout {
                 b.setOnCheckedChangeListener(null);
                 b.setChecked(checked);
                 b.setEnabled(enabled);
+                if (node.prop("checkedColor") instanceof Long) {
+                    ColorStateList tint = new ColorStateList(new int[][] {{android.R.attr.state_checked}, {}},
+                            new int[] {argb((Long) node.prop("checkedColor")), argb((Long) node.prop("uncheckedColor"))});
+                    b.setButtonTintList(tint);
+                    if (b instanceof Switch) {
+                        ((Switch) b).setThumbTintList(tint);
+                        ((Switch) b).setTrackTintList(tint);
+                    }
+                }
                 if (onChange != null || onClick != null) {
                     b.setOnClickListener(x -> {
                         b.setChecked(checked);

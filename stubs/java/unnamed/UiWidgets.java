@@ -111,7 +111,7 @@ public final class UiWidgets {
     public static void switchToggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
             Object composer) {
         UiEmit.leaf(composer, "switch", orEmpty(modifier), "checked", checked, "onCheckedChange", onCheckedChange,
-                "enabled", enabled);
+                "enabled", enabled, "checkedColor", scheme(composer).a, "uncheckedColor", scheme(composer).s);
     }
 
     /** Canvas(modifier, onDraw): onDraw gets a CanvasScope over the android Canvas. */

@@ -22,7 +22,9 @@ public class mo0 {
     /** RadioButton. The fourth argument is false at every call site and is not read as enabled. */
     public static void b(boolean selected, Object onClick, Object modifier, boolean a3, Object colors, Object composer,
             int changed) {
-        UiEmit.leaf(composer, "radio", modifier, "checked", selected, "onClick", onClick);
+        jn scheme = (jn) ((SlotComposer) composer).consume(ln.a);
+        UiEmit.leaf(composer, "radio", modifier, "checked", selected, "onClick", onClick, "checkedColor", scheme.a,
+                "uncheckedColor", scheme.s);
     }
 
     public boolean u(lu1 a0) {

@@ -25,8 +25,9 @@ public class qw {
 
     public static void d(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed, int defaults) {
+        jn scheme = (jn) ((SlotComposer) composer).consume(ln.a);
         UiEmit.leaf(composer, "checkbox", modifier, "checked", checked, "onCheckedChange", onCheckedChange, "enabled",
-                (defaults & 8) != 0 || enabled);
+                (defaults & 8) != 0 || enabled, "checkedColor", scheme.a, "uncheckedColor", scheme.s);
     }
 
     public static void h(Object painter, Object contentDescription, Object modifier, Object alignment, float alpha,
