@@ -384,6 +384,10 @@ public class ComposeView extends FrameLayout {
                 Object hint = node.prop("hint");
                 e.setHint(hint == null ? null : String.valueOf(hint));
                 e.setEnabled(!Boolean.FALSE.equals(node.prop("enabled")));
+                long textColor = contentColor(node, 16L);
+                if (hasColor(textColor)) {
+                    e.setTextColor(argb(textColor));
+                }
                 e.setFocusable(!Boolean.TRUE.equals(node.prop("readOnly")));
                 break;
             }
@@ -493,11 +497,7 @@ public class ComposeView extends FrameLayout {
         if (!hasColor(color) && st != null) {
             color = st.color;
         }
-        for (ComposeKey n = node; !hasColor(color) && n != null; n = n.parent) {
-            if (n.prop("contentColor") instanceof Long) {
-                color = (Long) n.prop("contentColor");
-            }
-        }
+        color = contentColor(node, color);
         if (hasColor(color)) {
             t.setTextColor(argb(color));
         }
@@ -514,6 +514,16 @@ public class ComposeView extends FrameLayout {
         }
         boolean bold = weight instanceof yc0 && ((yc0) weight).weight >= 600;
         t.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
+    /** The colour when it is set, else the content colour of the nearest container at or above the node. */
+    private static long contentColor(ComposeKey node, long color) {
+        for (ComposeKey n = node; !hasColor(color) && n != null; n = n.parent) {
+            if (n.prop("contentColor") instanceof Long) {
+                color = (Long) n.prop("contentColor");
+            }
+        }
+        return color;
     }
 
     /** Sizes, padding, background and click handling from the node's modifier. Returns the click target for children. */

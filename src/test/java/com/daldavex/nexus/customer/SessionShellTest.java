@@ -205,6 +205,10 @@ public class SessionShellTest {
             Ui.assertReadable(content, background);
             openMore(root, "Notification Settings", "Notification categories");
             Ui.assertReadable(content, background);
+            openMore(root, "Contacts", "Alex Reyes");
+            Ui.click(root, "Edit");
+            Ui.waitFor(root, "Save Changes");
+            Ui.assertReadable(content, background);
         }
     }
 
