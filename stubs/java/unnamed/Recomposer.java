@@ -25,11 +25,19 @@ public final class Recomposer {
     private static Handler handler;
     private static boolean pending;
 
-    /** A coroutine dispatcher that posts to the main looper. */
+    /**
+     * A coroutine dispatcher that posts to the main looper. What is dispatched on the main thread
+     * while a composition's effects are dispatched (the effects' coroutines starting) runs right
+     * after them, before other messages, as AndroidUiDispatcher's trampoline runs it in the frame.
+     */
     public static final CoroutineDispatcher MAIN = new CoroutineDispatcher() {
         @Override
         public void dispatch(CoroutineContext context, Runnable block) {
-            main().post(block);
+            if (trampoline != null && Looper.myLooper() == Looper.getMainLooper()) {
+                trampoline.add(block);
+            } else {
+                main().post(block);
+            }
         }
 
         @Override
@@ -86,6 +94,24 @@ public final class Recomposer {
     }
 
     private static Runnable pass;
+    private static java.util.ArrayDeque<Runnable> trampoline;
+
+    /** Runs a composition's effect dispatch, then what it dispatched on MAIN (see MAIN). */
+    static void trampolined(Runnable effects) {
+        if (trampoline != null) {
+            effects.run();
+            return;
+        }
+        trampoline = new java.util.ArrayDeque<>();
+        try {
+            effects.run();
+            for (Runnable task; (task = trampoline.poll()) != null; ) {
+                task.run();
+            }
+        } finally {
+            trampoline = null;
+        }
+    }
 
     /** A fresh context for effect coroutines: a supervisor job on the main looper. */
     public static CoroutineContext effectContext() {

@@ -102,7 +102,7 @@ public abstract class SlotComposer {
         } finally {
             composing = false;
         }
-        dispatchEffects();
+        Recomposer.trampolined(this::dispatchEffects);
     }
 
     /** Forgets everything that is remembered (the host is gone). */

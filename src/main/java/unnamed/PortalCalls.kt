@@ -6,6 +6,8 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /** A document by the binary GET (e.g. billing/<id>/pdf): PortalClient.fetchDocument. */
@@ -29,24 +31,41 @@ fun FileExportWorker.run() {
     r(kotlin.Unit)
 }
 
-/** PortalClient.updateBillingContact(token =, email =, billingEmail =, phone =). */
+/**
+ * A portal request that Kotlin callers suspend on while the IO dispatcher runs it, so no request
+ * runs on the main thread and the caller's loading state shows meanwhile: PortalClient holds one
+ * under each request's name, with one, two or three arguments.
+ */
+class PortalRequest1<A>(private val request: (A) -> JSONObject) {
+    suspend operator fun invoke(a: A): JSONObject = withContext(Dispatchers.IO) { request(a) }
+}
+
+class PortalRequest2<A, B>(private val request: (A, B) -> JSONObject) {
+    suspend operator fun invoke(a: A, b: B): JSONObject = withContext(Dispatchers.IO) { request(a, b) }
+}
+
+class PortalRequest3<A, B, C>(private val request: (A, B, C) -> JSONObject) {
+    suspend operator fun invoke(a: A, b: B, c: C): JSONObject = withContext(Dispatchers.IO) { request(a, b, c) }
+}
+
+/** PortalClient.updateBillingContact(token =, email =, billingEmail =, phone =), suspending as PortalRequest1 does. */
 class BillingContactUpdate {
-    operator fun invoke(token: Session, email: String, billingEmail: String, phone: String): JSONObject =
-        PortalClient.updateBillingContact(token, email, billingEmail, phone)
+    suspend operator fun invoke(token: Session, email: String, billingEmail: String, phone: String): JSONObject =
+        withContext(Dispatchers.IO) { PortalClient.updateBillingContact(token, email, billingEmail, phone) }
 }
 
 /** PortalClient.changePassword(...), suspending while the IO dispatcher posts it (the screen shows its busy state meanwhile). */
 class PasswordChange {
     suspend operator fun invoke(session: Session, current: String, password: String, confirmation: String): Boolean =
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        withContext(Dispatchers.IO) {
             PortalClient.postPasswordChange(session, current, password, confirmation)
         }
 }
 
-/** PortalClient.getBillingInvoices(apiClient =, regionCode =, customerId =, perPage =): status filter, search text, page. */
+/** PortalClient.getBillingInvoices(apiClient =, regionCode =, customerId =, perPage =): status filter, search text, page (suspending). */
 class BillingInvoiceQuery {
-    operator fun invoke(apiClient: Session, regionCode: String?, customerId: String?, perPage: Int): JSONObject =
-        PortalClient.getBillingInvoices(apiClient, regionCode, customerId, perPage)
+    suspend operator fun invoke(apiClient: Session, regionCode: String?, customerId: String?, perPage: Int): JSONObject =
+        withContext(Dispatchers.IO) { PortalClient.getBillingInvoices(apiClient, regionCode, customerId, perPage) }
 }
 
 /** The traffic graph names of OrganizationCoroutine.kt's GraphLoadCoroutine: the image, a circuit with its graphs, the zoom window. */

@@ -2,6 +2,7 @@ package com.daldavex.nexus.customer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -194,7 +195,15 @@ public class AssuranceTest {
 
     @Test
     public void trafficGraphOver7dZoomsAndSavesAsPng() throws Exception {
-        View root = openTraffic();
+        View root = signIn();
+        // The first open, each main-thread message taking a while as on a busy device: the graph shows and no error line.
+        Ui.clickable(root, "Traffic").performClick();
+        for (int i = 0; i < 60 && Ui.findOrNull(root, "Save Graph (PNG)") == null; i++) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+            Thread.sleep(50);
+        }
+        Ui.idle();
+        assertNull(Ui.texts(root).toString(), Ui.findOrNull(root, "Unable to load the graph. Refresh or select another period."));
         List<View> images = new ArrayList<>();
         collectViews(root, "ImageView", images);
         images.removeIf(v -> !"Customer traffic graph".equals(String.valueOf(v.getContentDescription())));

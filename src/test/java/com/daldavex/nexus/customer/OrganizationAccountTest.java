@@ -144,7 +144,15 @@ public class OrganizationAccountTest {
 
     @Test
     public void organizationContactDetailsAndLegalChange() throws Exception {
-        View root = open("My Organization", "Metro Bank Corporation");
+        View root = Ui.signIn(EMAIL, PASSWORD, "More");
+        Ui.click(root, "More");
+        // The page shows its loading state while the server holds the reply: the request runs off the main thread.
+        try (AutoCloseable held = PortalTestServer.holdReplies()) {
+            Ui.click(root, "My Organization");
+            Ui.waitFor(root, "Loading organization details...");
+            assertTrue(Ui.texts(root).toString(), shown(root, "Loading organization details..."));
+        }
+        Ui.waitFor(root, "123-456-789-000");
         assertTrue(Ui.texts(root).toString(), shown(root, "123-456-789-000"));
         Ui.click(root, "Edit Contact Details");
         List<EditText> fields = Ui.fields(root);

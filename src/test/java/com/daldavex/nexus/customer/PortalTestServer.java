@@ -34,6 +34,27 @@ public final class PortalTestServer {
         start();
     }
 
+    /** Holds every reply of the server until closed (at most five seconds), as a slow network would. */
+    public static AutoCloseable holdReplies() throws Exception {
+        Object handle = System.getProperties().get(KEY);
+        java.lang.reflect.Field field = handle.getClass().getDeclaredField("store");
+        field.setAccessible(true);
+        Object store = field.get(handle);
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        new Thread(() -> {
+            synchronized (store) {
+                held.countDown();
+                try {
+                    release.await(5, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException ignored) {
+                }
+            }
+        }).start();
+        held.await();
+        return release::countDown;
+    }
+
     /** Other test runs on this machine may hold port 443 for a while: binding is retried for up to three minutes. */
     private static void start() {
         for (int attempt = 0; ; attempt++) {
