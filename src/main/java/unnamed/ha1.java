@@ -19,7 +19,7 @@ public final class ha1 implements he0 {
         ze0 composer = (ze0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            long color = enabled ? foreground : (foreground & 0x00FFFFFFL) | 0x61000000L;
+            long color = enabled ? foreground : (foreground & 0x00FFFFFF00000000L) | 0x6100000000000000L;
             UiEmit.node(composer, "layout", new RowPolicy(new xb(6f, null), lg0.q), qw.A(g51.a, 14f, 8f), null,
                     () -> sc2.b(selected ? "\u2713 " + label : label, null, color, 0L, selected ? yc0.j : null, 0L, null, 0L,
                             0, false, 1, 0, null, composer, 0, 0, selected ? 261098 : 261114));
