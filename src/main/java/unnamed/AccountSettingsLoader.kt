@@ -1,6 +1,7 @@
 package unnamed
 
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 class AccountSettingsLoader(
     private val session: ApiClient,
@@ -38,6 +39,7 @@ class AccountSettingsLoader(
                 error.value = caught.message
             }
         } catch (caught: Exception) {
+            if (caught is CancellationException) throw caught
             error.value = "Unable to load account settings."
         } finally {
             // Runs on success and on every failure path, so loading is never left true.
