@@ -69,7 +69,7 @@ public final class AutofillSync {
 
                 // Text appearing reports entry and text vanishing reports exit. A changed value is
                 // sent only for the text type.
-                if (lastValue != newValue) {
+                if (!CloseableUtils.areEqual(lastValue, newValue)) {
                     if (lastValue == null) {
                         hostView.notifyFocusChanged(autofillId, semanticsId, true);
                     }
