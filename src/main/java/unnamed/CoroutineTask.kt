@@ -317,14 +317,18 @@ class CoroutineTask(
                         // onFinish completes.
                         this.firstArg = e
                         this.state = 4
-                        onFinish.run(this)
+                        if (onFinish.run(this) == suspended) {
+                            return suspended
+                        }
                     }
                     throw e
                 }
                 val onFinish = task.onFinish
                 if (onFinish != null) {
                     this.state = 3
-                    onFinish.run(this)
+                    if (onFinish.run(this) == suspended) {
+                        return suspended
+                    }
                 }
                 return unit
             }
