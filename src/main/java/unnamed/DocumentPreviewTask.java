@@ -108,7 +108,7 @@ public final class DocumentPreviewTask extends r72 implements he0 {
                     return ei2.a;
                 case 3:
                     lo0.M(p0);
-                    OutputStream stream = ((Context) this.first).getContentResolver().openOutputStream((Uri) this.second, "w");
+                    OutputStream stream = ((Context) this.first).getContentResolver().openOutputStream((Uri) this.second, "wt");
                     Object written;
                     // A null stream is logged and yields null instead of ei2.a.
                     if (stream == null) {
