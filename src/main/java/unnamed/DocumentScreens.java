@@ -355,14 +355,15 @@ public abstract class DocumentScreens {
                             String fileName = object.optString("filename", "");
                             String category = object.optString("category", "");
                             // A blank query matches everything. Otherwise the trimmed query must
-                            // occur in the title or file name, ignoring case. The category must
-                            // equal the selected filter exactly unless the filter is blank.
+                            // occur in the title or file name, ignoring case. The trimmed category
+                            // must equal the selected filter exactly unless the filter is blank.
                             boolean matchesQuery = StringUtil.isBlank((String) query.getValue())
                                     || StringUtil.contains(title, StringUtil.trim((String) query.getValue()).toString(), true)
                                     || StringUtil.contains(fileName, StringUtil.trim((String) query.getValue()).toString(),
                                             true);
                             if (matchesQuery && (StringUtil.isBlank((String) categoryFilter.getValue())
-                                    || UiKit.areEqual((String) categoryFilter.getValue(), category))) {
+                                    || UiKit.areEqual((String) categoryFilter.getValue(),
+                                            StringUtil.trim(category).toString()))) {
                                 shown++;
                                 // Lowercasing with Locale.ROOT keeps the comparison independent of
                                 // the device locale.
