@@ -15,8 +15,8 @@ public abstract class FontSizeKeywords {
         sizes = new HashMap(9);
         // Keys are lowercase and HashMap lookups are case-sensitive, so callers must pass matching
         // case.
-        sizes.put("xx-small", new et1(0.694f, 7));
-        sizes.put("x-small", new et1(0.833f, 7));
+        sizes.put("xx-small", new et1(6.94f, 7));
+        sizes.put("x-small", new et1(8.33f, 7));
         sizes.put("small", new et1(10.0f, 7));
         sizes.put("medium", new et1(12.0f, 7));
         sizes.put("large", new et1(14.4f, 7));
