@@ -19,7 +19,7 @@ public abstract class MainDelayConfig {
             DefaultDispatcher defaultDispatcher = Defaults3.DEFAULT;
             MainDispatcherImpl mainDispatcherImpl = MainHolder.MAIN;
             dispatcher = mainDispatcherImpl;
-            MainDispatcherImpl immediate = mainDispatcherImpl.immediate;
+            MainDispatcherImpl immediate = mainDispatcherImpl != null ? mainDispatcherImpl.immediate : null;
             // Falls back to MISSING when no main dispatcher is held.
             if (dispatcher == null) {
                 dispatcher = DispatcherFallbacks.MISSING;
