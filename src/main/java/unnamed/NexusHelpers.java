@@ -2227,7 +2227,7 @@ public abstract class NexusHelpers {
         } else {
             int position = child.s0(line);
             if (position != Integer.MIN_VALUE) {
-                boolean savedR = layoutNode.r;
+                boolean savedR = child.r;
                 boolean savedS = layoutNode.s;
 
                 child.r = true;
