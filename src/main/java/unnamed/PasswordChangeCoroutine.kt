@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class PasswordChangeCoroutine(
     private val account: ApiClient,
     private val onComplete: Action,
@@ -34,6 +36,7 @@ class PasswordChangeCoroutine(
             oldPassword.value = ""
             if (e.code == 401 || e.code == 423) onReauthRequired() else error.value = e.userMessage
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             oldPassword.value = ""
             error.value = "Could not complete the password change. Check your account before retrying."
         } finally {
