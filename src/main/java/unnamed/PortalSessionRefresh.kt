@@ -43,10 +43,10 @@ internal class PortalSessionRefresh(
                             expiresAt = response.optString("expires_at", session.expiresAt),
                     )
             val authInfo = NexusHelpers.parseAuthInfo(renewedSession)
-            // This exception lands in the generic catch below, so the session is kept and only the
-            // retry message shows.
+            // Without dashboard access the ApiException catch below signs the user out, as the
+            // server's 403 does.
             if (!authInfo.canAccessSection(RoleType.DASHBOARD)) {
-                throw IllegalStateException("Missing active customer permissions")
+                throw ApiException(403, "forbidden", "Missing active customer permissions")
             } else {
                 // LinkedHashSet keeps the categories in the order listed here.
                 val allowedCategories: Set<String> =

@@ -269,6 +269,18 @@ public class SessionShellTest {
     }
 
     @Test
+    public void aPermissionCheckWithoutDashboardAccessSignsOut() throws Exception {
+        Ui.signIn(ALEX, ALEX_PASSWORD, ALEX_HEADER);
+        for (Object membership : (List<?>) user(ALEX).get("memberships")) {
+            ((List<?>) ((Map<?, ?>) membership).get("capabilities")).remove("dashboard:view");
+        }
+        View root = start();
+        Ui.waitFor(root, "Your portal session or permissions changed. Sign in again.");
+        Ui.find(root, "Sign In");
+        assertNull(prefs("daldavex_secure_login_v1").getString("encrypted_login", null));
+    }
+
+    @Test
     public void anUnreachableServerAtThePermissionCheckOffersRetryOrSignOut() throws Exception {
         Ui.signIn(ALEX, ALEX_PASSWORD, ALEX_HEADER);
         stopServer();
