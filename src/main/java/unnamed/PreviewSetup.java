@@ -55,6 +55,7 @@ public final class PreviewSetup implements Function2 {
             }
             renderedBitmap.setValue(bitmap);
         } catch (Exception e) {
+            renderedBitmap.setValue(null);
             errorMessage.setValue("The file could not be displayed.");
         }
         return Unit.INSTANCE;
