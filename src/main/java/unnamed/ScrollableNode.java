@@ -175,7 +175,7 @@ public final class ScrollableNode extends DelegatingNode implements LocalConsume
                 state = defaultState;
             }
 
-            update(state, overscroll, orient, fling, customState, userScrollEnabled);
+            update(defaultState, overscroll, orient, fling, customState, userScrollEnabled);
         }
     }
 }
