@@ -42,7 +42,7 @@ public final class SectionRestart implements kotlin.jvm.functions.Function2<Obje
         if (kind == 18) {
             MessagingUtils.SectionContainer(modifier, (ComposableContent) content, (UiComposer) composer, changed | 1);
         } else {
-            ComposeHelpers.renderSection(title, (ComposableBlock) content, (SlotComposer) composer, changed | 1);
+            ComposeHelpers.renderSection(title, content, (SlotComposer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }
