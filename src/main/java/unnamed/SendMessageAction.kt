@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -75,6 +76,8 @@ class SendMessageAction(
                 401, 423 -> sessionHandler()
                 else -> errorMessage.value = exception.detail
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // The request may already have been sent, so the typed fields are left as they are.
             errorMessage.value = "Could not confirm submission. Check your conversation history before retrying to avoid duplicates."
