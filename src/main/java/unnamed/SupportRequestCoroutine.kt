@@ -68,6 +68,7 @@ class SupportRequestCoroutine : SuspendEntry {
         // For ids of zero or less, isLoading and errorMessage are not touched, so any previous
         // error stays shown.
         if (serviceId <= 0) return
+        errorMessage.value = ""
         isLoading.value = true
         try {
             val loaded = PortalClient.getMessage(apiClient, serviceId)
