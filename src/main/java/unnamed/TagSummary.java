@@ -45,7 +45,7 @@ public final class TagSummary {
         StringBuilder builder = new StringBuilder(header).append(' ');
         Set current;
         synchronized ((HashSet) registry.f) {
-            current = Collections.unmodifiableSet((HashSet) registry.f);
+            current = new HashSet((HashSet) registry.f);
         }
         return builder.append(joinPairs(current)).toString();
     }
