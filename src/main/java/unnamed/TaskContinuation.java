@@ -128,10 +128,8 @@ public final class TaskContinuation extends r72 implements he0 {
                 // SVG input is parsed and drawn onto a bitmap. Every other type goes through
                 // BitmapFactory.
                 if (fr.mimeType.equals("image/svg+xml")) {
-                    String str = new String(fr.data, TextEncoding.CHARSET);
-
                     SvgDocumentParser svg = new SvgDocumentParser();
-                    InputStream in = new ByteArrayInputStream(str.getBytes());
+                    InputStream in = new ByteArrayInputStream(fr.data);
 
                     if (!in.markSupported()) in = new BufferedInputStream(in);
 
