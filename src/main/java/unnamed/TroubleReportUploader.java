@@ -189,9 +189,9 @@ public final class TroubleReportUploader extends r72 implements he0 {
                         Pattern compile = Pattern.compile("[^a-zA-Z0-9._ ()-]");
                         compile.getClass();
                         String sanitizedName = compile.matcher(fileName).replaceAll("_");
-                        // The extension is read after the 160 limit is applied. safeName is what
-                        // is uploaded and what appears in error messages.
-                        String safeName = w52.t0(sanitizedName, 160);
+                        // A name over the 160 limit keeps its last 160 characters, so its extension
+                        // stays. safeName is what is uploaded and what appears in error messages.
+                        String safeName = kotlin.text.StringsKt.takeLast(sanitizedName, 160);
                         String lowerCase = w52.q0(safeName, '.', "").toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
                         if (!of.contains(lowerCase)) {
