@@ -241,9 +241,8 @@ public final class PortalApiRequest extends SuspendLambda implements Function2 {
                         // This keeps the name from breaking the quoted filename in the part
                         // header.
                         String string16 = pattern2.matcher(string15).replaceAll("_");
-                        // The extension is read after truncating to 160 characters. A long name
-                        // whose extension was cut off is rejected.
-                        String string17 = StringUtil.take(string16, 160);
+                        // A name over 160 characters keeps its last 160, so its extension stays.
+                        String string17 = kotlin.text.StringsKt.takeLast(string16, 160);
                         // The extension is lowercased, so "SCAN.PDF" matches "pdf". A name with no
                         // dot gives "" and is rejected.
                         String string18 = StringUtil.substringAfterLast(string17, '.', "").toLowerCase(Locale.ROOT);

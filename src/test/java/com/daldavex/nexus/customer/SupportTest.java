@@ -221,6 +221,11 @@ public class SupportTest {
         Ui.click(root, "Send Message");
         Ui.waitFor(root, "Combined attachments must not exceed 20 MB.");
         assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Combined attachments must not exceed 20 MB."));
+        // A name over 160 characters is cut, and keeps its type.
+        pick(root, "Choose Files", file("scan-" + "x".repeat(160) + ".pdf", PDF));
+        Ui.click(root, "Send Message");
+        Ui.waitFor(root, "Message sent successfully.");
+        assertTrue(Ui.texts(root).toString(), Ui.texts(root).contains("Message sent successfully."));
     }
 
     @Test
