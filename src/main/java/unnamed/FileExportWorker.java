@@ -79,7 +79,7 @@ public final class FileExportWorker extends r72 implements he0 {
                     lo0.M(obj);
                     // ContentResolver.openOutputStream may return null, so the result is checked
                     // before writing.
-                    OutputStream openOutputStream = this.context.getContentResolver().openOutputStream(this.destination, "w");
+                    OutputStream openOutputStream = this.context.getContentResolver().openOutputStream(this.destination, "wt");
                     if (openOutputStream == null) {
                         jq0.m("Cannot open file destination");
                         // If jq0.m returns, this yields null rather than ei2.a, and nothing is
@@ -101,7 +101,7 @@ public final class FileExportWorker extends r72 implements he0 {
                 case 1:
                     // Same steps as kind 0; only the message passed to jq0.m differs.
                     lo0.M(obj);
-                    OutputStream openOutputStream2 = this.context.getContentResolver().openOutputStream(this.destination, "w");
+                    OutputStream openOutputStream2 = this.context.getContentResolver().openOutputStream(this.destination, "wt");
                     if (openOutputStream2 == null) {
                         jq0.m("Cannot open destination");
                         return null;
@@ -117,7 +117,7 @@ public final class FileExportWorker extends r72 implements he0 {
                 case 2:
                     // Same steps as kind 0; only the message passed to jq0.m differs.
                     lo0.M(obj);
-                    OutputStream openOutputStream3 = this.context.getContentResolver().openOutputStream(this.destination, "w");
+                    OutputStream openOutputStream3 = this.context.getContentResolver().openOutputStream(this.destination, "wt");
                     if (openOutputStream3 == null) {
                         jq0.m("The selected destination is unavailable");
                         return null;
@@ -133,7 +133,7 @@ public final class FileExportWorker extends r72 implements he0 {
                 default:
                     // Same steps as kind 0; only the message passed to jq0.m differs.
                     lo0.M(obj);
-                    OutputStream openOutputStream4 = this.context.getContentResolver().openOutputStream(this.destination, "w");
+                    OutputStream openOutputStream4 = this.context.getContentResolver().openOutputStream(this.destination, "wt");
                     if (openOutputStream4 == null) {
                         jq0.m("Cannot write to selected destination");
                         return null;

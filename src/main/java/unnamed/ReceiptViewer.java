@@ -81,7 +81,7 @@ public final class ReceiptViewer {
             if (!(result instanceof Uri)) {
                 return Unit.INSTANCE;
             }
-            try (OutputStream out = context.getContentResolver().openOutputStream((Uri) result)) {
+            try (OutputStream out = context.getContentResolver().openOutputStream((Uri) result, "wt")) {
                 if (out == null) {
                     throw new java.io.IOException("no output stream");
                 }
