@@ -50,7 +50,7 @@ public class ApiClient extends MobileSession {
     }
 
     /**
-     * A traffic graph image (F-4, blocking): the zoom window when there is one, else the preset
+     * A traffic graph image (blocking): the zoom window when there is one, else the preset
      * range; an ApiException when the server refuses it.
      */
     public TextContent fetchGraph(int graphId, int width, int height, ZoomPeriod zoom, String range) {

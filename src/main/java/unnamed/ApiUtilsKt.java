@@ -71,7 +71,7 @@ public final class ApiUtilsKt {
     public static void refreshState(PanelState panel) {
     }
 
-    /** The circuits of a traffic-graphs reply (F-3), as TrafficGraphLoader.kt reads it: CircuitGroup.parse. */
+    /** The circuits of a traffic-graphs reply, as TrafficGraphLoader.kt reads it: CircuitGroup.parse. */
     public static java.util.List<CircuitGroup> parseMonitors(org.json.JSONObject body) {
         return CircuitGroup.parse(body);
     }

@@ -185,7 +185,7 @@ public final class NexusUiUtils {
             }
             UiHelpers.launchedEffectWithKey(rememberedOpen, composer, request == null ? null : request.id);
 
-            // After sign-in, once per session: the push registration sync (H3, CoroutineTask kind 0),
+            // After sign-in, once per session: the push registration sync (CoroutineTask kind 0),
             // which may ask for the notification permission through this launcher.
             Context context = (Context) composer.consume(AndroidLocals.context);
             ApiClientCache permission = qw.F(new b2((byte) 2), (de0) granted -> Unit.INSTANCE, composer, 0);

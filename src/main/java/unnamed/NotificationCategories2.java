@@ -68,7 +68,7 @@ public class NotificationCategories2 {
     }
 
     /**
-     * The categories waiting for this device's push registration (H3): chosen on this device and
+     * The categories waiting for this device's push registration: chosen on this device and
      * allowed by the user's permissions; none while push is turned off here.
      */
     public static Set<String> pendingCategories(Context context) {
@@ -84,7 +84,7 @@ public class NotificationCategories2 {
         return pending;
     }
 
-    /** Whether the push question after sign-in was answered (or the device registered) (H3). */
+    /** Whether the push question after sign-in was answered (or the device registered). */
     public static boolean isSettled(Context context) {
         return preferences(context).getBoolean("push_settled", false);
     }

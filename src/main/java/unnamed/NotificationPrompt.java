@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The one-time question after sign-in (H3) when categories were chosen but this device is not
+ * The one-time question after sign-in when categories were chosen but this device is not
  * registered for them yet: "Enable" registers it (NotificationSync) in the background, "Not now"
  * leaves push off for this device. Either answer settles the question. Without an activity to show
  * it in, nothing is shown and nothing is settled.

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * What the push registration sync after sign-in (H3) works on: the app context, whose
+ * What the push registration sync after sign-in works on: the app context, whose
  * notification choices (NotificationCategories2) say which categories are pending, and the
  * signed-in session that registers this device for them.
  */

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The push registration sync after sign-in (H3): registers this device's Firebase token with the
+ * The push registration sync after sign-in: registers this device's Firebase token with the
  * portal (push registration, POST push/preferences) for the pending categories, on the IO
  * dispatcher, and marks the choice settled. Nothing pending (none chosen, none allowed, or push
  * disabled on this device) sends nothing.

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 /**
  * "Save Draft" / "Submit Request" of the service-request form (PaymentFormTask modes 0 and 1): the
- * form's values go to POST service-requests (api.md E-13) with "action" draft or submit, and
+ * form's values go to POST service-requests with "action" draft or submit, and
  * "request_id" when an existing request is being edited; SupportRequestCoroutine.kt's
  * submitServiceRequest does the call off the main thread and reports into the states.
  */

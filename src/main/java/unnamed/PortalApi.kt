@@ -32,10 +32,10 @@ object ApiService {
     suspend fun request(path: String, token: String): JSONObject =
         withContext(Dispatchers.IO) { PortalApi.requestJson(path = path, token = token) }
 
-    /** GET account/settings (the profile fields and the password policy). */
+    /** GET account/settings (the profile fields and the password policy). */
     suspend fun accountSettings(session: Session): JSONObject = request("account/settings", session.token)
 
-    /** POST me/profile {name, phone}; the session renewed with the reply's user and context. */
+    /** POST me/profile {name, phone}; the session renewed with the reply's user and context. */
     suspend fun updateProfile(session: Session, name: String, phone: String): ApiClient {
         val reply = withContext(Dispatchers.IO) {
             PortalApi.requestJson(
@@ -65,7 +65,7 @@ fun canAccessLegacySection(access: AccountState, sectionId: String): Boolean =
     NexusHelpers.canAccessLegacySection(access, sectionId)
 
 /**
- * G6: GET push/preferences, then GET notifications. Push counts as enabled only when the server
+ * GET push/preferences, then GET notifications. Push counts as enabled only when the server
  * lists at least one category and push is not disabled on this device.
  */
 suspend fun loadNotificationPreferences(
@@ -85,7 +85,7 @@ suspend fun loadNotificationPreferences(
     notifications.value = response.optJSONArray("notifications") ?: JSONArray()
 }
 
-/** E-8: the trouble report form as a multipart POST with the evidence files, blocking; the reply. */
+/** The trouble report form as a multipart POST with the evidence files, blocking; the reply. */
 fun submitTroubleReport(
     files: List<Uri>,
     session: Session,

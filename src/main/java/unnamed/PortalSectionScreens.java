@@ -11,10 +11,10 @@ import org.json.JSONObject;
 
 /**
  * Three "More" pages whose page composables are missing from the first commit, written from their
- * callers (FeatureScreen) and jobs.md around the first commit's parts: account settings (the
+ * callers (FeatureScreen) around the first commit's parts: account settings (the
  * profile card, the organization switch, the password panel, appearance, the update settings body
- * and sign out: G4, C4, G5, A4, G8, B8), my organization (G2: details, contact update and legal
- * change through the business-info editor) and SLA reports (F3: the list of RevisionHeader cards).
+ * and sign out), my organization (details, contact update and legal
+ * change through the business-info editor) and SLA reports (the list of RevisionHeader cards).
  * Trouble reports and service requests have their own pages (TroubleReportScreen,
  * ServiceRequestsScreen).
  */
@@ -68,7 +68,7 @@ final class PortalSectionScreens {
     }
 
     // ---------------------------------------------------------------------------------------
-    // G4/G5/A4/G8/B8 Account settings
+    // Account settings
 
     static void account(ApiClient session, de0 onSessionUpdated, Object theme, de0 onThemeSelected, sd0 onSignOut,
             sd0 onUnauthorized, sd0 onBack, Object composer) {
@@ -127,7 +127,7 @@ final class PortalSectionScreens {
             ScreenKit.message(c, 10, Boolean.TRUE.equals(loading.getValue()) ? "Loading account settings..." : "");
             ScreenKit.message(c, 20, error.getValue());
 
-            // Profile (G4): the first commit's profile card; Save Profile goes through GraphLoader mode 0 and FormSubmitter.
+            // Profile: the first commit's profile card; Save Profile goes through GraphLoader mode 0 and FormSubmitter.
             JSONObject loaded = (JSONObject) me.getValue();
             JSONObject user = loaded != null && loaded.optJSONObject("user") != null ? loaded.optJSONObject("user") : session.user;
             UiKit.card(null, null, null, null, null, new CustomerPortalContent(true, user, editing, saving, loading, name, phone, scope,
@@ -137,10 +137,10 @@ final class PortalSectionScreens {
             ScreenKit.button(c, "Refresh Account Settings", !Boolean.TRUE.equals(loading.getValue()), false,
                     () -> reload.setValue(((Number) reload.getValue()).intValue() + 1));
 
-            // Organization switch (C4)
+            // Organization switch
             OrgMenuItems.card(session, onSessionUpdated, c);
 
-            // Change password (G5): the first commit's password panel; its Confirm is ChangePasswordTask.
+            // Change password: the first commit's password panel; its Confirm is ChangePasswordTask.
             UiKit.card(null, null, null, null, null, new PasswordPolicyScreen(scope, session, signOut, unauthorized, (ObservableState) policy,
                     (ObservableState) formOpen, (ObservableState) current, (ObservableState) changing, (ObservableState) next,
                     (ObservableState) confirm, (ObservableState) passwordError, (ObservableState) passwordMessage,
@@ -148,7 +148,7 @@ final class PortalSectionScreens {
             ScreenKit.message(c, 60, passwordError.getValue());
             ScreenKit.message(c, 70, passwordMessage.getValue());
 
-            // Appearance (A4)
+            // Appearance
             ScreenKit.title(c, "Appearance");
             ScreenKit.row(c, () -> {
                 for (ThemeMode mode : ThemeMode.values()) {
@@ -157,12 +157,12 @@ final class PortalSectionScreens {
                 }
             });
 
-            // App updates (G8): the first commit's update settings body
+            // App updates: the first commit's update settings body
             ScreenKit.title(c, "App Updates");
             new UpdateSettingsContent(context, scope, updateAuto, updateWifiOnly, updateStatus, updateBusy, updateInfo)
                     .d(UiScope.INSTANCE, c, 0);
 
-            // Sign out (B8) and back
+            // Sign out and back
             ScreenKit.row(c, () -> {
                 ScreenKit.button(c, "Sign out", true, false, onSignOut::a);
                 ScreenKit.button(c, "Back", true, false, onBack::a);
@@ -171,7 +171,7 @@ final class PortalSectionScreens {
         c.endReplaceGroup();
     }
     // ---------------------------------------------------------------------------------------
-    // G2 My organization
+    // My organization
 
     static void organization(ApiClient session, sd0 onUnauthorized, sd0 onBack, Integer changeId, Object composer) {
         SlotComposer c = (SlotComposer) composer;
@@ -196,7 +196,7 @@ final class PortalSectionScreens {
         MutableState legalError = ScreenKit.state(c, "");
         MutableState legalStatus = ScreenKit.state(c, "");
 
-        // Details (G-3): OrganizationDetailsLoader fills the fields and closes both editors after each load.
+        // Details: OrganizationDetailsLoader fills the fields and closes both editors after each load.
         ScreenKit.effect(c, Arrays.asList(session, reload.getValue(), changeId), (s, k) -> {
             OrganizationDetailsLoader loader = new OrganizationDetailsLoader(session, expiry(onUnauthorized), loading, error, data, email,
                     billingEmail, phone, legalName, shortName, tin, address, contactsEditing, legalEditing);
@@ -218,7 +218,7 @@ final class PortalSectionScreens {
                 }
                 UiKit.card(null, null, null, null, null, new JsonContentRenderer(org, (byte) 2), c, 0, 0);
 
-                // Contact details (G-4): OrganizationDataLoader.updateContacts.
+                // Contact details: OrganizationDataLoader.updateContacts.
                 boolean editingContacts = Boolean.TRUE.equals(contactsEditing.getValue());
                 ScreenKit.group(c, editingContacts ? 51 : 50, () -> {
                     if (!editingContacts) {
@@ -257,7 +257,7 @@ final class PortalSectionScreens {
                 });
                 ScreenKit.message(c, 30, status.getValue());
 
-                // Legal change request (G-5): the first commit's business information card (BusinessInfoEditor,
+                // Legal change request: the first commit's business information card (BusinessInfoEditor,
                 // RequestLegalChangeAction, OrganizationCoroutine); its success bumps the reload counter.
                 ScreenKit.group(c, canEdit ? 61 : 60, () -> {
                     if (canEdit) {
@@ -281,7 +281,7 @@ final class PortalSectionScreens {
         c.endReplaceGroup();
     }
     // ---------------------------------------------------------------------------------------
-    // F3 SLA reports
+    // SLA reports
 
     static void slaReports(ApiClient session, sd0 onUnauthorized, sd0 onBack, Object composer) {
         SlotComposer c = (SlotComposer) composer;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * "Preview / Download Receipt" on a submitted receipt: unless a download runs, it marks the screen
- * busy, clears the error and fetches the receipt file with PaymentReceiptDownloader (api.md D-5),
+ * busy, clears the error and fetches the receipt file with PaymentReceiptDownloader,
  * which puts it into the preview state (the preview dialog opens) or reports the error.
  */
 public final class ProofAction implements Action {

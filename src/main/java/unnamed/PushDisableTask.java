@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * "Disable push notifications" (G6, the launch block f kind 13 that FeatureLoader mode 0 starts
+ * "Disable push notifications" (the launch block f kind 13 that FeatureLoader mode 0 starts
  * after clearing the enabled flag and marking push disabled on the device): POST push/disable on
  * the IO dispatcher, then shows the server's message (or the failure) and ends the working state.
  */

@@ -1,4 +1,4 @@
-// The portal's push registration (api.md H-3, H-4): registers this device's messaging token for the
+// The portal's push registration: registers this device's messaging token for the
 // chosen categories (POST push/preferences) or removes the registration (POST push/disable).
 package unnamed
 

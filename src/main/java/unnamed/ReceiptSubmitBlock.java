@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /**
  * The confirm button of "Confirm Receipt Submission" ("Submit Receipt", "Submitting…" while busy).
- * It uploads the receipt with PaymentReceiptUploader (api.md D-4) off the main thread. Accepted: the
+ * It uploads the receipt with PaymentReceiptUploader off the main thread. Accepted: the
  * dialog closes and onDone gets the server's message (the form closes, the confirmation shows, the
  * invoice reloads). Refused: the dialog closes and the form shows the error; 401/423 end the
  * session instead (onAction).

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The coroutine CoroutineLauncher starts; the work is InvoiceActionCoroutine.kt's. Kind 0 is
- * downloadInvoicePdf (the invoice PDF into the preview state, api.md D-3), kind 1 is
+ * downloadInvoicePdf (the invoice PDF into the preview state), kind 1 is
  * cancelInvoiceRequest (delete a service request). Each clears its busy state when done.
  */
 public final class SessionRequestCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The SLA reports page (More → "sla_reports", F3) under the name FeatureScreen calls. */
+/** The SLA reports page (More → "sla_reports") under the name FeatureScreen calls. */
 public final class SlaReportScreens {
     private SlaReportScreens() {
     }

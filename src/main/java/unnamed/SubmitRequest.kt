@@ -7,7 +7,7 @@ import org.json.JSONObject
 /**
  * The tax type and legal representative form's submission, launched by ReviewSubmitAction: POST
  * forms/<formId>/submit {tax_type, legal_representative_name, representative_title, signature}
- * (api.md G-8; the path is the stand-in's, the code names none). The server's message becomes the
+ * (the path is the stand-in's, the code names none). The server's message becomes the
  * success text and its status the status text, then onDone runs; a failure leaves its message in
  * errorMessage. submitting is cleared on every path.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helpers of the app update settings (G8) that their callers reach through this holder. */
+/** Helpers of the app update settings that their callers reach through this holder. */
 public final class UpdateScreens {
     private UpdateScreens() {
     }

@@ -65,14 +65,14 @@ final class AssuranceApi {
     }
 
     static void register(Router r, Store st) {
-        // F-1: GET sla-monitors -> {monitors[]{id, service_ref, method, status, last_observed_utc, auto_poll, interval_seconds}}
+        // GET sla-monitors -> {monitors[]{id, service_ref, method, status, last_observed_utc, auto_poll, interval_seconds}}
         r.add("GET", "sla-monitors", SLA, q -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> m : Store.list(st.org(q.session), "sla_monitors")) out.add(monitorView(m));
             return Json.obj("monitors", out, "time_ranges", List.of("1h", "6h", "24h", "7d", "30d"));
         });
 
-        // F-2: GET sla-monitors/<id>/history?range=1h|6h|24h|7d|30d
+        // GET sla-monitors/<id>/history?range=1h|6h|24h|7d|30d
         r.add("GET", "sla-monitors/([0-9]+)/history", SLA, q -> {
             Map<String, Object> m = Store.find(Store.list(st.org(q.session), "sla_monitors"), q.id(1), "Monitor");
             String range = q.query.getOrDefault("range", "1h").trim();
@@ -81,7 +81,7 @@ final class AssuranceApi {
             return history(m, range, window);
         });
 
-        // F-3: GET traffic-graphs -> {circuits[]{id, title, service_ref, graphs[]{id, title}}}
+        // GET traffic-graphs -> {circuits[]{id, title, service_ref, graphs[]{id, title}}}
         r.add("GET", "traffic-graphs", TRAFFIC, q -> {
             List<Object> circuits = new ArrayList<>();
             for (Map<String, Object> c : Store.list(st.org(q.session), "traffic_circuits")) {
@@ -96,7 +96,7 @@ final class AssuranceApi {
             return Json.obj("circuits", circuits, "periods", List.of("24h", "7d", "30d", "365d"), "default_period", "24h");
         });
 
-        // F-4: GET traffic-graphs/<id>/image?range=<p>&width=<w>&height=<h> or ?graph_start=<s>&graph_end=<s>&width=&height=
+        // GET traffic-graphs/<id>/image?range=<p>&width=<w>&height=<h> or ?graph_start=<s>&graph_end=<s>&width=&height=
         r.add("GET", "traffic-graphs/([0-9]+)/image", TRAFFIC, q -> {
             Map<String, Object> circuit = null;
             Map<String, Object> graph = null;
@@ -135,7 +135,7 @@ final class AssuranceApi {
             return new Bin(image, svg ? "image/svg+xml" : "image/png", "traffic-" + q.id(1) + (svg ? ".svg" : ".png"));
         });
 
-        // F-5: GET sla-reports -> {reports[]{id, reference, title, subtitle, month, revision, published_at, summary{}}}
+        // GET sla-reports -> {reports[]{id, reference, title, subtitle, month, revision, published_at, summary{}}}
         r.add("GET", "sla-reports", SLA, q -> {
             Map<String, Object> org = st.org(q.session);
             List<Map<String, Object>> list = new ArrayList<>(Store.list(org, "sla_reports"));
@@ -143,7 +143,7 @@ final class AssuranceApi {
             return Json.obj("reports", list, "customer_name", org.get("customer_name"));
         });
 
-        // F-6: GET sla-reports/<id>/pdf (binary; preview and download alike)
+        // GET sla-reports/<id>/pdf (binary; preview and download alike)
         r.add("GET", "sla-reports/([0-9]+)/pdf", SLA, q -> {
             Map<String, Object> org = st.org(q.session);
             Map<String, Object> rep = Store.find(Store.list(org, "sla_reports"), q.id(1), "SLA report");

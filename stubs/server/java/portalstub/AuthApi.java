@@ -15,7 +15,7 @@ final class AuthApi {
     }
 
     static void register(Router r, Store st) {
-        // POST auth/login {email, password} -> access_token plus the session body.
+        // POST auth/login {email, password} -> access_token plus the session body.
         r.open("POST", "auth/login", q -> {
             String email = q.text("email");
             String password = String.valueOf(q.json().getOrDefault("password", ""));
@@ -42,10 +42,10 @@ final class AuthApi {
             return Json.obj("message", "Signed out.");
         });
 
-        // GET me.
+        // GET me.
         r.add("GET", "me", null, q -> st.sessionBody(q.session));
 
-        // POST me/profile {name, phone} -> the renewed session body.
+        // POST me/profile {name, phone} -> the renewed session body.
         r.add("POST", "me/profile", null, q -> {
             String name = q.text("name");
             String phone = q.text("phone");
@@ -58,7 +58,7 @@ final class AuthApi {
             return body;
         });
 
-        // POST me/active-organization {customer_id[, company_id]} -> the session body with the new active context.
+        // POST me/active-organization {customer_id[, company_id]} -> the session body with the new active context.
         r.add("POST", "me/active-organization", null, q -> {
             long customer = Store.lng(q.json(), "customer_id", 0);
             long company = Store.lng(q.json(), "company_id", 0);
@@ -72,7 +72,7 @@ final class AuthApi {
             throw new ApiError(403, "forbidden", "You are not authorized for that customer organization.");
         });
 
-        // GET account/settings -> {user, settings{...}, password policy keys}.
+        // GET account/settings -> {user, settings{...}, password policy keys}.
         r.add("GET", "account/settings", null, q -> {
             Map<String, Object> body = Json.obj("user", st.userView(q.session.user),
                     "settings", Json.obj("name", q.session.user.get("name"), "phone", q.session.user.getOrDefault("phone", ""),
@@ -82,10 +82,10 @@ final class AuthApi {
             return body;
         });
 
-        // GET account/password-policy.
+        // GET account/password-policy.
         r.add("GET", "account/password-policy", null, q -> policy(st));
 
-        // POST account/password {current_password, password, password_confirmation}
+        // POST account/password {current_password, password, password_confirmation}
         //      -> {reauthentication_required: true}; every session of the user ends.
         r.add("POST", "account/password", null, q -> {
             Map<String, Object> body = q.json();

@@ -23,7 +23,7 @@ final class BillingApi {
     }
 
     static void register(Router r, Store st) {
-        // D-1: GET billing?status=all|unpaid|partial|paid|cancelled&search=<text>&page=<n>
+        // GET billing?status=all|unpaid|partial|paid|cancelled&search=<text>&page=<n>
         r.add("GET", "billing", VIEW, q -> {
             Map<String, Object> org = st.org(q.session);
             String status = q.query.getOrDefault("status", "all").trim().toLowerCase(Locale.ROOT);
@@ -47,7 +47,7 @@ final class BillingApi {
                     "per_page", (long) size, "total", (long) matches.size(), "has_more", page * size < matches.size());
         });
 
-        // D-2: GET billing/<id>
+        // GET billing/<id>
         r.add("GET", "billing/([0-9]+)", VIEW, q -> {
             Map<String, Object> org = st.org(q.session);
             Map<String, Object> inv = Store.find(Store.list(org, "invoices"), q.id(1), "Invoice");
@@ -58,7 +58,7 @@ final class BillingApi {
                     "payment_submission", submission(st, q.session, inv));
         });
 
-        // D-3: GET billing/<id>/pdf (binary)
+        // GET billing/<id>/pdf (binary)
         r.add("GET", "billing/([0-9]+)/pdf", VIEW, q -> {
             Map<String, Object> org = st.org(q.session);
             Map<String, Object> inv = Store.find(Store.list(org, "invoices"), q.id(1), "Invoice");
@@ -76,7 +76,7 @@ final class BillingApi {
                     "invoice-" + Store.str(inv, "invoice_no") + ".pdf");
         });
 
-        // D-4: POST billing/<id>/proof (multipart: amount, payment_date, bank, reference, file part "proof")
+        // POST billing/<id>/proof (multipart: amount, payment_date, bank, reference, file part "proof")
         r.add("POST", "billing/([0-9]+)/proof", PROOF, q -> {
             Map<String, Object> org = st.org(q.session);
             Map<String, Object> inv = Store.find(Store.list(org, "invoices"), q.id(1), "Invoice");
@@ -121,7 +121,7 @@ final class BillingApi {
             return Json.obj("message", "Payment receipt submitted for review.", "proof", Store.view(proof));
         });
 
-        // D-5: GET billing/<id>/proofs/<proofId>/file (binary)
+        // GET billing/<id>/proofs/<proofId>/file (binary)
         r.add("GET", "billing/([0-9]+)/proofs/([0-9]+)/file", VIEW, q -> {
             Map<String, Object> inv = Store.find(Store.list(st.org(q.session), "invoices"), q.id(1), "Invoice");
             Map<String, Object> proof = Store.find(Store.list(inv, "proofs"), q.id(2), "Payment receipt");

@@ -20,7 +20,7 @@ final class OrganizationApi {
     }
 
     static void register(Router r, Store st) {
-        // C-1: GET dashboard -> counts, scheduled disconnections and recent requests.
+        // GET dashboard -> counts, scheduled disconnections and recent requests.
         r.add("GET", "dashboard", "dashboard:view", q -> {
             Map<String, Object> org = st.org(q.session);
             Map<String, Object> counts = counts(org);
@@ -52,7 +52,7 @@ final class OrganizationApi {
             return body;
         });
 
-        // C-2: GET network-information -> {service_groups[]{metroe{}, ip_transit{}, facility{}}} (+ the first group's sections at the top)
+        // GET network-information -> {service_groups[]{metroe{}, ip_transit{}, facility{}}} (+ the first group's sections at the top)
         r.add("GET", "network-information", "network_information:view", q -> {
             Map<String, Object> org = st.org(q.session);
             List<Map<String, Object>> groups = Store.list(org, "service_groups");
@@ -63,14 +63,14 @@ final class OrganizationApi {
             return body;
         });
 
-        // G-3: GET my-organization
+        // GET my-organization
         r.add("GET", "my-organization", "my_organization:view", q -> {
             Map<String, Object> org = st.org(q.session);
             return Json.obj("organization", Store.map(org, "organization"), "can_edit", st.can(q.session, "my_organization:edit"),
                     "change_requests", Store.list(org, "change_requests"));
         });
 
-        // G-4: POST my-organization/contact-details {email, billing_email, phone}
+        // POST my-organization/contact-details {email, billing_email, phone}
         r.add("POST", "my-organization/contact-details", "my_organization:edit", q -> {
             Map<String, Object> o = Store.map(st.org(q.session), "organization");
             String email = q.text("email");
@@ -85,7 +85,7 @@ final class OrganizationApi {
             return Json.obj("message", "Organization contact details updated.", "organization", o);
         });
 
-        // G-5: POST my-organization/change-request {name, short_name, tin, address}
+        // POST my-organization/change-request {name, short_name, tin, address}
         r.add("POST", "my-organization/change-request", "my_organization:edit", q -> {
             Map<String, Object> org = st.org(q.session);
             Map<String, Object> o = Store.map(org, "organization");
@@ -107,7 +107,7 @@ final class OrganizationApi {
             return Json.obj("message", "Organization change request submitted for administrator approval.", "change_request", c);
         });
 
-        // G-8: POST forms/<formId>/submit {tax_type, legal_representative_name, representative_title, signature}
+        // POST forms/<formId>/submit {tax_type, legal_representative_name, representative_title, signature}
         r.add("POST", "forms/([0-9]+)/submit", "my_organization:edit", q -> {
             Map<String, Object> org = st.org(q.session);
             for (String k : List.of("tax_type", "legal_representative_name", "representative_title", "signature")) {
@@ -120,18 +120,18 @@ final class OrganizationApi {
             return Json.obj("message", "Form submitted.", "submission", sub);
         });
 
-        // G-6: GET contacts -> {contacts[], can_edit}
+        // GET contacts -> {contacts[], can_edit}
         r.add("GET", "contacts", "contacts:view", q -> {
             Map<String, Object> org = st.org(q.session);
             return Json.obj("contacts", Store.list(org, "contacts"), "can_edit", st.can(q.session, "contacts:edit"),
                     "customer_name", org.get("customer_name"));
         });
 
-        // G-7: POST (or PUT/PATCH) contacts/<id> {name, position, email, phone}
+        // POST (or PUT/PATCH) contacts/<id> {name, position, email, phone}
         PortalServer.Handler edit = q -> editContact(st, q);
         for (String m : List.of("POST", "PUT", "PATCH")) r.add(m, "contacts/([0-9]+)", "contacts:edit", edit);
 
-        // G-1: GET documents -> {documents[]{id, title, filename, category, mime_type, published_at, size_bytes}}
+        // GET documents -> {documents[]{id, title, filename, category, mime_type, published_at, size_bytes}}
         r.add("GET", "documents", "my_documents:view", q -> {
             Map<String, Object> org = st.org(q.session);
             List<Object> docs = new ArrayList<>();
@@ -146,7 +146,7 @@ final class OrganizationApi {
             return Json.obj("documents", docs, "categories", categories, "customer_name", org.get("customer_name"));
         });
 
-        // G-2: GET documents/<id>/file (binary)
+        // GET documents/<id>/file (binary)
         r.add("GET", "documents/([0-9]+)/file", "my_documents:view", q -> {
             Map<String, Object> d = Store.find(Store.list(st.org(q.session), "documents"), q.id(1), "Document");
             byte[] data = Store.fileBytes(d, Store.str(d, "title"));

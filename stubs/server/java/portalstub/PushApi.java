@@ -34,7 +34,7 @@ final class PushApi {
     }
 
     static void register(Router r, Store st) {
-        // H-1: GET push/preferences[?device_token=] -> {enabled_categories[], available_categories[]}
+        // GET push/preferences[?device_token=] -> {enabled_categories[], available_categories[]}
         r.add("GET", "push/preferences", null, q -> {
             String device = q.query.getOrDefault("device_token", "");
             List<String> enabled = new ArrayList<>();
@@ -47,7 +47,7 @@ final class PushApi {
             return Json.obj("enabled_categories", enabled, "available_categories", allowed(st, q), "devices", (long) devices);
         });
 
-        // H-3: POST push/preferences {device_token, categories[], platform} -> registers the device.
+        // POST push/preferences {device_token, categories[], platform} -> registers the device.
         r.add("POST", "push/preferences", null, q -> {
             Map<String, Object> in = q.json();
             String token = "";
@@ -70,7 +70,7 @@ final class PushApi {
             return Json.obj("message", "Push notifications enabled for the selected customer account.", "enabled_categories", chosen);
         });
 
-        // H-4: POST push/disable {device_token?} (or DELETE push/preferences) -> removes the registration(s).
+        // POST push/disable {device_token?} (or DELETE push/preferences) -> removes the registration(s).
         PortalServer.Handler disable = q -> {
             String device = q.text("device_token").isEmpty() ? q.query.getOrDefault("device_token", "") : q.text("device_token");
             registrations(st, q).removeIf(reg -> device.isEmpty() || device.equals(reg.get("device_token")));
@@ -79,7 +79,7 @@ final class PushApi {
         r.add("POST", "push/disable", null, disable);
         r.add("DELETE", "push/preferences", null, disable);
 
-        // H-2: GET notifications -> {notifications[]{id, category, title, body, created_at}}
+        // GET notifications -> {notifications[]{id, category, title, body, created_at}}
         r.add("GET", "notifications", null, q -> {
             List<String> allowed = allowed(st, q);
             List<Map<String, Object>> all = new ArrayList<>(Store.list(st.org(q.session), "notifications"));

@@ -30,10 +30,10 @@ final class SupportApi {
         serviceRequests(r, st);
     }
 
-    // ---- messages (E-1 ... E-6, C-3) ----------------------------------------------------------
+    // ---- messages -----------------------------------------------------------------------------
 
     private static void messages(Router r, Store st) {
-        // E-1: GET messages -> {messages[], departments[]}; opening the inbox acknowledges notices.
+        // GET messages -> {messages[], departments[]}; opening the inbox acknowledges notices.
         r.add("GET", "messages", "messages:view", q -> {
             Map<String, Object> org = st.org(q.session);
             List<Object> out = new ArrayList<>();
@@ -52,7 +52,7 @@ final class SupportApi {
                     "can_send", st.can(q.session, "messages:send"));
         });
 
-        // C-3: GET messages/unread-count -> {count}: staff entries not yet read nor acknowledged.
+        // GET messages/unread-count -> {count}: staff entries not yet read nor acknowledged.
         r.add("GET", "messages/unread-count", "messages:view", q -> {
             Map<String, Object> org = st.org(q.session);
             long count = 0;
@@ -60,7 +60,7 @@ final class SupportApi {
             return Json.obj("count", count);
         });
 
-        // E-2: GET messages/<id> -> {thread, entries[]}
+        // GET messages/<id> -> {thread, entries[]}
         r.add("GET", "messages/([0-9]+)", "messages:view", q -> {
             Map<String, Object> t = Store.find(Store.list(st.org(q.session), "messages"), q.id(1), "Message thread");
             List<Object> entries = new ArrayList<>();
@@ -74,7 +74,7 @@ final class SupportApi {
             return Json.obj("thread", threadView(t), "entries", entries);
         });
 
-        // E-3: POST messages/<id>/read {message_id} -> {read_up_to}
+        // POST messages/<id>/read {message_id} -> {read_up_to}
         r.add("POST", "messages/([0-9]+)/read", "messages:view", q -> {
             Map<String, Object> t = Store.find(Store.list(st.org(q.session), "messages"), q.id(1), "Message thread");
             long id = Store.lng(q.json(), "message_id", maxStaffId(t));
@@ -85,7 +85,7 @@ final class SupportApi {
             return Json.obj("thread_id", t.get("id"), "read_up_to", t.get("read_up_to"));
         });
 
-        // E-4: POST messages (multipart: department, subject, message, attachments)
+        // POST messages (multipart: department, subject, message, attachments)
         r.add("POST", "messages", "messages:send", q -> {
             Map<String, Object> org = st.org(q.session);
             Map<String, String> f = q.fields();
@@ -107,7 +107,7 @@ final class SupportApi {
             return Json.obj("message", "Message sent successfully.", "thread", threadView(t));
         });
 
-        // E-5: POST messages/<id>/reply (multipart: message, attachments)
+        // POST messages/<id>/reply (multipart: message, attachments)
         r.add("POST", "messages/([0-9]+)/reply", "messages:send", q -> {
             Map<String, Object> t = Store.find(Store.list(st.org(q.session), "messages"), q.id(1), "Message thread");
             if (Store.str(t, "status").equals("closed")) throw new ApiError(409, "thread_closed", "This conversation is closed. Start a new conversation.");
@@ -121,7 +121,7 @@ final class SupportApi {
             return Json.obj("message", "Reply sent successfully.", "entry", Store.view(e));
         });
 
-        // E-6: GET messages/<id>/files/<attachmentId> (binary)
+        // GET messages/<id>/files/<attachmentId> (binary)
         r.add("GET", "messages/([0-9]+)/files/([0-9]+)", "messages:view", q -> {
             Map<String, Object> t = Store.find(Store.list(st.org(q.session), "messages"), q.id(1), "Message thread");
             for (Map<String, Object> e : Store.list(t, "entries")) {
@@ -184,10 +184,10 @@ final class SupportApi {
         return kept;
     }
 
-    // ---- trouble reports (E-7 ... E-9) --------------------------------------------------------
+    // ---- trouble reports ----------------------------------------------------------------------
 
     private static void troubleReports(Router r, Store st) {
-        // E-7: GET trouble-reports -> {reports[], services[]}
+        // GET trouble-reports -> {reports[], services[]}
         r.add("GET", "trouble-reports", "trouble_reports:view", q -> {
             Map<String, Object> org = st.org(q.session);
             List<Object> reports = new ArrayList<>();
@@ -204,7 +204,7 @@ final class SupportApi {
                     "can_create", st.can(q.session, "trouble_reports:create"));
         });
 
-        // E-8: POST trouble-reports (multipart: the fifteen ServiceTicketDraft fields, attachments)
+        // POST trouble-reports (multipart: the fifteen ServiceTicketDraft fields, attachments)
         r.add("POST", "trouble-reports", "trouble_reports:create", q -> {
             Map<String, Object> org = st.org(q.session);
             Map<String, String> f = q.fields();
@@ -254,7 +254,7 @@ final class SupportApi {
             return Json.obj("data", Json.obj("message", msg, "id", id, "reference", report.get("reference")));
         });
 
-        // E-9: GET trouble-reports/<id>/files/<fileId> (binary)
+        // GET trouble-reports/<id>/files/<fileId> (binary)
         r.add("GET", "trouble-reports/([0-9]+)/files/([0-9]+)", "trouble_reports:view", q -> {
             Map<String, Object> t = Store.find(Store.list(st.org(q.session), "trouble_reports"), q.id(1), "Trouble report");
             Map<String, Object> f = Store.find(Store.list(t, "files"), q.id(2), "Evidence file");
@@ -275,7 +275,7 @@ final class SupportApi {
         }
     }
 
-    // ---- advisories (E-10, E-11) --------------------------------------------------------------
+    // ---- advisories ---------------------------------------------------------------------------
 
     private static void advisories(Router r, Store st) {
         r.add("GET", "service-advisories", "service_advisories:view", q -> {
@@ -292,7 +292,7 @@ final class SupportApi {
         });
     }
 
-    // ---- service requests (E-12 ... E-14) -----------------------------------------------------
+    // ---- service requests ---------------------------------------------------------------------
 
     private static void serviceRequests(Router r, Store st) {
         r.add("GET", "service-requests", "service_requests:view", q -> {
@@ -309,7 +309,7 @@ final class SupportApi {
                     "can_create", edit);
         });
 
-        // E-13: POST service-requests (JSON; "action": "draft"|"submit", "request_id" > 0 edits)
+        // POST service-requests (JSON; "action": "draft"|"submit", "request_id" > 0 edits)
         r.add("POST", "service-requests", "service_requests:edit", q -> {
             Map<String, Object> org = st.org(q.session);
             Map<String, Object> in = q.json();
@@ -348,7 +348,7 @@ final class SupportApi {
                     "id", sr.get("id"), "request", requestView(sr, true));
         });
 
-        // E-14: DELETE service-requests/<id>, or POST service-requests/<id>/cancel
+        // DELETE service-requests/<id>, or POST service-requests/<id>/cancel
         PortalServer.Handler delete = q -> {
             List<Map<String, Object>> list = Store.list(st.org(q.session), "service_requests");
             Map<String, Object> sr = Store.find(list, q.id(1), "Service request");

@@ -40,8 +40,8 @@ import unnamed.UpdateInfo;
 
 /**
  * App updates against the server stand-in, whose release is a real APK of this app (version code
- * 210) that the build signs with a release key, read by Android's own package parser: the update settings and manual update (G8), the
- * update worker (H4), installing from the "update ready" notification (A3), the update mode, and
+ * 210) that the build signs with a release key, read by Android's own package parser: the update settings and manual update, the
+ * update worker, installing from the "update ready" notification, the update mode, and
  * the APK checks (checksum, package, version, signer).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -161,7 +161,7 @@ public class AppUpdateTest {
     }
 
     @Test
-    public void g8ManualCheckFindsTheReleaseThenDownloadsVerifiesAndHandsItToTheInstaller() throws Exception {
+    public void manualCheckFindsTheReleaseThenDownloadsVerifiesAndHandsItToTheInstaller() throws Exception {
         updates().edit().putBoolean("automatic", false).commit();
         View root = accountSettings();
         Ui.find(root, "Installed Android version: 1.0");
@@ -175,7 +175,7 @@ public class AppUpdateTest {
     }
 
     @Test
-    public void h4TheWorkerDownloadsTheReleaseAndPostsUpdateReady() throws Exception {
+    public void theWorkerDownloadsTheReleaseAndPostsUpdateReady() throws Exception {
         PortalClient.scheduleUpdateCheck(app);
         Notification ready = waitForReadyNotification();
         assertEquals("Update ready", ready.extras.getString(Notification.EXTRA_TITLE));
@@ -186,7 +186,7 @@ public class AppUpdateTest {
     }
 
     @Test
-    public void a3StartingFromTheUpdateReadyNotificationInstallsOnce() throws Exception {
+    public void startingFromTheUpdateReadyNotificationInstallsOnce() throws Exception {
         PortalClient.scheduleUpdateCheck(app);
         Intent tap = shadowOf(waitForReadyNotification().contentIntent).getSavedIntent();
         controller = Robolectric.buildActivity(MainActivity.class, tap).setup();

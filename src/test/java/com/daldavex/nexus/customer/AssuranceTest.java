@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Assurance (F1 SLA monitoring, F2 traffic graphs, F3 SLA reports) against the server stand-in, and the rules they rest on. */
+/** Assurance (SLA monitoring, traffic graphs, SLA reports) against the server stand-in, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AssuranceTest {
     @Rule

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Billing (D1-D5) from MainActivity against the portal server stand-in, and the receipt form's rules. */
+/** Billing from MainActivity against the portal server stand-in, and the receipt form's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
     private static final byte[] PDF = "%PDF-1.4\n1 0 obj<<>>endobj\ntrailer<<>>\n%%EOF\n".getBytes(StandardCharsets.US_ASCII);

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Organization and account (G1 to G5) from MainActivity against the server stand-in: documents,
+ * Organization and account from MainActivity against the server stand-in: documents,
  * my organization, contacts, profile and password change; then the contact edit and password rules.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,8 +37,8 @@ import unnamed.NotificationUiState;
 
 /**
  * Push notifications, from DaldavexMessagingService and MainActivity against the server stand-in:
- * showing a push (H1), a new token (H2), the registration sync after sign-in (H3), opening a
- * tapped push (A2), the notification settings (G6), and the push and routing rules they rest on.
+ * showing a push, a new token, the registration sync after sign-in, opening a
+ * tapped push, the notification settings, and the push and routing rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
@@ -138,7 +138,7 @@ public class PushNotificationTest {
     }
 
     @Test
-    public void h1BillingPushIsShownInItsChannelAndTheSameEventReplacesIt() throws Exception {
+    public void billingPushIsShownInItsChannelAndTheSameEventReplacesIt() throws Exception {
         choose("billing");
         signIn();
         push("category", "billing", "title", "Invoice due", "body", "Pay by Friday", "event_id", "42");
@@ -176,13 +176,13 @@ public class PushNotificationTest {
     }
 
     @Test
-    public void h2ANewTokenIsKeptAsPending() {
+    public void aNewTokenIsKeptAsPending() {
         service().onNewToken("device-token-1");
         assertEquals("device-token-1", app.getSharedPreferences("daldavex_push", 0).getString("pending_fcm_token", null));
     }
 
     @Test
-    public void h3SignInRegistersThisDeviceForTheChosenCategories() throws Exception {
+    public void signInRegistersThisDeviceForTheChosenCategories() throws Exception {
         choose("billing");
         choices().edit().putBoolean("push_settled", true).commit();
         service().onNewToken("device-token-h3");
@@ -194,7 +194,7 @@ public class PushNotificationTest {
     }
 
     @Test
-    public void a2TappingAServicePushOpensThatAdvisory() throws Exception {
+    public void tappingAServicePushOpensThatAdvisory() throws Exception {
         choose("service");
         View root = signIn();
         push("category", "service", "title", "Maintenance", "advisory_id", "501", "event_id", "77");
@@ -205,7 +205,7 @@ public class PushNotificationTest {
     }
 
     @Test
-    public void a2SignedOutAnyPushOpensTheSignInForm() {
+    public void signedOutAnyPushOpensTheSignInForm() {
         Intent intent = new Intent(app, MainActivity.class).setAction("com.daldavex.nexus.customer.OPEN_NOTIFICATION")
                 .putExtra("com.daldavex.nexus.customer.extra.PUSH_CATEGORY", "billing");
         View root = launch(intent);
@@ -239,7 +239,7 @@ public class PushNotificationTest {
     }
 
     @Test
-    public void g6EnableForBillingOnlyThenDisable() throws Exception {
+    public void enableForBillingOnlyThenDisable() throws Exception {
         View root = signIn();
         Ui.click(root, "More");
         Ui.click(root, "Notification Settings");
@@ -265,7 +265,7 @@ public class PushNotificationTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void g6RefreshShowsANotificationPublishedSinceOpening() throws Exception {
+    public void refreshShowsANotificationPublishedSinceOpening() throws Exception {
         View root = signIn();
         Ui.click(root, "More");
         Ui.click(root, "Notification Settings");
@@ -287,7 +287,7 @@ public class PushNotificationTest {
     }
 
     @Test
-    public void g6EnableAsksForTheNotificationPermissionAndGoesOnWhenGranted() throws Exception {
+    public void enableAsksForTheNotificationPermissionAndGoesOnWhenGranted() throws Exception {
         shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
         View root = signIn();
         Ui.click(root, "More");

@@ -30,7 +30,7 @@ import unnamed.NexusHelpers;
 import unnamed.Recomposer;
 
 /**
- * Sign-in and session (B3, B5, B7, B8) and the signed-in shell (C2 to C5, A4, G7), from MainActivity
+ * Sign-in and session and the signed-in shell, from MainActivity
  * against the portal server stand-in; then the access rules and the 401/423 handling they rest on.
  */
 @RunWith(RobolectricTestRunner.class)

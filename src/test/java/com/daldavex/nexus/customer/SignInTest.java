@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Sign in (B4) against the portal server stand-in, from MainActivity, and the tab gating it leads to (C1). */
+/** Sign in against the portal server stand-in, from MainActivity, and the tab gating it leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     @Before

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.LoginTheme;
 
-/** The start (A1), the first-run notification setup (B1) and the welcome panel (B2), from MainActivity. */
+/** The start, the first-run notification setup and the welcome panel, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private Context context;

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** Service advisories (E3) and service requests (E4), from MainActivity against the server stand-in. */
+/** Service advisories and service requests, from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportRequestsTest {
     private ActivityController<MainActivity> controller;

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Messages (E1) and trouble reports (E2) from MainActivity through More, against the portal server stand-in. */
+/** Messages and trouble reports from MainActivity through More, against the portal server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
     static final String AUTHORITY = "support.test.files";
