@@ -82,7 +82,7 @@ public class Mapper implements ObjectFunction {
                 return unit;
             case 2:
                 MutableValueState mutableValueState = (MutableValueState) obj5;
-                AnalysisProgressiveThrottlerImpl analysisProgressiveThrottlerImpl = (AnalysisProgressiveThrottlerImpl) obj4;
+                InfiniteTransition transition = (InfiniteTransition) obj4;
                 FloatBox floatRef3 = (FloatBox) obj3;
                 FrameClockScope frameClockScope = (FrameClockScope) obj2;
                 long longValue = ((Long) obj).longValue();
@@ -91,10 +91,10 @@ public class Mapper implements ObjectFunction {
                 long longValue2 = state2 != null ? ((Number) state2.getValue()).longValue() : longValue;
                 // Long.MIN_VALUE means not started. Starting, or a change in the frame-time scale,
                 // rebases the clock and marks every item pending.
-                if (analysisProgressiveThrottlerImpl.startTime == Long.MIN_VALUE || floatRef3.value != GammaExposureDataProvider.frameTimeMillis(frameClockScope.getContext())) {
-                    analysisProgressiveThrottlerImpl.startTime = longValue;
-                    Object[] objArr = analysisProgressiveThrottlerImpl.items.content;
-                    int length = analysisProgressiveThrottlerImpl.items.size;
+                if (transition.startTime == Long.MIN_VALUE || floatRef3.value != GammaExposureDataProvider.frameTimeMillis(frameClockScope.getContext())) {
+                    transition.startTime = longValue;
+                    Object[] objArr = transition.items.content;
+                    int length = transition.items.size;
                     for (int i = 0; i < length; i++) {
                         ((AnimationItem) objArr[i]).pending = true;
                     }
@@ -104,8 +104,8 @@ public class Mapper implements ObjectFunction {
                 // A zero scale snaps every item to its animation's initial value instead of
                 // dividing by zero.
                 if (f4 == 0.0f) {
-                    Object[] objArr2 = analysisProgressiveThrottlerImpl.items.content;
-                    int length2 = analysisProgressiveThrottlerImpl.items.size;
+                    Object[] objArr2 = transition.items.content;
+                    int length2 = transition.items.size;
                     for (int i2 = 0; i2 < length2; i2++) {
                         AnimationItem item = (AnimationItem) objArr2[i2];
                         Object obj6 = item.animation.initial;
@@ -115,11 +115,11 @@ public class Mapper implements ObjectFunction {
                 } else {
                     // Elapsed time is divided by the scale and truncated, so 100 elapsed at scale
                     // 2.5 gives 40.
-                    long j = (long) ((longValue2 - analysisProgressiveThrottlerImpl.startTime) / f4);
-                    Object[] objArr3 = analysisProgressiveThrottlerImpl.items.content;
-                    int length3 = analysisProgressiveThrottlerImpl.items.size;
-                    // z stays true only if every item has finished after this frame.
-                    boolean z = true;
+                    long j = (long) ((longValue2 - transition.startTime) / f4);
+                    Object[] objArr3 = transition.items.content;
+                    int length3 = transition.items.size;
+                    // allFinished stays true only if every item has finished after this frame.
+                    boolean allFinished = true;
                     for (int i3 = 0; i3 < length3; i3++) {
                         AnimationItem item2 = (AnimationItem) objArr3[i3];
                         if (!item2.finished) {
@@ -136,10 +136,10 @@ public class Mapper implements ObjectFunction {
                             item2.finished = item2.animation.isFinishedAt(j2);
                         }
                         if (!item2.finished) {
-                            z = false;
+                            allFinished = false;
                         }
                     }
-                    analysisProgressiveThrottlerImpl.isDone.setValue(Boolean.valueOf(z ^ true));
+                    transition.isRunning.setValue(Boolean.valueOf(!allFinished));
                 }
                 return unit;
             case 3:
