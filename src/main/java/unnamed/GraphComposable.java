@@ -113,21 +113,21 @@ public final class GraphComposable implements he0 {
                     AppHelpers.spacer(composer2, r22.e(fillModifier, 6.0f));
 
                     long titleSize = DetailField.sp(14);
-                    long titleWeight = DetailField.sp(17);
-                    yc0 titleColor = yc0.i;
+                    long titleLineHeight = DetailField.sp(17);
+                    yc0 titleWeight = yc0.i;
 
-                    long titleLineHeight = LoginTheme.getErrorColor(composer2);
+                    long titleColor = LoginTheme.getTextColor(composer2);
 
-                    String titleFont = this.name;
-                    sc2.b(titleFont, null, titleLineHeight, titleSize, titleColor, 0L, null, titleWeight, 2, false, 2, 0, null, composer2, 1597440, 25008, 239530);
+                    String title = this.name;
+                    sc2.b(title, null, titleColor, titleSize, titleWeight, 0L, null, titleLineHeight, 2, false, 2, 0, null, composer2, 1597440, 25008, 239530);
 
                     long labelSize = DetailField.sp(12);
-                    long labelWeight = DetailField.sp(15);
+                    long labelLineHeight = DetailField.sp(15);
                     long labelColor = LoginTheme.getHintColor(composer2);
 
                     String labelText = this.tag;
 
-                    sc2.b(labelText, null, labelColor, labelSize, null, 0L, null, labelWeight, 2, false, 2, 0, null, composer2, 24576, 25008, 239594);
+                    sc2.b(labelText, null, labelColor, labelSize, null, 0L, null, labelLineHeight, 2, false, 2, 0, null, composer2, 24576, 25008, 239594);
 
                     // Closes the outer node opened first.
                     composer2.p(true);

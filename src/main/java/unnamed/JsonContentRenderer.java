@@ -126,7 +126,7 @@ public final class JsonContentRenderer implements TriFunction {
                   }
 
                   value = ((Theme)composer.consume(themeKey)).bodyStyle;
-                  Button.Text(body, null, LoginTheme.getErrorColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, value, composer, 0, 0, 131066);
+                  Button.Text(body, null, LoginTheme.getTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, value, composer, 0, 0, 131066);
 
                   composer.endGroup(true);
                } else {

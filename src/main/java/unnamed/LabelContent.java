@@ -20,7 +20,7 @@ public final class LabelContent implements ie0 {
     }
 
     /**
-     * Cases 0 to 2 always draw the label, while the default case draws it in the error color and
+     * Cases 0 to 2 always draw the label, while the default case draws it in the text colour and
      * only when non-blank.
      */
     @Override
@@ -65,9 +65,9 @@ public final class LabelContent implements ie0 {
                     tn0.K(qh0.m, composer, boxedHashCode);
                     tn0.E(composer);
                     tn0.K(qh0.j, composer, modifier3);
-                    yc0 color = yc0.j;
+                    yc0 weight = yc0.j;
                     jd2 textStyle = ((nh2) composer.j(ph2.a)).h;
-                    sc2.b(this.label, null, 0L, 0L, color, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                    sc2.b(this.label, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                     // The icon content gets the composer with no flags and is emitted after the
                     // label, inside the same row.
                     modifier.g(composer, 0);
@@ -103,8 +103,8 @@ public final class LabelContent implements ie0 {
                     tn0.E(composer2);
                     tn0.K(qh0.j, composer2, modifier5);
                     jd2 textStyle2 = ((nh2) composer2.j(ph2.a)).h;
-                    yc0 color2 = yc0.j;
-                    sc2.b(this.label, null, 0L, 0L, color2, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 1572864, 0, 131006);
+                    yc0 weight2 = yc0.j;
+                    sc2.b(this.label, null, 0L, 0L, weight2, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 1572864, 0, 131006);
                     modifier.g(composer2, 0);
                     composer2.p(true);
                 } else {
@@ -139,8 +139,8 @@ public final class LabelContent implements ie0 {
                     tn0.E(composer3);
                     tn0.K(qh0.j, composer3, modifier7);
                     jd2 textStyle3 = ((nh2) composer3.j(ph2.a)).h;
-                    yc0 color3 = yc0.j;
-                    sc2.b(this.label, null, 0L, 0L, color3, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer3, 1572864, 0, 131006);
+                    yc0 weight3 = yc0.j;
+                    sc2.b(this.label, null, 0L, 0L, weight3, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer3, 1572864, 0, 131006);
                     modifier.g(composer3, 0);
                     composer3.p(true);
                 } else {
@@ -183,11 +183,11 @@ public final class LabelContent implements ie0 {
                     } else {
                         composer4.b0(-1504778517);
                         jd2 textStyle4 = ((nh2) composer4.j(ph2.a)).h;
-                        long errorColor = LoginTheme.getErrorColor(composer4);
-                        yc0 color4 = yc0.j;
+                        long textColor = LoginTheme.getTextColor(composer4);
+                        yc0 weight4 = yc0.j;
                         // The last mask is 131002 here instead of 131006 because the third
-                        // argument (errorColor) is supplied, which clears bit value 4.
-                        sc2.b(text2, null, errorColor, 0L, color4, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer4, 1572864, 0, 131002);
+                        // argument (textColor) is supplied, which clears bit value 4.
+                        sc2.b(text2, null, textColor, 0L, weight4, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer4, 1572864, 0, 131002);
                         composer4.p(false);
                     }
                     // Unlike the other cases, the icon content is called through d with xn.a and

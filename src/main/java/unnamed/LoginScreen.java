@@ -93,7 +93,7 @@ public final class LoginScreen implements ie0 {
             tn0.K(qh0.j, composer, modifier7);
             qw.h(yn0.F(R.drawable.daldavex_login_logo, composer), "EXAMPLE CORP", r22.e(r22.c(fill, 1.0f), logoHeight), null, 0.0f, composer, 24632, 104);
             sc2.b("NEXUS Customer Portal", null, LoginTheme.getBackgroundColor(composer), mo0.B(22), yc0.j, 0L, null, mo0.B(27), 0, false, 0, 0, null, composer, 1597446, 48, 260010);
-            sc2.b("Secure Customer Sign In", null, LoginTheme.getErrorColor(composer), mo0.B(16), yc0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            sc2.b("Secure Customer Sign In", null, LoginTheme.getTextColor(composer), mo0.B(16), yc0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             sc2.b("Use your Public Customer Portal credentials.", null, LoginTheme.getHintColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((nh2) composer.j(ph2.a)).k, composer, 6, 0, 131066);
             r71 mutableState = this.email;
             String str = (String) this.email.getValue();
@@ -170,7 +170,7 @@ public final class LoginScreen implements ie0 {
                 composer.j0(rememberCallback);
             }
             qw.d(booleanValue, (de0) rememberCallback, modifier4, z3, null, composer, 384, 48);
-            sc2.b("Keep me signed in on this device", null, LoginTheme.getErrorColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((nh2) composer.j(ph2.a)).k, composer, 6, 0, 131066);
+            sc2.b("Keep me signed in on this device", null, LoginTheme.getTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((nh2) composer.j(ph2.a)).k, composer, 6, 0, 131066);
             // Closes the remember-me row; the next texts go back into the scrolling column.
             composer.p(true);
             sc2.b("Saved sign-in is encrypted with Android Keystore. Signing out clears it.", null, LoginTheme.getHintColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((nh2) composer.j(ph2.a)).l, composer, 6, 0, 131066);

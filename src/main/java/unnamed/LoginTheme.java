@@ -61,7 +61,7 @@ public abstract class LoginTheme {
         return ((jn) composer.j(ln.a)).n;
     }
 
-    public static final long getErrorColor(ze0 composer) {
+    public static final long getTextColor(ze0 composer) {
         return ((jn) composer.j(ln.a)).q;
     }
 
@@ -70,7 +70,7 @@ public abstract class LoginTheme {
     }
 
     /**
-     * Reads the same field (q) as getErrorColor, so changing that slot changes both results.
+     * Reads the same field (q) as getTextColor, so changing that slot changes both results.
      */
     public static final long getBackgroundColor(ze0 composer) {
         return ((jn) composer.j(ln.a)).q;
