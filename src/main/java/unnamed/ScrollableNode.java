@@ -168,13 +168,6 @@ public final class ScrollableNode extends DelegatingNode implements LocalConsume
             Orientation orient = orientation;
             boolean customState = useCustomState;
 
-            NodeState state;
-            if (customState) {
-                state = lastScrollState;
-            } else {
-                state = defaultState;
-            }
-
             update(defaultState, overscroll, orient, fling, customState, userScrollEnabled);
         }
     }
