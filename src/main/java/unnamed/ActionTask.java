@@ -200,7 +200,7 @@ public final class ActionTask implements Action, sd0 {
                     mutableState22.setValue(Boolean.FALSE);
                     // commit writes synchronously, so the stored categories are removed before the
                     // state below changes.
-                    context4.getApplicationContext().getSharedPreferences("daldavex_notification_choices_v1", 0).edit()
+                    context4.getApplicationContext().getSharedPreferences("daldavex_notification_choices_v1", Context.MODE_PRIVATE).edit()
                             .remove("authorized_categories_209").commit();
                     // Raises the counter by one, for example from 4 to 5.
                     mutableState23.setValue(Integer.valueOf(((Number) mutableState23.getValue()).intValue() + 1));

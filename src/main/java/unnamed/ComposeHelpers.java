@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.os.BaseBundle;
 import android.os.Build;
+import android.text.InputType;
 import android.text.Layout;
 import android.text.Spanned;
 import android.text.TextPaint;
@@ -247,7 +248,7 @@ public abstract class ComposeHelpers {
                                 } else if (CoreUtils.areEqual(key, SemanticsActionKeys.SET_TEXT)) {
                                     isEditable = true;
                                 }
-                                if (Build.VERSION.SDK_INT >= 34 && CoreUtils.areEqual(key, UiStatics.FILLABLE_KEY)) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && CoreUtils.areEqual(key, UiStatics.FILLABLE_KEY)) {
                                     fillableValue = value;
                                 }
                             }
@@ -344,9 +345,9 @@ public abstract class ComposeHelpers {
         if (dataType != null) {
             autofillType = (int) dataType.type;
         } else if (isEditable) {
-            autofillType = 1;
+            autofillType = View.AUTOFILL_TYPE_TEXT;
         } else if (toggleState != null) {
-            autofillType = 2;
+            autofillType = View.AUTOFILL_TYPE_TOGGLE;
         } else {
             autofillType = null;
         }
@@ -386,8 +387,7 @@ public abstract class ComposeHelpers {
         if (selected != null) {
             structure.setSelected(selected);
         }
-        // Visibility is reported with the View codes: 0 for visible, 4 for invisible.
-        int invisible = 4;
+        int invisible = View.INVISIBLE;
         // A toggle state takes precedence. Otherwise a selected flag makes the node checkable,
         // unless its role value is 4.
         if (toggleState != null) {
@@ -412,7 +412,7 @@ public abstract class ComposeHelpers {
                 && ArrayUtils.indexOf(hints, passwordHint) >= 0;
         boolean isSecret = isPassword || isPasswordType;
         structure.setDataIsSensitive(isSecret || isSensitive);
-        structure.setVisibility(!node.nodes.outer.isTransparent() ? 0 : invisible);
+        structure.setVisibility(!node.nodes.outer.isTransparent() ? View.VISIBLE : invisible);
 
         // Every entry is followed by a newline, including the last: ["a", "b"] becomes "a\nb\n".
         if (textList != null) {
@@ -436,14 +436,14 @@ public abstract class ComposeHelpers {
         // Editable nodes end up as EditText regardless of their text or role.
         if (isEditable) {
             structure.setClassName("android.widget.EditText");
-            if (Build.VERSION.SDK_INT >= 28 && maxTextLength != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && maxTextLength != null) {
                 structure.setMaxTextLength(maxTextLength.intValue());
             }
             if (isSecret) {
-                structure.setInputType(129);
+                structure.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
         }
-        if (Build.VERSION.SDK_INT >= 35 && fillableValue != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && fillableValue != null) {
             Checks.notSupported();
         }
     }
@@ -1546,7 +1546,7 @@ public abstract class ComposeHelpers {
                     }
                     // The CharSequence overload exists only from API 29; older levels measure a
                     // String copy.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         spanPaint.getTextBounds(sequence, start, nextSpanTransition, spanRect);
                     } else {
                         spanPaint.getTextBounds(sequence.toString(), start, nextSpanTransition, spanRect);
@@ -1562,7 +1562,7 @@ public abstract class ComposeHelpers {
             }
         }
         Rect rect = new Rect();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             paint.getTextBounds(sequence, start, end, rect);
             return rect;
         }
@@ -1644,7 +1644,7 @@ public abstract class ComposeHelpers {
                 PackageManager packageManager = applicationContext.getPackageManager();
                 if (packageManager != null) {
                     ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(),
-                            128);
+                            PackageManager.GET_META_DATA);
                     if (applicationInfo != null) {
                         BaseBundle metaData = applicationInfo.metaData;
                         if (metaData != null
@@ -1664,7 +1664,7 @@ public abstract class ComposeHelpers {
                 delegationEnabled = true;
             }
             // Below API 29 nothing is configured; only a completed task is created.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 TaskSource taskSource = new TaskSource();
                 new ProxyNotificationInit(context, delegationEnabled, taskSource).run();
             } else {

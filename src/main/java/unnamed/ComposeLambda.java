@@ -313,7 +313,7 @@ public final class ComposeLambda implements BinaryFunction {
                     if (present == empty) {
                         Context applicationContext = activity.getApplicationContext();
                         Context application = applicationContext.getApplicationContext();
-                        String string = application.getSharedPreferences("daldavex_nexus_appearance", 0).getString("theme_mode", "light");
+                        String string = application.getSharedPreferences("daldavex_nexus_appearance", Context.MODE_PRIVATE).getString("theme_mode", "light");
                         Object found = null;
                         Iterator iterator = ThemeMode.entries.iterator();
                         while (iterator.hasNext()) {
@@ -328,8 +328,7 @@ public final class ComposeLambda implements BinaryFunction {
                         $composer.updateRememberedValue(present);
                     }
                     State selected = (MutableState) present;
-                    // The night bits of uiMode must equal the "yes" value: uiMode & 48 == 32.
-                    boolean bl = (((Configuration) $composer.consume(Locals.CONFIGURATION)).uiMode & 48) == 32;
+                    boolean bl = (((Configuration) $composer.consume(Locals.CONFIGURATION)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                     // Dark applies when DARK is chosen, or when SYSTEM is chosen and the
                     // configuration is in night mode. LIGHT is never dark.
                     boolean z = (ThemeMode) selected.getValue() == ThemeMode.DARK

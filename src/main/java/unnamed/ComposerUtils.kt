@@ -1072,10 +1072,9 @@ abstract class ComposerUtils {
         @JvmStatic
         fun keyEventType(keyEvent: KeyEvent): Int {
             val action = keyEvent.action
-            // 0 and 1 are KeyEvent.ACTION_DOWN and ACTION_UP. ACTION_MULTIPLE and any other action
-            // map to 0.
-            if (action != 0) {
-                if (action != 1) {
+            // ACTION_MULTIPLE and any other action map to 0.
+            if (action != KeyEvent.ACTION_DOWN) {
+                if (action != KeyEvent.ACTION_UP) {
                     return 0
                 }
                 return 1

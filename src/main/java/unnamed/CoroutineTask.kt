@@ -79,14 +79,14 @@ class CoroutineTask(
                     if (!NotificationCategories2.isSettled(context) &&
                         !NotificationCategories2.pendingCategories(context).isEmpty()
                     ) {
-                        if (Build.VERSION.SDK_INT >= 33 &&
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                             context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
                         ) {
                             // The flag is written with commit before the request, so the
                             // permission is requested at most once. Later runs with the permission
                             // still denied return here without a sync or a prompt.
-                            if (!context.applicationContext.getSharedPreferences("daldavex_notification_choices_v1", 0).getBoolean("permission_asked", false)) {
-                                context.applicationContext.getSharedPreferences("daldavex_notification_choices_v1", 0)
+                            if (!context.applicationContext.getSharedPreferences("daldavex_notification_choices_v1", Context.MODE_PRIVATE).getBoolean("permission_asked", false)) {
+                                context.applicationContext.getSharedPreferences("daldavex_notification_choices_v1", Context.MODE_PRIVATE)
                                     .edit().putBoolean("permission_asked", true).commit()
                                 (this.thirdArg as JsonConfig).request(android.Manifest.permission.POST_NOTIFICATIONS)
                             }
@@ -348,7 +348,7 @@ class CoroutineTask(
                         var outcome: Any? = ei2.a
                         // Only when spec.q is set and the SDK is below 31 does b40 run on the main
                         // executor first. Otherwise state 1 is passed through without suspending.
-                        if (spec.q && Build.VERSION.SDK_INT < 31) {
+                        if (spec.q && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                             val mainExecutor = executors.i as uv1
                             val foreground = tl0.E(f21.s(mainExecutor), b40(worker, spec, updater, appContext, null, 8), this)
                             if (foreground == suspended) {

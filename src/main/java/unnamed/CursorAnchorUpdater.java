@@ -94,19 +94,18 @@ public final class CursorAnchorUpdater {
          boolean topVisible = GeometryUtils.containsPoint(innerBounds, x, cursorRect.top);
          boolean bottomVisible = GeometryUtils.containsPoint(innerBounds, x, cursorRect.bottom);
          boolean isRtl = layout.getDirection(transformed) == rtl;
-         // 1 = has visible region, 2 = has invisible region, 4 = right-to-left
          int flags;
          // The marker gets flag 1 if either end is visible and flag 2 if either end is not, so a
          // partly visible marker carries both.
          if (!topVisible && !bottomVisible) {
             flags = 0;
          } else {
-            flags = 1;
+            flags = CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION;
          }
          if (!topVisible || !bottomVisible) {
-            flags |= 2;
+            flags |= CursorAnchorInfo.FLAG_HAS_INVISIBLE_REGION;
          }
-         int markerFlags = isRtl ? flags | 4 : flags;
+         int markerFlags = isRtl ? flags | CursorAnchorInfo.FLAG_IS_RTL : flags;
          float markerBottom;
          // The cursor bottom is passed as both the baseline and the line bottom.
          builder.setInsertionMarkerLocation(x, cursorRect.top, markerBottom = cursorRect.bottom, markerBottom, markerFlags);
@@ -144,10 +143,10 @@ public final class CursorAnchorUpdater {
                // when either corner lies outside innerBounds.
                int flags = (innerBounds.left < right ? 1 : 0) & (left < innerBounds.right ? 1 : 0) & (top < boxBottom ? 1 : 0) & (boxTop < bottom ? 1 : 0);
                if (!GeometryUtils.containsPoint(innerBounds, left, boxTop) || !GeometryUtils.containsPoint(innerBounds, right, boxBottom)) {
-                  flags |= 2;
+                  flags |= CursorAnchorInfo.FLAG_HAS_INVISIBLE_REGION;
                }
                if (layout.getDirection(transformedOffset) == rtl) {
-                  flags |= 4;
+                  flags |= CursorAnchorInfo.FLAG_IS_RTL;
                }
                builder.addCharacterBounds(composingStart, left, boxTop, right, boxBottom, flags);
             }
@@ -156,11 +155,11 @@ public final class CursorAnchorUpdater {
 
       int sdk = Build.VERSION.SDK_INT;
       // Editor bounds are sent on API 33 and later, and visible line bounds on API 34 and later.
-      if (sdk >= 33 && editorBoundsInfo) {
+      if (sdk >= Build.VERSION_CODES.TIRAMISU && editorBoundsInfo) {
          EditorBoundsHelper.setEditorBounds(builder, outerBounds);
       }
 
-      if (sdk >= 34 && lineBounds && !innerBounds.isEmpty()) {
+      if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && lineBounds && !innerBounds.isEmpty()) {
          // With no lines, lastLine becomes 0 so that the clamp range stays valid.
          int lastLine = paragraphs.lineCount - 1;
          if (lastLine < 0) {

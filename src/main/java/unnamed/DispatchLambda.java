@@ -162,10 +162,9 @@ public final class DispatchLambda implements de0 {
                 r71 keepSignedInState = (r71) this.secondCaptured;
                 Boolean keepSignedIn = (Boolean) obj;
                 host.getClass();
-                // Mode 0 is MODE_PRIVATE. commit writes synchronously and its result gates the
-                // state update, so the shown value changes only after it is saved. On failure,
-                // jq0.m runs and null is returned.
-                SharedPreferences.Editor editor = host.getApplicationContext().getSharedPreferences("daldavex_login_options_v1", 0).edit().putBoolean("keep_signed_in", keepSignedIn);
+                // commit writes synchronously and its result gates the state update, so the shown
+                // value changes only after it is saved. On failure, jq0.m runs and null is returned.
+                SharedPreferences.Editor editor = host.getApplicationContext().getSharedPreferences("daldavex_login_options_v1", Context.MODE_PRIVATE).edit().putBoolean("keep_signed_in", keepSignedIn);
                 if (editor.commit()) {
                     keepSignedInState.setValue(keepSignedIn);
                     unit = ei2.a;
@@ -185,7 +184,7 @@ public final class DispatchLambda implements de0 {
                 applicationContext.getClass();
                 // Same rule as kind 13: the theme is stored by mode.id, and the state changes only
                 // after commit succeeds.
-                SharedPreferences.Editor editor2 = applicationContext.getApplicationContext().getSharedPreferences("daldavex_nexus_appearance", 0).edit().putString("theme_mode", mode.id);
+                SharedPreferences.Editor editor2 = applicationContext.getApplicationContext().getSharedPreferences("daldavex_nexus_appearance", Context.MODE_PRIVATE).edit().putString("theme_mode", mode.id);
                 if (editor2.commit()) {
                     modeState.setValue(mode);
                     unit = ei2.a;
@@ -230,10 +229,9 @@ public final class DispatchLambda implements de0 {
                 z02 view = (z02) this.firstCaptured;
                 lk1 forwardingView = (lk1) this.secondCaptured;
                 MotionEvent event = (MotionEvent) obj;
-                // Action 0 is ACTION_DOWN. Only the down event's result decides between
-                // Dispatching and NotDispatching. Later events of the gesture are forwarded with
-                // their result ignored.
-                if (event.getActionMasked() == 0) {
+                // Only the down event's result decides between Dispatching and NotDispatching.
+                // Later events of the gesture are forwarded with their result ignored.
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     view.f = ((Boolean) ((m9) forwardingView.f()).j(event)).booleanValue() ? jk1.Dispatching : jk1.NotDispatching;
                 } else {
                     ((m9) forwardingView.f()).j(event);

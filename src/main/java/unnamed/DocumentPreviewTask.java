@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -161,8 +162,7 @@ public final class DocumentPreviewTask extends r72 implements he0 {
                                 throw th;
                             }
                             fileOutputStream.close();
-                            // 268435456 opens the file read-only
-                            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(tempFile, 268435456);
+                            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(tempFile, ParcelFileDescriptor.MODE_READ_ONLY);
                             try {
                                 final PdfRenderer pdfRenderer = new PdfRenderer(descriptor);
                                 try {
@@ -188,11 +188,9 @@ public final class DocumentPreviewTask extends r72 implements he0 {
                                         }
                                         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                                         Objects.requireNonNull(bitmap);
-                                        // -1 is opaque white, so areas the page leaves transparent
-                                        // show as white. Render mode 1 is the on-screen display
-                                        // mode.
-                                        bitmap.eraseColor(-1);
-                                        page.render(bitmap, null, null, 1);
+                                        // Areas the page leaves transparent show as white.
+                                        bitmap.eraseColor(Color.WHITE);
+                                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                                         // The total page count is returned with the bitmap; images
                                         // always report 1.
                                         render = new EvidenceRender(bitmap, pdfRenderer.getPageCount());

@@ -133,17 +133,17 @@ public final class EditorKeyHandler extends KeyHandlerBase implements de0 {
                 boolean editable = input.d;
                 boolean handled = false;
                 fo typed;
-                // Action 0 is ACTION_DOWN. Keys without a character report 0, which is an ISO
-                // control, so they skip text entry and go to command mapping. Dead keys report a
-                // negative value, which is not an ISO control, so they enter here.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                // Keys without a character report 0, which is an ISO control, so they skip text
+                // entry and go to command mapping. Dead keys report a negative value, which is not
+                // an ISO control, so they enter here.
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     xx deadKeys = input.i;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // The high bit marks a dead key that combines with the next character.
-                    if ((0x80000000 & unicodeChar) != 0) {
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                         // The accent is kept without its flag bit, and this key types nothing.
-                        deadKeys.a = unicodeChar & 0x7fffffff;
+                        deadKeys.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         codePoint = null;
                     } else {
                         Integer pending = deadKeys.a;

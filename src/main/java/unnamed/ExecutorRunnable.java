@@ -27,9 +27,9 @@ public final class ExecutorRunnable implements Runnable {
                 this.runnable.run();
                 return;
             default:
-                // Resets the priority to 0, the default, before running, whatever the thread had
+                // Resets the priority to the default before running, whatever the thread had
                 // before.
-                Process.setThreadPriority(0);
+                Process.setThreadPriority(Process.THREAD_PRIORITY_DEFAULT);
                 this.runnable.run();
                 return;
         }

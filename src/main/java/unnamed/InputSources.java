@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import android.view.InputDevice;
 import android.view.InputEvent;
 
 import java.util.List;
@@ -20,13 +21,12 @@ public abstract class InputSources {
             // The first input whose kind is not 2 settles the result by the current event's
             // source, and a null event gives false.
             if (input.kind != 2) {
-                // 8194 is SOURCE_MOUSE, 1048584 is SOURCE_TOUCHPAD.
                 final InputEvent currentEvent = batch.currentEvent();
-                if (currentEvent != null && currentEvent.isFromSource(8194)) {
+                if (currentEvent != null && currentEvent.isFromSource(InputDevice.SOURCE_MOUSE)) {
                     return true;
                 }
                 final InputEvent currentEvent2 = batch.currentEvent();
-                return currentEvent2 != null && currentEvent2.isFromSource(1048584);
+                return currentEvent2 != null && currentEvent2.isFromSource(InputDevice.SOURCE_TOUCHPAD);
             }
         }
         // Reached when the list is empty or every input has kind 2.

@@ -59,7 +59,7 @@ public final class LoginHandler implements je0, Action3, kotlin.jvm.internal.Fun
     /** Without the flag, the stored "keep me signed in" choice (default on) applies. */
     @Override
     public Object invoke(Object session, Object email, Object password) {
-        boolean keep = context.getApplicationContext().getSharedPreferences("daldavex_login_options_v1", 0)
+        boolean keep = context.getApplicationContext().getSharedPreferences("daldavex_login_options_v1", Context.MODE_PRIVATE)
                 .getBoolean("keep_signed_in", true);
         return m(session, email, password, keep);
     }

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.LocaleList;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
@@ -403,9 +404,8 @@ public abstract class MessagingUtils {
     public static final void applyForegroundColor(Spannable spannable, long color, int start, int end) {
         // 16L is the unspecified color
         if (color != 16L) {
-            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either edge of the range
-            // is not covered by the span.
-            spannable.setSpan(new ForegroundColorSpan(ColorSpaces.toArgb(color)), start, end, 33);
+            // Text typed at either edge of the range is not covered by the span.
+            spannable.setSpan(new ForegroundColorSpan(ColorSpaces.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -416,11 +416,11 @@ public abstract class MessagingUtils {
     public static final void applyFontSize(Spannable spannable, long unit, ScreenDensity density, int start, int end) {
         long type = UnitMath.getType(unit);
         if (UnitTypes.isSame(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(Widgets.roundToInt(density.toPx(unit)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(Widgets.roundToInt(density.toPx(unit)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return;
         }
         if (UnitTypes.isSame(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(UnitMath.getValue(unit)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(UnitMath.getValue(unit)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -437,7 +437,7 @@ public abstract class MessagingUtils {
             Locale[] locales = (Locale[]) list.toArray(new Locale[0]);
             Locale[] copy = Arrays.copyOf(locales, locales.length);
             LocaleList localeList = new LocaleList(copy);
-            spannable.setSpan(new LocaleSpan(localeList), start, end, 33);
+            spannable.setSpan(new LocaleSpan(localeList), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 

@@ -320,9 +320,8 @@ public abstract class NexusHelpers {
         // events; other event names never get it.
         String cGT = TagSet.isNotificationMessage(extras) ? "display" : "data";
         if ("_nr".equals(str) || "_nf".equals(str)) ga.putString("_nmc", cGT);
-        // Log level 3 is Log.DEBUG, so the payload is written only when debug logging is enabled
-        // for the FirebaseMessaging tag.
-        if (Log.isLoggable("FirebaseMessaging", 3)) {
+        // The payload is written only when debug logging is enabled for the FirebaseMessaging tag.
+        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
             Log.d("FirebaseMessaging", "Logging to scion event=" + str + " scionPayload=" + ga);
         }
         // A second lookup of the default app, after init(), checks whether the analytics component
@@ -1631,7 +1630,7 @@ public abstract class NexusHelpers {
                 webView.getSettings().setDisplayZoomControls(false);
                 webView.getSettings().setUseWideViewPort(true);
                 webView.getSettings().setLoadWithOverviewMode(true);
-                webView.setBackgroundColor(0xFFFFFFFF);
+                webView.setBackgroundColor(android.graphics.Color.WHITE);
                 webView.setWebViewClient(new WebViewClientImpl());
                 // The wrapper adds a viewport that allows zoom up to 8x. Its
                 // Content-Security-Policy of default-src 'none' allows inline styles only, so the
@@ -2330,8 +2329,7 @@ public abstract class NexusHelpers {
      * Decides whether delivery metrics go to BigQuery. Without an initialized default app it logs
      * and returns false. A stored export_to_big_query preference wins over everything else.
      * Otherwise the manifest meta-data delivery_metrics_exported_to_big_query_enabled decides.
-     * With neither, or when the package lookup fails, the answer is false. Mode 0 is
-     * Context.MODE_PRIVATE.
+     * With neither, or when the package lookup fails, the answer is false.
      */
     public static boolean isBigQueryExportEnabled() {
         boolean initialized = false;
@@ -2346,7 +2344,7 @@ public abstract class NexusHelpers {
         instance.init();
         Context context = instance.context;
 
-        SharedPreferences prefs = context.getSharedPreferences("com.google.firebase.messaging", 0);
+        SharedPreferences prefs = context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
         if (prefs.contains("export_to_big_query")) {
             return prefs.getBoolean("export_to_big_query", false);
         }

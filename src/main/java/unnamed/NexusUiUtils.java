@@ -71,7 +71,7 @@ public final class NexusUiUtils {
             Object keep = composer.rememberedValue();
             if (keep == empty) {
                 keep = StateFactory.mutableStateOf(context.getApplicationContext()
-                        .getSharedPreferences("daldavex_login_options_v1", 0).getBoolean("keep_signed_in", true));
+                        .getSharedPreferences("daldavex_login_options_v1", Context.MODE_PRIVATE).getBoolean("keep_signed_in", true));
                 composer.updateRememberedValue(keep);
             }
             MutableState rememberMe = (MutableState) keep;

@@ -27,7 +27,7 @@ public class NotificationCategories2 {
     }
 
     static SharedPreferences preferences(Context context) {
-        return context.getApplicationContext().getSharedPreferences(PREFS, 0);
+        return context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     /** Marks a user as signed in (pushes may be shown) or signed out (none are). */

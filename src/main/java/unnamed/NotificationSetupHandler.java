@@ -65,7 +65,7 @@ public final class NotificationSetupHandler implements Consumer, de0 {
                 Set chosen = CollectionUtils.toSet(allowed);
                 // One synchronous commit writes the categories, both migration flags and
                 // setup_completed together. The UI states change only when commit reports success.
-                if (context.getApplicationContext().getSharedPreferences("daldavex_notification_choices_v1", 0).edit().putStringSet("categories", chosen).putBoolean("service_request_category_203_migrated", true).putBoolean("organization_category_204_migrated", true).putBoolean("disabled", chosen.isEmpty()).putBoolean("setup_completed", true).commit()) {
+                if (context.getApplicationContext().getSharedPreferences("daldavex_notification_choices_v1", Context.MODE_PRIVATE).edit().putStringSet("categories", chosen).putBoolean("service_request_category_203_migrated", true).putBoolean("organization_category_204_migrated", true).putBoolean("disabled", chosen.isEmpty()).putBoolean("setup_completed", true).commit()) {
                     state.setValue(Boolean.TRUE);
                     choiceState.setValue("restoring");
                     return unit;

@@ -119,7 +119,7 @@ abstract class NotificationUiUtils {
 
         @JvmStatic
         fun isTracingEnabled(): Boolean {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 return te2.c()
             }
             return try {
@@ -266,9 +266,8 @@ abstract class NotificationUiUtils {
             val selection = value.b
             extracted.selectionStart = cd2.f(selection)
             extracted.selectionEnd = cd2.e(selection)
-            // 1 matches ExtractedText.FLAG_SINGLE_LINE and is set from w52.i0's check of the text
-            // against '\n'.
-            extracted.flags = if (!w52.i0(value.a.f, '\n')) 1 else 0
+            // FLAG_SINGLE_LINE is set from w52.i0's check of the text against '\n'.
+            extracted.flags = if (!w52.i0(value.a.f, '\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             return extracted
         }
 
@@ -1244,7 +1243,7 @@ abstract class NotificationUiUtils {
                 return cached
             }
             // From API 28 the platform call is used; earlier versions read /proc/<pid>/cmdline.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val name = Application.getProcessName()
                 cachedProcessName = name
                 return name

@@ -57,7 +57,7 @@ public final class PaintHolder {
    */
   public long getColorLong() {
     Paint paint = (Paint) this.paint;
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       return PaintColorHelper.INSTANCE.normalizeColorLong(paint);
     } else {
       return ColorSpaces.fromArgb(paint.getColor());
@@ -123,7 +123,7 @@ public final class PaintHolder {
     }
     state = i;
     Paint paint = (Paint) this.paint;
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       PaintColorHelper.INSTANCE.applyBlendMode(paint, i);
     } else {
       paint.setXfermode(new PorterDuffXfermode(Comparisons.toPorterDuffMode(i)));
@@ -132,7 +132,7 @@ public final class PaintHolder {
 
   public void setColorLong(long color) {
     Paint paint = (Paint) this.paint;
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       PaintColorHelper.INSTANCE.applyColor(paint, color);
     } else {
       paint.setColor(ColorSpaces.toArgb(color));
@@ -205,7 +205,7 @@ public final class PaintHolder {
    * Synchronized, so swapping currentQueue and enqueuing cannot interleave with another sender.
    */
   public synchronized Task send(Request mt) {
-    if (Log.isLoggable("MessengerIpcClient", 3)) {
+    if (Log.isLoggable("MessengerIpcClient", Log.DEBUG)) {
       Log.d("MessengerIpcClient", "Queueing ".concat(mt.toString()));
     }
     // Start a fresh queue when the current one no longer accepts requests

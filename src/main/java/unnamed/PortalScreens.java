@@ -67,7 +67,7 @@ public abstract class PortalScreens {
                 // Setup is needed when "setup_completed" is absent or false. The preference is
                 // read only when the application context changes, not on every recomposition.
                 rememberedSetup = !applicationContext.getApplicationContext()
-                        .getSharedPreferences("daldavex_notification_choices_v1", 0).getBoolean("setup_completed", false);
+                        .getSharedPreferences("daldavex_notification_choices_v1", Context.MODE_PRIVATE).getBoolean("setup_completed", false);
                 composer.updateRememberedValue(rememberedSetup);
             }
             boolean needsNotificationSetup = (Boolean) rememberedSetup;

@@ -99,7 +99,7 @@ final class PortalSectionScreens {
         MutableState updateBusy = ScreenKit.state(c, Boolean.FALSE);
         MutableState updateInfo = ScreenKit.state(c, null);
         android.content.SharedPreferences updatePrefs = ((android.content.Context) c.consume(AndroidCompositionLocals.b))
-                .getSharedPreferences("daldavex_nexus_app_updates", 0);
+                .getSharedPreferences("daldavex_nexus_app_updates", android.content.Context.MODE_PRIVATE);
         MutableState updateAuto = ScreenKit.state(c, updatePrefs.getBoolean("automatic", true));
         MutableState updateWifiOnly = ScreenKit.state(c, updatePrefs.getBoolean(PortalClient.WIFI_ONLY, false));
         android.content.Context context = (android.content.Context) c.consume(AndroidCompositionLocals.b);

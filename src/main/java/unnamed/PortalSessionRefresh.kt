@@ -26,7 +26,7 @@ internal class PortalSessionRefresh(
         // commit() writes synchronously, so the stored category choices are gone before the
         // request starts and stay gone if the refresh fails.
         context.applicationContext
-                .getSharedPreferences("daldavex_notification_choices_v1", 0).edit()
+                .getSharedPreferences("daldavex_notification_choices_v1", Context.MODE_PRIVATE).edit()
                 .remove("authorized_categories_209").commit()
         try {
             val response: JSONObject = withContext(Dispatchers.IO) {

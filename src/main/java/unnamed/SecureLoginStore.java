@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import java.io.IOException;
@@ -42,8 +43,7 @@ public class SecureLoginStore {
     public final SharedPreferences preferences;
 
     public SecureLoginStore(Context appContext) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = appContext.getApplicationContext().getSharedPreferences(PREFS, 0);
+        SharedPreferences sharedPreferences = appContext.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         this.preferences = sharedPreferences;
     }
 
@@ -53,16 +53,15 @@ public class SecureLoginStore {
             return null;
         }
         try {
-            byte[] decoded = Base64.decode(string, 0);
+            byte[] decoded = Base64.decode(string, Base64.DEFAULT);
             byte[] payload = decoded;
             // The payload is a 12-byte IV followed by the GCM ciphertext
             if (payload.length <= 28) {
                 throw new IllegalArgumentException("Invalid secure login payload".toString());
             }
             Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 2 is DECRYPT_MODE. The tag length of 128 must match the tag that saveLogin's
-            // cipher appended.
-            instance.init(2, getOrCreateKey(), new GCMParameterSpec(128, kc.J(payload, 0, 12)));
+            // The tag length of 128 must match the tag that saveLogin's cipher appended.
+            instance.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, kc.J(payload, 0, 12)));
             byte[] doFinal = instance.doFinal(kc.J(payload, 12, payload.length));
             Charset charset = gl.a;
             JSONObject root = new JSONObject(new String(doFinal, charset));
@@ -110,9 +109,9 @@ public class SecureLoginStore {
                 .put("access_token", auth.accessToken).put("user", auth.user).put("memberships", auth.memberships)
                 .put("active", auth.active).put("expires_at", auth.expiresAt);
         Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-        // Mode 1 is ENCRYPT_MODE. No IV is passed, so the provider generates one, as the key's
-        // randomized-encryption requirement demands.
-        instance.init(1, getOrCreateKey());
+        // No IV is passed, so the provider generates one, as the key's randomized-encryption
+        // requirement demands.
+        instance.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
         String json = root.toString();
         byte[] bytes = json.getBytes(gl.a);
         byte[] doFinal = instance.doFinal(bytes);
@@ -120,9 +119,9 @@ public class SecureLoginStore {
         byte[] iv = instance.getIV();
         byte[] copyOf = Arrays.copyOf(iv, iv.length + doFinal.length);
         System.arraycopy(doFinal, 0, copyOf, iv.length, doFinal.length);
-        // Flag 2 is NO_WRAP. commit() writes synchronously and returns false on failure, which is
-        // reported here as an exception.
-        if (!this.preferences.edit().putString(PREF, Base64.encodeToString(copyOf, 2)).commit()) {
+        // commit() writes synchronously and returns false on failure, which is reported here as an
+        // exception.
+        if (!this.preferences.edit().putString(PREF, Base64.encodeToString(copyOf, Base64.NO_WRAP)).commit()) {
             throw new IllegalStateException("Unable to persist secure sign-in".toString());
         }
     }
@@ -173,8 +172,8 @@ public class SecureLoginStore {
         }
         KeyGenerator instance2 = KeyGenerator.getInstance("AES", "AndroidKeyStore");
         KeyGenerator keyGenerator = instance2;
-        // Purpose 3 is encrypt and decrypt combined, with a 256-bit AES-GCM key.
-        keyGenerator.init(new KeyGenParameterSpec.Builder(KEY, 3).setKeySize(256).setBlockModes(new String[]{"GCM"}).setEncryptionPaddings(new String[]{"NoPadding"}).setRandomizedEncryptionRequired(true).build());
+        // A 256-bit AES-GCM key.
+        keyGenerator.init(new KeyGenParameterSpec.Builder(KEY, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setKeySize(256).setBlockModes(new String[]{"GCM"}).setEncryptionPaddings(new String[]{"NoPadding"}).setRandomizedEncryptionRequired(true).build());
         SecretKey generateKey = instance2.generateKey();
         return generateKey;
     }

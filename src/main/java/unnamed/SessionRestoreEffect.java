@@ -40,7 +40,7 @@ public final class SessionRestoreEffect implements Action2 {
             return Unit.INSTANCE;
         }
         try {
-            boolean keepSignedIn = context.getApplicationContext().getSharedPreferences("daldavex_login_options_v1", 0)
+            boolean keepSignedIn = context.getApplicationContext().getSharedPreferences("daldavex_login_options_v1", Context.MODE_PRIVATE)
                     .getBoolean("keep_signed_in", true);
             DocumentOptions login = keepSignedIn ? repository.loadLogin() : null;
             canRetryState.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.SoundEffectConstants;
 import android.view.View;
 
 public final class SoundEffectPlayer implements ClickSoundEffect {
@@ -11,7 +12,6 @@ public final class SoundEffectPlayer implements ClickSoundEffect {
 
     @Override
     public final void playClickSound() {
-        // 0 is SoundEffectConstants.CLICK.
-        this.view.playSoundEffect(0);
+        this.view.playSoundEffect(SoundEffectConstants.CLICK);
     }
 }

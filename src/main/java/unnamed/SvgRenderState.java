@@ -23,14 +23,14 @@ public final class SvgRenderState {
             this.fillPaint = paint;
             // The fill and stroke paints get identical flags, hinting and typeface. Change both
             // together to keep them consistent.
-            paint.setFlags(193);
-            this.fillPaint.setHinting(0);
+            paint.setFlags(Paint.ANTI_ALIAS_FLAG | Paint.LINEAR_TEXT_FLAG | Paint.SUBPIXEL_TEXT_FLAG);
+            this.fillPaint.setHinting(Paint.HINTING_OFF);
             this.fillPaint.setStyle(Paint.Style.FILL);
             this.fillPaint.setTypeface(Typeface.DEFAULT);
             Paint paint2 = new Paint();
             this.strokePaint = paint2;
-            paint2.setFlags(193);
-            this.strokePaint.setHinting(0);
+            paint2.setFlags(Paint.ANTI_ALIAS_FLAG | Paint.LINEAR_TEXT_FLAG | Paint.SUBPIXEL_TEXT_FLAG);
+            this.strokePaint.setHinting(Paint.HINTING_OFF);
             this.strokePaint.setStyle(Paint.Style.STROKE);
             this.strokePaint.setTypeface(Typeface.DEFAULT);
             this.style = SvgStyle.defaultStyle();

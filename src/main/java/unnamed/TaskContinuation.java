@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.RectF;
 import android.util.Log;
 
@@ -85,7 +86,7 @@ public final class TaskContinuation extends r72 implements he0 {
                 // The "automatic" flag counts as on when it was never stored. When it is off, the
                 // worker reports success without fetching anything.
                 if (!context.getApplicationContext()
-                        .getSharedPreferences("daldavex_nexus_app_updates", 0)
+                        .getSharedPreferences("daldavex_nexus_app_updates", Context.MODE_PRIVATE)
                         .getBoolean("automatic", true)) {
                     outcome = new WorkSucceeded();
                 } else {
@@ -141,7 +142,7 @@ public final class TaskContinuation extends r72 implements he0 {
                         final int b1 = in.read() + (in.read() << 8);
                         in.reset();
                         // gzip magic bytes 0x1f 0x8b
-                        if (b1 == 35615) in = new BufferedInputStream(new GZIPInputStream(in));
+                        if (b1 == GZIPInputStream.GZIP_MAGIC) in = new BufferedInputStream(new GZIPInputStream(in));
                     } catch (IOException ignored) {
                     }
 
@@ -291,9 +292,9 @@ public final class TaskContinuation extends r72 implements he0 {
 
                     try {
                         Canvas canvas = new Canvas(bitmap);
-                        // -1 is 0xFFFFFFFF, opaque white. An ARGB_8888 bitmap starts fully
-                        // transparent, so without this fill the background would stay transparent.
-                        canvas.drawColor(-1);
+                        // An ARGB_8888 bitmap starts fully transparent, so without this fill the
+                        // background would stay transparent.
+                        canvas.drawColor(Color.WHITE);
                         document.render(canvas);
 
                         // A bitmap that fails lg0.d throws here, unlike the size checks above,

@@ -83,7 +83,7 @@ public final class TaskRunner implements sd0 {
                         decorator.getClass();
                         // The metrics source depends on SDK level: 34 and up, 30 to 33, or
                         // anything older.
-                        jn2 metrics = (Build.VERSION.SDK_INT >= 34 ? t00.f : Build.VERSION.SDK_INT >= 30 ? qg.f : lg0.W).b(context1, decorator.b);
+                        jn2 metrics = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? t00.f : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? qg.f : lg0.W).b(context1, decorator.b);
                         // Masking height stops a sign-extended int from overwriting the width
                         // bits. For example, 1080 x 2400 packs to 0x0000043800000960.
                         int width = metrics.a().width();
@@ -200,7 +200,7 @@ public final class TaskRunner implements sd0 {
                 Context ctx = (Context) payload;
                 ctx.getClass();
                 // A missing key counts as keep-signed-in.
-                return mo0.J(ctx.getApplicationContext().getSharedPreferences("daldavex_login_options_v1", 0).getBoolean("keep_signed_in", true));
+                return mo0.J(ctx.getApplicationContext().getSharedPreferences("daldavex_login_options_v1", Context.MODE_PRIVATE).getBoolean("keep_signed_in", true));
             case 21: {
                 ((Map) payload).remove("requested_activation_date");
                 return unit;

@@ -39,9 +39,7 @@ public final class UiActionDispatcher implements he0 {
                         return null;
                     }
                 }
-                // These are Android's View layout-direction values, 0 for left-to-right and 1 for
-                // right-to-left.
-                view.setLayoutDirection(rightToLeft ? 1 : 0);
+                view.setLayoutDirection(rightToLeft ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
                 return unit;
             }
             case 1: {

@@ -58,7 +58,7 @@ public final class ViewLayoutTask implements sd0 {
             // Runs only above API 28 and while attached. Q0 is assigned before registration, so
             // the callback is created once per process. A failed reflective registration is not
             // retried.
-            if (Build.VERSION.SDK_INT > 28 && view.isAttachedToWindow()) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P && view.isAttachedToWindow()) {
                if (MatrixMapper.Q0 == null) {
                   p2 callback = MatrixMapper.Q0 = new p2((byte) 1);
                   // The caller's VM policy is restored after the lookup. This also happens when
@@ -126,8 +126,7 @@ public final class ViewLayoutTask implements sd0 {
          default: {
             MotionEvent event = view.r0;
             if (event != null) {
-               // These are MotionEvent's HOVER_ENTER, HOVER_MOVE and SCROLL action codes.
-               boolean hoverAction = lo1.M(new Integer[]{9, 7, 8}).contains(event.getActionMasked());
+               boolean hoverAction = lo1.M(new Integer[]{MotionEvent.ACTION_HOVER_ENTER, MotionEvent.ACTION_HOVER_MOVE, MotionEvent.ACTION_SCROLL}).contains(event.getActionMasked());
                MotionEvent current = view.r0;
                int noButtons;
                if (current != null && current.getButtonState() == 0) {

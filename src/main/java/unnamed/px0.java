@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.LinkedHashSet;
@@ -137,7 +138,7 @@ public final class px0 implements he0 {
      * (nx0) enables push with the answer; otherwise the callback runs at once.
      */
     void requestPermissionThenEnable() {
-        boolean granted = Build.VERSION.SDK_INT < 33 || context.checkSelfPermission(PERMISSION) == 0;
+        boolean granted = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || context.checkSelfPermission(PERMISSION) == PackageManager.PERMISSION_GRANTED;
         ApiClientCache permissionLauncher = launcher instanceof ApiClientCache ? (ApiClientCache) launcher : null;
         if (!granted && permissionLauncher != null && permissionLauncher.launch(PERMISSION)) {
             return;

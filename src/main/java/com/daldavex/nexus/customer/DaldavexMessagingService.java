@@ -4,7 +4,9 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
@@ -65,9 +67,8 @@ public final class DaldavexMessagingService extends FirebaseMessagingService {
         }
 
         // All of these must hold: the signed_in flag, not muted, category both enabled and
-        // allowed, and on API 33 and up the POST_NOTIFICATIONS permission granted (0 is
-        // PERMISSION_GRANTED).
-        if (!(this.getApplicationContext().getSharedPreferences("daldavex_notification_choices_v1", 0).getBoolean("signed_in", false) && !NotificationCategories2.isMuted(this) && NotificationCategories2.enabledCategories(this).contains(category) && NotificationCategories2.allowedCategories(this).contains(category) && (Build.VERSION.SDK_INT < 33 || this.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0))) {
+        // allowed, and on API 33 and up the POST_NOTIFICATIONS permission granted.
+        if (!(this.getApplicationContext().getSharedPreferences("daldavex_notification_choices_v1", Context.MODE_PRIVATE).getBoolean("signed_in", false) && !NotificationCategories2.isMuted(this) && NotificationCategories2.enabledCategories(this).contains(category) && NotificationCategories2.allowedCategories(this).contains(category) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || this.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED))) {
             return;
         }
 
@@ -92,10 +93,9 @@ public final class DaldavexMessagingService extends FirebaseMessagingService {
         Object systemService = this.getSystemService("notification");
         NotificationManager manager = (NotificationManager) systemService;
         // One channel per category, so each category can be silenced separately in system
-        // settings. Recreating an existing channel id does not reset it; importance 3 is
-        // IMPORTANCE_DEFAULT.
+        // settings. Recreating an existing channel id does not reset it.
         String channelId = "daldavex_".concat(category);
-        manager.createNotificationChannel(new NotificationChannel(channelId, categoryTitle, 3));
+        manager.createNotificationChannel(new NotificationChannel(channelId, categoryTitle, NotificationManager.IMPORTANCE_DEFAULT));
 
         // Only short numeric event ids are kept; anything else gets a random id
         String eventId = (String) message.getData().get("event_id");
@@ -143,10 +143,10 @@ public final class DaldavexMessagingService extends FirebaseMessagingService {
 
         // SINGLE_TOP | CLEAR_TOP: a running MainActivity gets onNewIntent instead of a second
         // copy.
-        intent.setFlags(0x24000000);
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The request code comes from the event id, so
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // The request code comes from the event id, so
         // repeats of one event reuse and refresh the same PendingIntent.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, eventId.hashCode(), intent, 0x8000000 | 0x4000000);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, eventId.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification notification = new Notification.Builder(this, channelId).setSmallIcon(R.drawable.ic_daldavex_notification).setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.drawable.ic_daldavex_notification_large)).setContentTitle(title).setContentText(body).setStyle(new Notification.BigTextStyle().bigText(body)).setContentIntent(pendingIntent).setAutoCancel(true).build();
         String rawEventId = (String) message.getData().get("event_id");
         // The tag uses the raw event_id cut to 60 chars, so a repeated event_id replaces its
@@ -158,6 +158,6 @@ public final class DaldavexMessagingService extends FirebaseMessagingService {
     @Override  // com.google.firebase.messaging.FirebaseMessagingService
     public final void onNewToken(String token) {
         // Keeps only the newest token; each call overwrites the earlier one.
-        this.getSharedPreferences("daldavex_push", 0).edit().putString("pending_fcm_token", token).apply();
+        this.getSharedPreferences("daldavex_push", Context.MODE_PRIVATE).edit().putString("pending_fcm_token", token).apply();
     }
 }

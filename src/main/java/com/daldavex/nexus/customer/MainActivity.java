@@ -79,7 +79,7 @@ public final class MainActivity extends ComponentActivity {
         if (intent != null && intent.getBooleanExtra("daldavex_update_ready", false)) {
             intent.removeExtra("daldavex_update_ready");
             try {
-                SharedPreferences sp = this.getSharedPreferences("daldavex_nexus_app_updates", 0);
+                SharedPreferences sp = this.getSharedPreferences("daldavex_nexus_app_updates", Context.MODE_PRIVATE);
                 String version = sp.getString("ready_version", null);
                 if (version != null) {
                     String sha = sp.getString("ready_sha", null);
