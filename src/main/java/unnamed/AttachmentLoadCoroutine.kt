@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -42,6 +43,8 @@ class AttachmentLoadCoroutine(
         } catch (e: ApiException) {
             if (e.code == 401 || e.code == 423) reauthHandler()
             else errorState.value = e.userMessage
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = "Could not open the message attachment."
         } finally {

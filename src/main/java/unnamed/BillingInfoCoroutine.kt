@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 class BillingInfoCoroutine : SuspendEntry {
@@ -57,6 +58,8 @@ class BillingInfoCoroutine : SuspendEntry {
                 401, 423 -> onAuthError()
                 else -> billingError.value = exception.message
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (exception: Exception) {
             billingError.value =
                 "Unable to retrieve billing information. Check the connection and retry."

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -40,6 +41,8 @@ class ContactEditHandler(
             refresh.value = refresh.value + 1
         } catch (e: ApiException) {
             if (e.code == 401 || e.code == 423) onSessionExpired.invoke() else error.value = e.userMessage
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = "Could not update the contact. Check your connection."
         } finally {

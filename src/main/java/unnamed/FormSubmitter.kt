@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -56,6 +57,8 @@ class FormSubmitter(
             } else {
                 error.value = caught.message
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (caught: Exception) {
             error.value = "Unable to save your profile."
         } finally {
@@ -97,6 +100,8 @@ class FormSubmitter(
                 // to history before resubmitting.
                 error.value = caught.message + " If the connection dropped, check submission history before retrying."
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (caught: Exception) {
             error.value = "Submission could not be confirmed. Check submission history in the portal before trying again."
         } finally {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -113,6 +114,8 @@ internal class GraphActions private constructor(
                 && e.errorCode != "unexpected_redirect"
             ) e.displayMessage
             else "The mobile API is not currently available. Please contact support."
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = "Could not connect securely. Check your internet connection and retry."
         } finally {
@@ -133,6 +136,8 @@ internal class GraphActions private constructor(
             } else {
                 (first as () -> Unit)()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = "Unable to load the notification preferences."
         }
@@ -145,6 +150,8 @@ internal class GraphActions private constructor(
             // PNG data.
             firstInput.value = ExportImage(png, "image/png")
             (second as ActivityResultLauncher<String>).launch(variant as String)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Clears the pending image and resets the flag so no stale export remains.
             firstInput.value = null
@@ -168,6 +175,8 @@ internal class GraphActions private constructor(
             // Any MIME type other than PNG is reported as SVG.
             firstInput.value = if (mimeType == "image/png") "Traffic graph saved as PNG."
             else "Original SVG graph saved."
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             secondInput.value = "Could not save this graph to the selected location."
         } finally {

@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -56,6 +57,8 @@ internal suspend fun downloadInvoicePdf(
             401, 423 -> onUnauthorized()
             else -> errorMessage.value = error.message
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (ignored: Exception) {
         errorMessage.value = "Unable to retrieve invoice PDF."
     } finally {
@@ -96,6 +99,8 @@ internal suspend fun cancelInvoiceRequest(
             401, 423 -> onUnauthorized()
             else -> errorMessage.value = error.message
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (ignored: Exception) {
         errorMessage.value = "Could not delete this request."
     } finally {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 class LiveCustomerLoader(
@@ -59,6 +60,8 @@ class LiveCustomerLoader(
             } else {
                 errorMessage.value = exception.userMessage
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (exception: Exception) {
             errorMessage.value = "Could not retrieve live customer information. Check your connection."
         } finally {

@@ -4,6 +4,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 
 /** The access rights of the active customer (CapabilitySet is the class that is built). */
@@ -70,6 +71,8 @@ class da(
             } else {
                 onUnauthorized.a()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             message.value = "Unable to load the notification preferences."
         }

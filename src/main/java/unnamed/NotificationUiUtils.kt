@@ -19,6 +19,7 @@ import java.lang.reflect.Method
 import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 import java.util.regex.Pattern
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -567,6 +568,8 @@ abstract class NotificationUiUtils {
                 } else {
                     onUnauthorized.a()
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 message.value = e.message ?: "Firebase device registration failed."
             } finally {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -47,6 +48,8 @@ class OrganizationCoroutine (
                 } else {
                     errorMessage.value = error.message
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Any other failure gets this fixed message instead of its own text.
                 errorMessage.value = "Could not submit the organization change request."
@@ -118,6 +121,8 @@ class GraphLoadCoroutine (
                     errorMessage.value = if (error.code in setOf(403, 404))
                         "The graph is no longer authorized for this account." else error.message
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 errorMessage.value = "Unable to load the graph. Refresh or select another period."
             } finally {

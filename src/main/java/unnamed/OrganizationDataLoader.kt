@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 /**
@@ -35,6 +36,8 @@ internal class OrganizationDataLoader(
             } else {
                 errorState.value = error.message
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (error: Exception) {
             errorState.value = "Could not load published documents. Check your connection."
         } finally {
@@ -68,6 +71,8 @@ internal class OrganizationDataLoader(
             } else {
                 errorState.value = error.message
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (error: Exception) {
             errorState.value = "Could not update organization contacts."
         } finally {
@@ -103,6 +108,8 @@ internal class OrganizationDataLoader(
                     error.message
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (error: Exception) {
             errorState.value = "Could not load SLA reports. Check your connection."
         } finally {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 internal class OrganizationDetailsLoader(
@@ -48,6 +49,8 @@ internal class OrganizationDetailsLoader(
             } else {
                 errorState.value = error.message
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (error: Exception) {
             errorState.value = "Could not load organization details."
         } finally {

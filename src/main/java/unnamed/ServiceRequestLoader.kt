@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 import unnamed.SlaMetrics.parseMonitorHistory
@@ -51,6 +52,8 @@ class ServiceRequestLoader(
         } catch (e: ApiException) {
             // 401 and 423 go to onError instead of showing a message.
             if (e.code == 401 || e.code == 423) onError() else errorMessage.value = e.message!!
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = "Could not retrieve service requests."
         } finally { loading.value = false }
@@ -79,6 +82,8 @@ class ServiceRequestLoader(
             if (e.code == 401 || e.code == 423) onError()
             else errorMessage.value = if (e.code == 403 || e.code == 404)
                 "This monitor is no longer available to the selected customer." else e.message!!
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = "Could not load monitoring history. Check your connection and retry."
         } finally { loading.value = false }

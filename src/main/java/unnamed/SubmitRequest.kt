@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -44,6 +45,8 @@ class SubmitRequest(
             onDone.invoke()
         } catch (error: ApiException) {
             errorMessage.value = error.message ?: "Could not submit the form."
+        } catch (e: CancellationException) {
+            throw e
         } catch (error: Exception) {
             errorMessage.value = "Could not submit the form."
         } finally {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -29,6 +30,8 @@ class SupportDataLoader(
             // 401 and 423 go to the session handler with no message; 403 gets a fixed account
             // message instead of the server text.
             if (error.code == 401 || error.code == 423) sessionHandler() else errorMessage.value = if (error.code == 403) "Service Advisories are not available for your current account." else error.message
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             errorMessage.value = "Could not load advisories. Check your connection."
         } finally { loading.value = false }
@@ -40,6 +43,8 @@ class SupportDataLoader(
             result.value = PortalClient.getContacts(api)
         } catch (error: ApiException) {
             if (error.code == 401 || error.code == 423) sessionHandler() else errorMessage.value = error.message
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) { errorMessage.value = "Could not load Contacts. Check your connection." }
         finally { loading.value = false }
     }
@@ -63,6 +68,8 @@ class SupportDataLoader(
         try { PortalClient.markMessageRead(api, threadId.value, messageId) }
         catch (error: ApiException) {
             if (error.code == 401 || error.code == 423) sessionHandler() else errorMessage.value = "Message opened, but its read receipt could not be confirmed."
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) { errorMessage.value = "Message opened, but its read receipt could not be confirmed." }
     }
 }

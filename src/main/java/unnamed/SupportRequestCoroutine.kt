@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -49,6 +50,8 @@ class SupportRequestCoroutine : SuspendEntry {
 
                 else -> errorMessage.value = exception.message
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (exception: Exception) {
             errorMessage.value = "Could not retrieve this advisory. Check your connection."
         } finally {
@@ -78,6 +81,8 @@ class SupportRequestCoroutine : SuspendEntry {
                 401, 423 -> onAuthError()
                 else -> errorMessage.value = exception.message
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (exception: Exception) {
             errorMessage.value = "Could not load the message thread."
         } finally {
@@ -113,6 +118,8 @@ class SupportRequestCoroutine : SuspendEntry {
                     errorMessage.value = exception.message
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (exception: Exception) {
             errorMessage.value = "Service request could not be saved."
         } finally {

@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.json.JSONObject
 
@@ -150,6 +151,7 @@ class TrafficGraphLoader(
 
     private fun handleGeneric(e: Exception): Any? {
         try {
+            if (e is CancellationException) throw e
             errorMessage.value = "Unable to load traffic graphs. Check your connection and try again."
         } finally {
             loading.value = false
