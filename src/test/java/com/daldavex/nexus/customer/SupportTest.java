@@ -186,6 +186,21 @@ public class SupportTest {
     }
 
     @Test
+    public void leavingAThreadWhileItLoadsShowsNoError() throws Exception {
+        View root = openSection("Messages");
+        waitForPrefix(root, "MSG-");
+        // Back cancels the thread's load; its late reply must not leave an error on the inbox.
+        try (AutoCloseable held = PortalTestServer.holdReplies()) {
+            clickNear(root, "Invoice INV-202505 clarification", "Open Conversation");
+            Ui.click(root, "\u2190 Back");
+        }
+        Thread.sleep(500);
+        Ui.idle();
+        waitForPrefix(root, "MSG-");
+        assertFalse(Ui.texts(root).toString(), Ui.texts(root).contains("Could not load the message thread."));
+    }
+
+    @Test
     public void messagesStatusFilterKeepsTheThreadsOfThatStatus() throws Exception {
         View root = openSection("Messages");
         waitForPrefix(root, "MSG-");
