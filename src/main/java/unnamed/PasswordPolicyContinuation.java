@@ -6,12 +6,12 @@ import org.json.JSONException;
  * Resumes owner.getPasswordPolicy with this object as its continuation. result keeps the value it
  * was resumed with.
  */
-public final class SuspendContinuation3 extends ContinuationBase {
+public final class PasswordPolicyContinuation extends ContinuationBase {
     public final PortalClient owner;
     public Object result;
     public int flags;
     
-    public SuspendContinuation3(PortalClient obj, ContinuationBase continuation) {
+    public PasswordPolicyContinuation(PortalClient obj, ContinuationBase continuation) {
         super(continuation);
         this.owner = obj;
     }
