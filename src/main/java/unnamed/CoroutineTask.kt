@@ -76,8 +76,8 @@ class CoroutineTask(
                         return ei2.a
                     }
                     val context = this.firstArg as Context
-                    if (!NotificationCategories2.isSettled(context) &&
-                        !NotificationCategories2.pendingCategories(context).isEmpty()
+                    if (!NotificationChoices.isSettled(context) &&
+                        !NotificationChoices.pendingCategories(context).isEmpty()
                     ) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                             context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED

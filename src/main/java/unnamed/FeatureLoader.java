@@ -59,7 +59,7 @@ public final class FeatureLoader implements sd0, Action {
                 // Loading is set and refreshing cleared synchronously, before tl0.x starts the
                 // background work.
                 this.loadingState.setValue(bool);
-                NotificationCategories2.f(this.context, true);
+                NotificationChoices.f(this.context, true);
                 this.refreshingState.setValue(Boolean.FALSE);
                 tl0.x(this.scope, null, null, new f(this.config, this.errorState, this.loadingState, null, (byte) 13), 3);
                 return ei2.a;

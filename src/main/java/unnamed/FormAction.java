@@ -46,10 +46,10 @@ public final class FormAction implements Action {
                 // The stored login is cleared before notifications are disabled and the screen
                 // states are reset.
                 stateOne.clear();
-                final LinkedHashSet categories = NotificationCategories2.categories;
+                final LinkedHashSet categories = NotificationChoices.categories;
                 // This throws NullPointerException on a null context before setEnabled is reached.
                 context.getClass();
-                NotificationCategories2.setEnabled(context, false);
+                NotificationChoices.setEnabled(context, false);
                 PortalScreens.setEnabledState(stateThree, false);
                 stateFour.setValue(null);
                 stateFive.setValue(false);

@@ -48,7 +48,7 @@ public final class LoginHandler implements je0, Action3, kotlin.jvm.internal.Fun
                 Logger2.log("Unable to clear secure sign-in");
             }
         }
-        NotificationCategories2.setEnabled(context, true);
+        NotificationChoices.setEnabled(context, true);
         messageState.setValue("");
         canRetryState.setValue(Boolean.FALSE);
         accessReadyState.setValue(Boolean.FALSE);

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Other callers' name for the notification choices store (NotificationCategories2). */
-public final class NotificationPreferences extends NotificationCategories2 {
+/** Other callers' name for the notification choices store (NotificationChoices). */
+public final class NotificationPreferences extends NotificationChoices {
     /** The category keys the first-run setup offers. */
     public static final LinkedHashSet<String> selections = allowedCategories;
 

@@ -23,7 +23,7 @@ public final class NotificationPrompt {
         if (!(context instanceof Activity) || ((Activity) context).isFinishing()) {
             return Unit.INSTANCE;
         }
-        Set<String> pending = NotificationCategories2.pendingCategories(context);
+        Set<String> pending = NotificationChoices.pendingCategories(context);
         List<String> names = new ArrayList<>();
         for (Object topic : NotificationTopics.topics) {
             IdPair pair = (IdPair) topic;
@@ -35,7 +35,7 @@ public final class NotificationPrompt {
                 .setTitle("Push notifications")
                 .setMessage("Receive notifications on this device for: " + String.join("; ", names) + ".")
                 .setPositiveButton("Enable", (dialog, which) -> {
-                    NotificationCategories2.setSettled(context, true);
+                    NotificationChoices.setSettled(context, true);
                     new Thread(() -> {
                         try {
                             NotificationSync.instance.register(store);
@@ -45,7 +45,7 @@ public final class NotificationPrompt {
                     }, "push-registration").start();
                 })
                 .setNegativeButton("Not now", (dialog, which) -> {
-                    NotificationCategories2.setSettled(context, true);
+                    NotificationChoices.setSettled(context, true);
                     NotificationPreferences.setPushDisabled(context, true);
                 })
                 .show();

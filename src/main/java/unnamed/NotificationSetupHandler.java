@@ -51,14 +51,14 @@ public final class NotificationSetupHandler implements Consumer, de0 {
                 Set set = (Set) obj;
                 // A null set throws NullPointerException here, before anything is written.
                 set.getClass();
-                LinkedHashSet allowedCategories = NotificationCategories2.allowedCategories;
+                LinkedHashSet allowedCategories = NotificationChoices.allowedCategories;
                 context.getClass();
                 Iterable iterable = (Iterable) set;
                 ArrayList allowed = new ArrayList();
                 // Category names outside the allowed set are dropped without notice. If none
                 // remain, the empty set is still saved and disabled becomes true.
                 for (Object category : iterable) {
-                    if (NotificationCategories2.allowedCategories.contains((String) category)) {
+                    if (NotificationChoices.allowedCategories.contains((String) category)) {
                         allowed.add(category);
                     }
                 }

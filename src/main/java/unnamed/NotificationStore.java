@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * What the push registration sync after sign-in works on: the app context, whose
- * notification choices (NotificationCategories2) say which categories are pending, and the
+ * notification choices (NotificationChoices) say which categories are pending, and the
  * signed-in session that registers this device for them.
  */
 public final class NotificationStore {

@@ -26,7 +26,7 @@ public final class NotificationSync {
 
     /** The registration itself, blocking (PushRegistration.I). */
     public void register(NotificationStore store) {
-        List<String> categories = new ArrayList<>(NotificationCategories2.pendingCategories(store.context));
+        List<String> categories = new ArrayList<>(NotificationChoices.pendingCategories(store.context));
         if (categories.isEmpty()) {
             return;
         }
@@ -39,6 +39,6 @@ public final class NotificationSync {
             Thread.currentThread().interrupt();
             return;
         }
-        NotificationCategories2.setSettled(store.context, true);
+        NotificationChoices.setSettled(store.context, true);
     }
 }

@@ -64,7 +64,7 @@ internal class PortalSessionRefresh(
                         }
                 // Categories are saved before the new session is published and persisted; the
                 // refreshing state turns true only after both succeed.
-                NotificationCategories2.save(context, allowedCategories)
+                NotificationChoices.save(context, allowedCategories)
                 sessionData.value = renewedSession
                 withContext(Dispatchers.IO) {
                     viewModel.save(renewedSession)
@@ -79,7 +79,7 @@ internal class PortalSessionRefresh(
                     viewModel.clear()
                 }
                 // The server rejected the session: sign out and return to the login route.
-                NotificationCategories2.setEnabled(context, false)
+                NotificationChoices.setEnabled(context, false)
                 PortalScreens.setLoggedIn(permissionData, false)
                 sessionData.value = null
                 errorMessage.value = "Your portal session or permissions changed. Sign in again."

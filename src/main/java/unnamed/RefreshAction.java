@@ -33,7 +33,7 @@ public final class RefreshAction implements Action, sd0, Function0 {
         } catch (Throwable e) {
             Logger2.log("Unable to clear secure sign-in");
         }
-        NotificationCategories2.setEnabled(context, false);
+        NotificationChoices.setEnabled(context, false);
         canRetryState.setValue(Boolean.FALSE);
         sessionState.setValue(null);
         accessReadyState.setValue(Boolean.FALSE);

@@ -32,7 +32,7 @@ public final class ScreenUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Constants.empty) {
-                remembered = StateFactory.mutableStateOf(new LinkedHashSet<>(NotificationCategories2.allowedCategories));
+                remembered = StateFactory.mutableStateOf(new LinkedHashSet<>(NotificationChoices.allowedCategories));
                 composer.updateRememberedValue(remembered);
             }
             MutableState chosen = (MutableState) remembered;
@@ -135,7 +135,7 @@ public final class ScreenUtils {
         @Override
         public Object invoke() {
             if (onSave == null) {
-                chosen.setValue(none ? new LinkedHashSet<>() : new LinkedHashSet<>(NotificationCategories2.allowedCategories));
+                chosen.setValue(none ? new LinkedHashSet<>() : new LinkedHashSet<>(NotificationChoices.allowedCategories));
             } else {
                 onSave.invoke(none ? new LinkedHashSet<>() : new LinkedHashSet<>((Set<?>) chosen.getValue()));
             }

@@ -50,7 +50,7 @@ public final class SessionRestoreEffect implements Action2 {
                 }
                 return Unit.INSTANCE;
             }
-            NotificationCategories2.setEnabled(context, true);
+            NotificationChoices.setEnabled(context, true);
             messageState.setValue("");
             // Published by a child coroutine, queued after the permission check launched with this
             // effect: that check finds no session and ends, and the session id's key change starts

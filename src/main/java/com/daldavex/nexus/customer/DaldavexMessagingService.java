@@ -23,7 +23,7 @@ import unnamed.IdPair;
 import unnamed.ListUtils;
 import unnamed.MessagePayload;
 import unnamed.NotificationCategories;
-import unnamed.NotificationCategories2;
+import unnamed.NotificationChoices;
 import unnamed.StringUtil;
 
 /**
@@ -68,7 +68,7 @@ public final class DaldavexMessagingService extends FirebaseMessagingService {
 
         // All of these must hold: the signed_in flag, not muted, category both enabled and
         // allowed, and on API 33 and up the POST_NOTIFICATIONS permission granted.
-        if (!(this.getApplicationContext().getSharedPreferences("daldavex_notification_choices_v1", Context.MODE_PRIVATE).getBoolean("signed_in", false) && !NotificationCategories2.isMuted(this) && NotificationCategories2.enabledCategories(this).contains(category) && NotificationCategories2.allowedCategories(this).contains(category) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || this.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED))) {
+        if (!(this.getApplicationContext().getSharedPreferences("daldavex_notification_choices_v1", Context.MODE_PRIVATE).getBoolean("signed_in", false) && !NotificationChoices.isMuted(this) && NotificationChoices.enabledCategories(this).contains(category) && NotificationChoices.allowedCategories(this).contains(category) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || this.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED))) {
             return;
         }
 

@@ -13,7 +13,7 @@ import java.util.Set;
  * each permission check), and whether a user is signed in (signed_in, read by the messaging
  * service before it shows a push).
  */
-public class NotificationCategories2 {
+public class NotificationChoices {
     static final String PREFS = "daldavex_notification_choices_v1";
     static final String AUTHORIZED = "authorized_categories_209";
     static final String SIGNED_IN = "signed_in";
@@ -23,7 +23,7 @@ public class NotificationCategories2 {
     /** The same eight categories. */
     public static final LinkedHashSet<String> categories = allowedCategories;
 
-    protected NotificationCategories2() {
+    protected NotificationChoices() {
     }
 
     static SharedPreferences preferences(Context context) {
