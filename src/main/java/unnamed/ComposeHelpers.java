@@ -941,7 +941,7 @@ public abstract class ComposeHelpers {
                         ArrayList samples = history.points;
                         composer.startReplaceGroup(-1898636432);
                         renderSection("Observed Availability",
-                                ComposeUtils.composableLambda(310025566, new SlotContentBody2(history, (byte) 0), composer),
+                                ComposeUtils.composableLambda(310025566, new SlaHistorySectionBody(history, (byte) 0), composer),
                                 composer, 54);
 
                         // The latest value comes from the last sample that has this metric, not
@@ -1007,10 +1007,10 @@ public abstract class ComposeHelpers {
                         composer.end(true);
 
                         renderSection("Round Trip Time (ms)",
-                                ComposeUtils.composableLambda(-916288889, new SlotContentBody2(history, (byte) 1), composer),
+                                ComposeUtils.composableLambda(-916288889, new SlaHistorySectionBody(history, (byte) 1), composer),
                                 composer, 54);
                         renderSection("Packet Loss (%)",
-                                ComposeUtils.composableLambda(-1483200922, new SlotContentBody2(history, (byte) 2), composer),
+                                ComposeUtils.composableLambda(-1483200922, new SlaHistorySectionBody(history, (byte) 2), composer),
                                 composer, 54);
                         String periodText = "Period: " + formatInstant(history.periodStart) + " \u2014 "
                                 + formatInstant(history.periodEnd)

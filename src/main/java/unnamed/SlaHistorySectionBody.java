@@ -4,11 +4,11 @@ package unnamed;
  * The SLA history sections' contents, chosen by kind: 0 "Observed Availability" (the poll counts,
  * the two ratios and the availability chart), 1 the round-trip time chart, 2 the packet loss chart.
  */
-public final class SlotContentBody2 implements he0 {
+public final class SlaHistorySectionBody implements he0 {
     public final SlaMonitorHistory history;
     public final byte kind;
 
-    public SlotContentBody2(SlaMonitorHistory history, byte kind) {
+    public SlaHistorySectionBody(SlaMonitorHistory history, byte kind) {
         this.history = history;
         this.kind = kind;
     }
@@ -33,7 +33,7 @@ public final class SlotContentBody2 implements he0 {
                 ComposeHelpers.renderMetricChart(history, MetricKind.PACKET_LOSS, composer, 0);
                 break;
             default:
-                throw new IllegalStateException("SlotContentBody2 kind " + kind);
+                throw new IllegalStateException("SlaHistorySectionBody kind " + kind);
         }
         return Unit.INSTANCE;
     }
