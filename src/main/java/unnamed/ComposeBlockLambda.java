@@ -275,7 +275,7 @@ public final class ComposeBlockLambda implements BiCallback {
                             composer.updateRememberedValue(pickAction);
                         }
                         EvidenceCard.show((Action)pickAction, null, false, null, null, null, null,
-                                ComposableLambdas.create(-916294393, new TriFunction2(files, (byte)13), composer), composer, 805306368, 510);
+                                ComposableLambdas.create(-916294393, new ButtonLabelLambda(files, (byte)13), composer), composer, 805306368, 510);
                         // When files have been picked, a summary line reports the count and a
                         // clear control follows. Example: 3 files gives "3 file(s) selected; up to
                         // 8 MB each, 20 MB total.". With no files, an empty group keeps the group

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A merged composable lambda, by kind: 0 the "Check for Updates" / "Please wait..." label of the
- * update settings (TriFunction2 mode 0 draws it, from the busy state); 1 the body of
+ * update settings (ButtonLabelLambda mode 0 draws it, from the busy state); 1 the body of
  * DocumentPreview's dialog, which no job opens: it emits nothing.
  */
 public final class ContentLambda implements TriFunction, Function2 {
@@ -17,7 +17,7 @@ public final class ContentLambda implements TriFunction, Function2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 0) {
-            return new TriFunction2((MutableValueState) captured, (byte) 0).invoke(scope, composer, changed);
+            return new ButtonLabelLambda((MutableValueState) captured, (byte) 0).invoke(scope, composer, changed);
         }
         return invoke(composer, changed);
     }

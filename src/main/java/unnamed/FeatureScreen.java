@@ -122,11 +122,11 @@ public final class FeatureScreen implements ie0 {
             }
             composer.p(false);
             r71 errorState = errorMessage;
-            // The card receives the errorState holder through TriFunction2, not the string read
+            // The card receives the errorState holder through ButtonLabelLambda, not the string read
             // for this test. It is drawn alongside the section, not in place of it.
             if (!w52.m0((String) errorState.getValue())) {
                 composer.b0(1576791490);
-                NotificationUiUtils.InfoCard("Request failed", null, z00.A(-2144650392, new TriFunction2(errorState, (byte) 5), composer), composer, 390, 2);
+                NotificationUiUtils.InfoCard("Request failed", null, z00.A(-2144650392, new ButtonLabelLambda(errorState, (byte) 5), composer), composer, 390, 2);
                 composer.p(false);
             } else {
                 composer.b0(1576902966);

@@ -201,7 +201,7 @@ public final class LoginScreen implements ie0 {
                 signInCallback = signInAction;
             }
             f21.a((sd0) signInCallback, modifier16, z4, null, null, null, null, null,
-                    z00.A(1930888467, new TriFunction2(this.isLoading, (byte) 6), composer), composer, 805306416, 504);
+                    z00.A(1930888467, new ButtonLabelLambda(this.isLoading, (byte) 6), composer), composer, 805306416, 504);
             boolean z5 = !((Boolean) this.isLoading.getValue()).booleanValue();
             j51 modifier18 = r22.f(new di0(lg0.t), 40.0f, Float.NaN);
             sd0 onForgotPassword = this.onForgotPassword;

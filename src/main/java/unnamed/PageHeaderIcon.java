@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * AdvisoryScreens' back-button label (kind 1): TriFunction2 mode 1, "← Back to More" on the list
+ * AdvisoryScreens' back-button label (kind 1): ButtonLabelLambda mode 1, "← Back to More" on the list
  * and "← All Advisories" while an advisory is open.
  */
 public final class PageHeaderIcon implements TriFunction {
-    public final TriFunction2 body;
+    public final ButtonLabelLambda body;
 
     public PageHeaderIcon(r71 selectedAdvisoryId, byte kind) {
-        this.body = new TriFunction2((MutableValueState) selectedAdvisoryId, kind);
+        this.body = new ButtonLabelLambda((MutableValueState) selectedAdvisoryId, kind);
     }
 
     @Override

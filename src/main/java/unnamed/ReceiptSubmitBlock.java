@@ -64,7 +64,7 @@ public final class ReceiptSubmitBlock implements Function2 {
             composer.updateRememberedValue(submit);
         }
         f21.a(submit, null, !(Boolean) submitting.getValue(), null, null, null, null, null,
-                ViewUtils.composableLambda(923990337, new TriFunction2(submitting, (byte) 3), composer), composer, 805306368, 506);
+                ViewUtils.composableLambda(923990337, new ButtonLabelLambda(submitting, (byte) 3), composer), composer, 805306368, 506);
         return Unit.INSTANCE;
     }
 

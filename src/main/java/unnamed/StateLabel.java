@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * A button label drawn from one state on the Messages screen: TriFunction2 with the same kinds (8
+ * A button label drawn from one state on the Messages screen: ButtonLabelLambda with the same kinds (8
  * "Send Message" / "Sending…", 9 "Send Reply" / "Sending…", 10 the status filter's value), which
  * draws it.
  */
 public final class StateLabel implements TriFunction {
-    public final TriFunction2 body;
+    public final ButtonLabelLambda body;
 
     public StateLabel(StateCell state, byte kind) {
-        this.body = new TriFunction2((MutableValueState) state, kind);
+        this.body = new ButtonLabelLambda((MutableValueState) state, kind);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A button label drawn from one state: the same lambda as TriFunction2 with the same kinds (2 the
+ * A button label drawn from one state: the same lambda as ButtonLabelLambda with the same kinds (2 the
  * status filter's "Status: …", 4 "Select Payment Receipt" / "Change Receipt"), which draws it.
  */
 public final class StateTextContent implements TriFunction {
-    public final TriFunction2 body;
+    public final ButtonLabelLambda body;
 
     public StateTextContent(MutableState state, byte kind) {
-        this.body = new TriFunction2(state, kind);
+        this.body = new ButtonLabelLambda(state, kind);
     }
 
     @Override

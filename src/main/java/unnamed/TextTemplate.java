@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The category menu button's label (kind 7): TriFunction2 mode 7, the category or "All categories". */
+/** The category menu button's label (kind 7): ButtonLabelLambda mode 7, the category or "All categories". */
 public final class TextTemplate implements TriFunction {
-    public final TriFunction2 body;
+    public final ButtonLabelLambda body;
 
     public TextTemplate(Object state, byte kind) {
-        this.body = new TriFunction2((MutableValueState) state, kind);
+        this.body = new ButtonLabelLambda((MutableValueState) state, kind);
     }
 
     @Override

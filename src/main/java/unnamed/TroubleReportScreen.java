@@ -172,7 +172,7 @@ final class TroubleReportScreen {
         boolean busy = Boolean.TRUE.equals(sending.getValue());
         Action review = new FormAction(service, focBreak, symptoms, description, error, confirm);
         f21.a(review, null, !busy, null, null, null, null, null,
-                ComposableLambdas.create(-1390011603, new TriFunction2((MutableValueState) sending, (byte) 12), c), c, 805306368, 506);
+                ComposableLambdas.create(-1390011603, new ButtonLabelLambda((MutableValueState) sending, (byte) 12), c), c, 805306368, 506);
         ScreenKit.button(c, "Cancel", !busy, false, () -> {
             error.setValue("");
             creating.setValue(Boolean.FALSE);

@@ -108,7 +108,7 @@ public final class px0 implements he0 {
             }
         };
         f21.a(onEnable, null, !busy, null, null, null, null, null,
-                new qp(-1702415585, false, new TriFunction2(enabled, (byte) 11)), composer, 0, 0);
+                new qp(-1702415585, false, new ButtonLabelLambda(enabled, (byte) 11)), composer, 0, 0);
         if (Boolean.TRUE.equals(enabled.getValue())) {
             composer.startReplaceGroup(-1702369034);
             f21.c(new FeatureLoader(context, scope, working, enabled, (ApiClient) session, message), null, !busy, null, null,

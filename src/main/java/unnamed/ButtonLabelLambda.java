@@ -9,11 +9,11 @@ import java.util.List;
  * mode casts to (Boolean, Number, String, Uri or List). Mode 15 and any unlisted value take the
  * default branch.
  */
-public final class TriFunction2 implements TriFunction {
+public final class ButtonLabelLambda implements TriFunction {
     public final byte mode;
     public final MutableValueState state;
 
-    public TriFunction2(MutableValueState state, byte b) {
+    public ButtonLabelLambda(MutableValueState state, byte b) {
         this.mode = b;
         this.state = state;
     }
