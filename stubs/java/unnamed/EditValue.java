@@ -13,7 +13,7 @@ public class EditValue {
     public va annotatedString;
     public long selection;
     public SelectionRange composition;
-    /** The text under the names ActionHandler2 (value) and StatusPanelContent (anchor) read. */
+    /** The text under the names EditorStateCallback (value) and StatusPanelContent (anchor) read. */
     public va value;
     public va anchor;
     /** The selection under the name StatusPanelContent reads. */

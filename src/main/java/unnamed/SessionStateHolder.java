@@ -44,11 +44,11 @@ public final class SessionStateHolder {
 
     public de0 valueListener;
 
-    public final ActionHandler2 valueHandler;
+    public final EditorStateCallback valueHandler;
 
-    public final ActionHandler2 actionHandler;
+    public final EditorStateCallback actionHandler;
 
-    public final ActionHandler2 resultHandler;
+    public final EditorStateCallback resultHandler;
 
     public final PaintHolder paint;
 
@@ -58,13 +58,13 @@ public final class SessionStateHolder {
 
     public final StateHolder3 endOffset;
 
-    /** The same holders under the names ActionHandler2, StateApplier and StatusPanelContent read. */
+    /** The same holders under the names EditorStateCallback, StateApplier and StatusPanelContent read. */
     public final StateHolder3 handleState, primaryActive, secondaryActive, flagState, dimensionState;
     public final EditorHost keyHandler;
     public final so1 tracker;
     public final f42 clock;
     public final BlockView stateStore;
-    public final ActionHandler2 onCancel;
+    public final EditorStateCallback onCancel;
 
     public SessionStateHolder(g10 delegate, so1 scope, f42 controller) {
         this.delegate = delegate;
@@ -96,9 +96,9 @@ public final class SessionStateHolder {
         this.previewShown = DetailField.J(off);
         this.selectionPreviewShown = DetailField.J(off);
         this.valueListener = new kq((byte) 14);
-        this.valueHandler = new ActionHandler2(this, (byte) 1);
-        this.actionHandler = new ActionHandler2(this, (byte) 2);
-        this.resultHandler = new ActionHandler2(this, (byte) 3);
+        this.valueHandler = new EditorStateCallback(this, (byte) 1);
+        this.actionHandler = new EditorStateCallback(this, (byte) 2);
+        this.resultHandler = new EditorStateCallback(this, (byte) 3);
         this.paint = EvidenceCard.d();
         this.background = InlineLong.g;
         // Both offsets start at the same TextRange.b value the callback was built with.
@@ -116,7 +116,7 @@ public final class SessionStateHolder {
         this.onCancel = valueHandler;
     }
 
-    /** The names ActionHandler2 and StateApplier call. */
+    /** The names EditorStateCallback and StateApplier call. */
     public final InputState getInputState() {
         return null;
     }

@@ -94,7 +94,7 @@ public final class StateApplier implements Action {
                   if (segment != null) {
                      long rawPosition = position.a;
                      BlockView stateStore = holder.stateStore;
-                     ActionHandler2 onCancel = holder.onCancel;
+                     EditorStateCallback onCancel = holder.onCancel;
                      // Start and end are packed as the same offset, so the new value is a
                      // collapsed range with no selected text.
                      int offset = layout.k(segment.b(rawPosition, true));

@@ -4,7 +4,7 @@ package unnamed;
  * kind selects the action and fixes the expected input type: 0 pointer pass, 1 callback, 2 and 3
  * key input, anything else Boolean.
  */
-public final class ActionHandler2 implements Consumer {
+public final class EditorStateCallback implements Consumer {
     public final SessionStateHolder viewModel;
     public final byte kind;
 
@@ -64,7 +64,7 @@ public final class ActionHandler2 implements Consumer {
         }
     }
 
-    public ActionHandler2(SessionStateHolder viewModel, byte kind) {
+    public EditorStateCallback(SessionStateHolder viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
