@@ -6,7 +6,6 @@ import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -155,11 +154,11 @@ public final class DocumentFetchContinuation extends SuspendLambda implements Fu
                https.setRequestProperty("Cache-Control", "no-store");
                try {
                   int code = https.getResponseCode();
-                  if (HttpURLConnection.HTTP_MULT_CHOICE <= code && code < HttpURLConnection.HTTP_BAD_REQUEST) {
+                  if (300 <= code && code < 400) {
                      throw new ApiException(code, "unexpected_redirect", "Unexpected document redirect.");
                   }
 
-                  if (HttpURLConnection.HTTP_OK <= code && code < HttpURLConnection.HTTP_MULT_CHOICE) {
+                  if (200 <= code && code < 300) {
                      // 20971520 is 20 × 1024 × 1024. getContentLengthLong returns -1 when the
                      // length is unknown, which passes this check, so the read loop enforces the
                      // same limit.

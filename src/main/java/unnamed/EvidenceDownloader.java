@@ -4,7 +4,6 @@ import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.Charset;
@@ -62,11 +61,11 @@ public final class EvidenceDownloader extends CoroutineBlock implements TwoArgFu
                httpsConnection.setRequestProperty("Cache-Control", "no-store");
                try {
                   int responseCode = httpsConnection.getResponseCode();
-                  if (HttpURLConnection.HTTP_MULT_CHOICE <= responseCode && responseCode < HttpURLConnection.HTTP_BAD_REQUEST) {
+                  if (300 <= responseCode && responseCode < 400) {
                      throw new PortalApiException(responseCode, "unexpected_redirect", "Unexpected evidence redirect.");
                   }
 
-                  if (HttpURLConnection.HTTP_OK <= responseCode && responseCode < HttpURLConnection.HTTP_MULT_CHOICE) {
+                  if (200 <= responseCode && responseCode < 300) {
                      // The limit is 20971520 bytes (20 x 1024 x 1024). An unknown length returns
                      // -1 and passes this check, so the read loop enforces the limit too.
                      if (httpsConnection.getContentLengthLong() > 20971520L) {

@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Locale;
@@ -219,7 +218,7 @@ public final class PaymentReceiptUploader extends r72 implements BinaryFunction 
                      // Reading the code only after closing the body ensures the whole request has
                      // been sent.
                      int responseCode = https.getResponseCode();
-                     if (HttpURLConnection.HTTP_MULT_CHOICE <= responseCode && responseCode < HttpURLConnection.HTTP_BAD_REQUEST) {
+                     if (300 <= responseCode && responseCode < 400) {
                         throw new ApiException(responseCode, "unexpected_redirect", "Unexpected payment API redirect.");
                      }
 
@@ -227,7 +226,7 @@ public final class PaymentReceiptUploader extends r72 implements BinaryFunction 
                      // Non-2xx replies are read from the error stream, which may be null. The body
                      // then stays null, "" is parsed, and JSONObject rejects it as
                      // invalid_response.
-                     if (HttpURLConnection.HTTP_OK <= responseCode && responseCode < HttpURLConnection.HTTP_MULT_CHOICE) {
+                     if (200 <= responseCode && responseCode < 300) {
                         responseStream = https.getInputStream();
                      } else {
                         responseStream = https.getErrorStream();
@@ -259,7 +258,7 @@ public final class PaymentReceiptUploader extends r72 implements BinaryFunction 
 
                      // Success needs both a 2xx code and "ok": true. Otherwise the JSON's code and
                      // message are used, with defaults when absent.
-                     if (HttpURLConnection.HTTP_OK > responseCode || responseCode >= HttpURLConnection.HTTP_MULT_CHOICE || !json.optBoolean("ok", false)) {
+                     if (200 > responseCode || responseCode >= 300 || !json.optBoolean("ok", false)) {
                         throw new ApiException(responseCode,
                               Objects.requireNonNull(json.optString("code", "payment_error")),
                               Objects.requireNonNull(json.optString("message", "Payment receipt was not accepted.")));

@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
@@ -139,13 +138,13 @@ public final class PortalApiRequest extends SuspendLambda implements Function2 {
                         }
                         // This call sends the request and waits for the status line.
                         int n = httpsURLConnection.getResponseCode();
-                        if (HttpURLConnection.HTTP_MULT_CHOICE <= n && n < HttpURLConnection.HTTP_BAD_REQUEST) {
+                        if (300 <= n && n < 400) {
                             ApiException apiException = new ApiException(n, "unexpected_redirect", "The mobile API returned a redirect. Verify the portal deployment.");
                             throw apiException;
                         }
                         // 2xx bodies come from the input stream and all other codes from the error
                         // stream. The error stream can be null, which leaves the text null.
-                        InputStream inputStream = HttpURLConnection.HTTP_OK <= n && n < HttpURLConnection.HTTP_MULT_CHOICE ? httpsURLConnection.getInputStream() : httpsURLConnection.getErrorStream();
+                        InputStream inputStream = 200 <= n && n < 300 ? httpsURLConnection.getInputStream() : httpsURLConnection.getErrorStream();
                         if (inputStream != null) {
                             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8), 8192);
                             try {
@@ -175,7 +174,7 @@ public final class PortalApiRequest extends SuspendLambda implements Function2 {
                         }
                         // Success needs both a 2xx status and "ok": true. A 2xx without it is
                         // still thrown, using the server's code and message or the defaults.
-                        if (HttpURLConnection.HTTP_OK <= n && n < HttpURLConnection.HTTP_MULT_CHOICE && jSONObject3.optBoolean("ok", false)) {
+                        if (200 <= n && n < 300 && jSONObject3.optBoolean("ok", false)) {
                             return jSONObject3;
                         }
                         String string7 = jSONObject3.optString("code", "api_error");
@@ -373,11 +372,11 @@ public final class PortalApiRequest extends SuspendLambda implements Function2 {
                         // The stream is closed first so the whole body is sent before the status
                         // is read.
                         int n4 = httpsURLConnection.getResponseCode();
-                        if (HttpURLConnection.HTTP_MULT_CHOICE <= n4 && n4 < HttpURLConnection.HTTP_BAD_REQUEST) {
+                        if (300 <= n4 && n4 < 400) {
                             ApiException apiException = new ApiException(n4, "unexpected_redirect", "Unexpected Messages redirect.");
                             throw apiException;
                         }
-                        InputStream inputStream = HttpURLConnection.HTTP_OK <= n4 && n4 < HttpURLConnection.HTTP_MULT_CHOICE ? httpsURLConnection.getInputStream() : httpsURLConnection.getErrorStream();
+                        InputStream inputStream = 200 <= n4 && n4 < 300 ? httpsURLConnection.getInputStream() : httpsURLConnection.getErrorStream();
                         if (inputStream != null) {
                             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8), 8192);
                             try {
@@ -405,7 +404,7 @@ public final class PortalApiRequest extends SuspendLambda implements Function2 {
                         catch (Exception exception) {
                             throw new ApiException(n4, "invalid_response", "The portal returned invalid Messages JSON.");
                         }
-                        if (HttpURLConnection.HTTP_OK <= n4 && n4 < HttpURLConnection.HTTP_MULT_CHOICE && jSONObject4.optBoolean("ok", false)) {
+                        if (200 <= n4 && n4 < 300 && jSONObject4.optBoolean("ok", false)) {
                             return jSONObject4;
                         }
                         // The fallback code and message differ from the JSON request's.

@@ -4,7 +4,6 @@ import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.List;
@@ -105,9 +104,9 @@ public final class TrafficGraphFetcher extends SuspendLambda implements Function
                 httpsConnection.setRequestProperty("Cache-Control", "no-store");
                 try {
                     int responseCode = httpsConnection.getResponseCode();
-                    if (HttpURLConnection.HTTP_MULT_CHOICE <= responseCode && responseCode < HttpURLConnection.HTTP_BAD_REQUEST) {
+                    if (300 <= responseCode && responseCode < 400) {
                         throw new ApiException(responseCode, "unexpected_redirect", "Unexpected traffic graph redirect.");
-                    } else if (HttpURLConnection.HTTP_OK <= responseCode && responseCode < HttpURLConnection.HTTP_MULT_CHOICE) {
+                    } else if (200 <= responseCode && responseCode < 300) {
                         // Rejects early on the declared length; an unknown length (-1) passes
                         // here. 8388608 = 8 × 1024 × 1024.
                         long contentLengthLong = httpsConnection.getContentLengthLong();

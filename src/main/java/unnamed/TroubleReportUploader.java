@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -318,13 +317,13 @@ public final class TroubleReportUploader extends r72 implements he0 {
                         }
                         outputStream.close();
                         int responseCode = httpsURLConnection.getResponseCode();
-                        if (HttpURLConnection.HTTP_MULT_CHOICE <= responseCode && responseCode < HttpURLConnection.HTTP_BAD_REQUEST) {
+                        if (300 <= responseCode && responseCode < 400) {
                             throw new ApiException(responseCode, "unexpected_redirect", "Unexpected mobile API redirect.");
                         }
                         InputStream responseStream;
                         // For non-2xx replies the error stream may be null. That becomes an empty
                         // string, which fails JSON parsing and is reported as invalid_response.
-                        if (HttpURLConnection.HTTP_OK <= responseCode && responseCode < HttpURLConnection.HTTP_MULT_CHOICE) {
+                        if (200 <= responseCode && responseCode < 300) {
                             responseStream = httpsURLConnection.getInputStream();
                         } else {
                             responseStream = httpsURLConnection.getErrorStream();
@@ -357,7 +356,7 @@ public final class TroubleReportUploader extends r72 implements he0 {
                         }
                         // Success needs both a 2xx code and "ok": true. A 2xx reply without ok is
                         // thrown as api_error unless the body gives a code.
-                        if (HttpURLConnection.HTTP_OK <= responseCode && responseCode < HttpURLConnection.HTTP_MULT_CHOICE && jSONObject.optBoolean("ok", false)) {
+                        if (200 <= responseCode && responseCode < 300 && jSONObject.optBoolean("ok", false)) {
                             httpsURLConnection.disconnect();
                             return jSONObject;
                         }
