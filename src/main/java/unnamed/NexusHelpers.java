@@ -269,8 +269,8 @@ public abstract class NexusHelpers {
     }
 
     /**
-     * Copies the campaign fields of a message into a separate Bundle under short keys and writes
-     * it to the debug log. It returns early, before reading extras, when AppInstance.get() throws
+     * Copies the campaign fields of a message into a separate Bundle under short keys, writes it
+     * to the debug log and logs it as an "fcm" event through the analytics component. It returns early, before reading extras, when AppInstance.get() throws
      * IllegalStateException. It also returns early when the AnalyticsComponent component is
      * missing. A null extras is replaced by an empty Bundle, so the lookups below simply find
      * nothing.
@@ -332,7 +332,7 @@ public abstract class NexusHelpers {
             Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing");
             return;
         }
-        Toaster.flush();
+        ((AnalyticsComponent) d.components.get(AnalyticsComponent.class)).logEvent("fcm", str, ga);
     }
 
     /**
