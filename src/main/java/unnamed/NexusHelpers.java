@@ -270,10 +270,10 @@ public abstract class NexusHelpers {
 
     /**
      * Copies the campaign fields of a message into a separate Bundle under short keys, writes it
-     * to the debug log and logs it as an "fcm" event through the analytics component. It returns early, before reading extras, when AppInstance.get() throws
-     * IllegalStateException. It also returns early when the AnalyticsComponent component is
-     * missing. A null extras is replaced by an empty Bundle, so the lookups below simply find
-     * nothing.
+     * to the debug log and logs it as an "fcm" event through the analytics component. It returns
+     * early, before reading extras, when AppInstance.get() throws IllegalStateException. It also
+     * returns early when the AnalyticsComponent component is missing. A null extras is replaced
+     * by an empty Bundle, so the lookups below simply find nothing.
      */
     public static void logScionEvent(String str, Bundle extras) {
         try {
@@ -328,11 +328,12 @@ public abstract class NexusHelpers {
         // is registered.
         AppInstance d = AppInstance.get();
         d.init();
-        if (d.components.get(AnalyticsComponent.class) == null) {
+        AnalyticsComponent analytics = (AnalyticsComponent) d.components.get(AnalyticsComponent.class);
+        if (analytics == null) {
             Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing");
             return;
         }
-        ((AnalyticsComponent) d.components.get(AnalyticsComponent.class)).logEvent("fcm", str, ga);
+        analytics.logEvent("fcm", str, ga);
     }
 
     /**
