@@ -62,11 +62,23 @@ public class AppUpdateTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
         if (controller != null) {
             controller.pause().stop().destroy();
             Ui.idle();
         }
+        // The update check that this test's start or mode change enqueued ends here, so that its
+        // notification is not posted into the next test (Robolectric keeps notifications statically).
+        for (int i = 0; i < 600 && updateCheckRunning(); i++) {
+            Thread.sleep(50);
+            Ui.idle();
+        }
+    }
+
+    /** A work thread that is not waiting on its empty queue has a check running or about to run. */
+    private static boolean updateCheckRunning() {
+        return Thread.getAllStackTraces().entrySet().stream().anyMatch(e -> "WorkManager-worker".equals(e.getKey().getName())
+                && java.util.Arrays.stream(e.getValue()).noneMatch(f -> f.getMethodName().equals("getTask")));
     }
 
     private static Signature releaseSigner() throws Exception {
